@@ -1,0 +1,15 @@
+package app.checkup;
+
+import X4.KSerializer;
+
+/**
+ * Компаньон для получения сериалайзера
+ */
+public final class ApplicantCompanion {
+    /**
+     * This always returns the same shared instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return ApplicantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.checkup;
+
+import X4.KSerializer;
+
+/**
+ * Компаньон для получения сериалайзера
+ */
+public final class CheckupCompanion {
+    /**
+     * This always returns the same shared instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return CheckupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.develop.withus;
+
+import serialization.KSerializer;
+
+public final class BottomBannerCompanion {
+    /**
+     * Always returns the shared BottomBannerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BottomBannerSerializer.INSTANCE;
+    }
+}

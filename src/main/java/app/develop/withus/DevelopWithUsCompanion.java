@@ -1,0 +1,12 @@
+package app.develop.withus;
+
+import serialization.KSerializer;
+
+public final class DevelopWithUsCompanion {
+    /**
+     * Always returns the shared DevelopWithUsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return DevelopWithUsSerializer.INSTANCE;
+    }
+}

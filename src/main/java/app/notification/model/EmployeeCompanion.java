@@ -1,0 +1,12 @@
+package app.notification.model;
+
+import serialization.KSerializer;
+
+public final class EmployeeCompanion {
+    /**
+     * Gives the shared EmployeeSerializer singleton used for all Employee values.
+     */
+    public final KSerializer serializer() {
+        return EmployeeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.notification.model;
+
+import serialization.KSerializer;
+
+public final class EmployeeProjectSystemCompanion {
+    /**
+     * Returns the shared serializer singleton for EmployeeProjectSystem values.
+     */
+    public final KSerializer serializer() {
+        return EmployeeProjectSystemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.poll.serializers;
+
+import X4.KSerializer;
+
+public final class PollCompanion {
+	/**
+	 * This always returns the single PollSerializer built in its static initializer.
+	 */
+	public final KSerializer serializer() {
+		return PollSerializer.instance;
+	}
+}

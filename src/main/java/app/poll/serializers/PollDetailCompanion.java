@@ -1,0 +1,15 @@
+package app.poll.serializers;
+
+import X4.KSerializer;
+
+/**
+ * This exposes the shared serializer for PollDetail.
+ */
+public final class PollDetailCompanion {
+	/**
+	 * This always returns the single instance from PollDetailSerializer's static initializer.
+	 */
+	public final KSerializer serializer() {
+		return PollDetailSerializer.instance;
+	}
+}

@@ -1,0 +1,12 @@
+package app.portal.models;
+
+import X4.KSerializer;
+
+public final class ResourcesCompanion {
+    /**
+     * Returns the single shared ResourcesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ResourcesSerializer.INSTANCE;
+    }
+}

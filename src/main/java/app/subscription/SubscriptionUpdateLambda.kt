@@ -1,0 +1,56 @@
+package app.subscription
+
+import app.remote.PortalApi
+import app.session.PortalSession
+import app.remote.ApiRequest
+import result.Failure
+import result.Loading
+import result.Success
+
+class SubscriptionUpdateLambda(
+    private val viewModel: MarketTabsViewModel,
+    private val subscriptionId: Int
+) {
+
+    /**
+     * Deletes the subscription, then updates state from the result.
+     */
+    suspend operator fun invoke() {
+        val sessionUuid = PortalSession.sessionUuid
+        val remote = PortalApi(
+            remoteName = "UserSubscription",
+            8
+        ).deleteUserSubscription(
+            subscriptionId = subscriptionId,
+            request = ApiRequest(0)
+        )
+
+
+        when (remote) {
+            is Failure -> {
+                viewModel.state.value.let { state ->
+                    viewModel.setState(
+                        state.copy(
+                            error = "Неизвестная ошибка сервера",
+                            loading = false
+                        )
+                    )
+                }
+            }
+
+            // Loading leaves the state unchanged.
+            Loading -> {}
+
+            is Success -> {
+                viewModel.state.value.let { state ->
+                    viewModel.setState(
+                        state.copy(loading = false)
+                    )
+                }
+                // Reloads the selected tab only on success, after loading is cleared. A failure
+                // keeps the current list and sets the error.
+                viewModel.loadSelectedTab()
+            }
+        }
+    }
+}

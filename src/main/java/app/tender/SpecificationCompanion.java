@@ -1,0 +1,11 @@
+package app.tender;
+
+public final class SpecificationCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same instance.
+     */
+    public final X4.a_2 serializer() {
+        return SpecificationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import app.collections.Lambda;
+
+import functions.ActionHandler;
+
+public final class NullResultFunction 
+extends Lambda
+implements ActionHandler {
+
+  /**
+   * Single shared instance, created once at class load.
+   */
+  public static final NullResultFunction instance;
+
+  public NullResultFunction(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object getDefault() {
+    return null;
+  }
+
+  static {
+    instance = new NullResultFunction(0);
+  }
+}

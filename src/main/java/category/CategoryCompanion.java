@@ -1,0 +1,12 @@
+package category;
+
+import serialization.KSerializer;
+
+public final class CategoryCompanion {
+    /**
+     * Always returns the one shared CategorySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CategorySerializer.INSTANCE;
+    }
+}

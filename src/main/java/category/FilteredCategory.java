@@ -1,0 +1,15 @@
+package category;
+
+import app.collections.Intrinsics;
+
+public final class FilteredCategory extends Category {
+    public final String tag;
+
+    public FilteredCategory(int i10, String str, String filter, String str2) {
+        // filter must be non-null, and only tag is kept.
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        super(Integer.valueOf(i10), str);
+        this.tag = str2;
+    }
+
+}

@@ -1,0 +1,14 @@
+package http.client;
+
+import app.collections.Reflection;
+
+import util.AttributeKey;
+
+import reflect.TypeInfo;
+
+public abstract class HttpClientAttributes {
+    /**
+     * The key's identity is its name combined with the TypeInfo class string.
+     */
+    public static final AttributeKey bodyTypeKey = new AttributeKey("BodyTypeAttributeKey", Reflection.getOrCreateKotlinClass(TypeInfo.class).toString());
+}

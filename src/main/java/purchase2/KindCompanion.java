@@ -1,0 +1,12 @@
+package purchase2;
+
+import X4.KSerializer;
+
+public final class KindCompanion {
+    /**
+     * Returns the shared KindSerializer instance, reached through Kind.Companion.
+     */
+    public final KSerializer serializer() {
+        return KindSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package purchase2;
+
+import X4.KSerializer;
+
+public final class LandAllowedUseCompanion {
+    /**
+     * Returns the shared LandAllowedUseSerializer instance, reached through
+     * LandAllowedUse.Companion.
+     */
+    public final KSerializer serializer() {
+        return LandAllowedUseSerializer.INSTANCE;
+    }
+}

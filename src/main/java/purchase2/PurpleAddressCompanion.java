@@ -1,0 +1,12 @@
+package purchase2;
+
+import X4.KSerializer;
+
+/**
+ * Returns the one shared PurpleAddressSerializer; every call yields the same instance.
+ */
+public final class PurpleAddressCompanion {
+    public final KSerializer serializer() {
+        return PurpleAddressSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package purchase2;
+
+import X4.KSerializer;
+
+public final class StateCompanion {
+    /**
+     * Returns the shared StateSerializer instance, reached through State.Companion.
+     */
+    public final KSerializer serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}
