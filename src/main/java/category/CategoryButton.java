@@ -11,7 +11,7 @@ import font.FontWeight;
 import functions.ComposableFunction3;
 import layout.ButtonScope;
 import material.TextComposables;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows the category title in selectedColor or unselectedColor, depending on

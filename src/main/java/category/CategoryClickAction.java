@@ -2,7 +2,7 @@ package category;
 
 import functions.ActionHandler;
 import functions.ClickHandler;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Passes its fixed index, boxed, to onClick on each invoke.

@@ -28,7 +28,7 @@ import node.LayoutNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import shared.ComposerHelpers;
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.ui3.UiHelpers;
 import functions.ClickHandler;
 import functions.ContentFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

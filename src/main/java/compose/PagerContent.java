@@ -1,6 +1,6 @@
 package compose;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 

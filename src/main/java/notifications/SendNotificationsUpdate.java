@@ -10,7 +10,7 @@ import functions.ContentFunction;
 import lambdas.SuspendLambda;
 import options.NotificationAction;
 import suspension.CoroutineSingletons;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one notification preference and mirrors it into the view model state. action.ordinal()

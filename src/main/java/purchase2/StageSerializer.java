@@ -1,7 +1,7 @@
 package purchase2;
 
 import app.ui.util3.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -25,7 +25,7 @@ import components.FormFields;
 import components.Surfaces;
 import compose.ComposeSupport;
 import controls.Controls;
-import util.base.Unit;
+import kotlin.Unit;
 import coroutines.WrappedTask;
 import datepicker.ConfirmDialogRestarter;
 import datepicker.DatePickerContent;

@@ -14,7 +14,7 @@ import app.request.ApiRequest;
 import app.ui.screens3.DateRangeHandler;
 import app.ui.screens3.ScreenComponents;
 import app.ui.util3.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Two slot bodies chosen by kind. For kind 0 the four Object fields must hold an ActionHandler, a

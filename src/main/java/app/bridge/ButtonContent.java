@@ -7,7 +7,7 @@ import app.functions.ContentFunction;
 import app.functions.ThreeArgFunction;
 import app.request.ApiRequest;
 import app.ui.util3.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for TopBar. iconRes and textRes are the two int words after the composer, and

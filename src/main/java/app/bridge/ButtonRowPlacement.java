@@ -26,7 +26,7 @@ import textlayout.TextRanges;
 import unit.Density;
 import unit.TextUnits;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import com.yandex.mapkit.map.Map;
 import map.CameraPosition2;
 import map.MapHolder;
 import map.MapWindow;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the app camera position onto the MapKit map and sets night mode, both on every

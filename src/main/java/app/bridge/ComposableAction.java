@@ -6,7 +6,7 @@ import app.compose.runtime.ComposableLambda;
 import app.functions.ContentFunction;
 import app.ui.screens2.ComposeHelpers;
 import app.ui2.UiScreens;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for one of two composables, chosen by kind. Content and flags are passed on

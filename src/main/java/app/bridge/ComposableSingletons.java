@@ -44,7 +44,7 @@ import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import vector.CurveTo;
 import vector.HorizontalTo;

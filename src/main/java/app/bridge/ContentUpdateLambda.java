@@ -9,7 +9,7 @@ import functions.ContentFunction;
 
 import measure.TextStyle;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Replays urlImage with the captured arguments when its scope recomposes. The runtime's int

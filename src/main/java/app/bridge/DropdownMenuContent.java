@@ -30,7 +30,7 @@ import model.ItemModel;
 
 import tokens.MenuTokens;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

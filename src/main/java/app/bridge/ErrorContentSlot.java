@@ -11,7 +11,7 @@ import app.layout.BoxScope;
 import app.messages.Alignment;
 import app.messages.ErrorReporter;
 import app.ui.screens2.ComposeHelpers;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Slot body on a BoxScope. It renders messageBar with a RetryErrorContent body built from the same

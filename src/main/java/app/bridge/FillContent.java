@@ -10,7 +10,7 @@ import functions.ContentFunction;
 
 import measure.BoxLayout;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the available space and lays out its content with a ButtonRowMeasurePolicy.

@@ -8,7 +8,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.functions.ThreeArgFunction;
 import app.image.ComposerTrace;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for subcomposeAsyncImage. The fields named alignment and filterQuality hold the int

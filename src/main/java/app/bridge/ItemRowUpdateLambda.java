@@ -9,7 +9,7 @@ import functions.ContentFunction;
 
 import model.ItemModel;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

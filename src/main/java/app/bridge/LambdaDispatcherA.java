@@ -16,7 +16,7 @@ import app.ui.screens4.ScreenComponents;
 import app.ui2.UiScreens;
 import purchase2.PurchasePlanForList;
 import util.base.AnyFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.material.PurchaseParams;
 import app.objects.ObjectsViewModel;
-import util.base.Unit;
+import kotlin.Unit;
 
 /*
  * ContentFunction implementation.

@@ -6,7 +6,7 @@ import app.functions.ActionHandler;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.ui.screens4.AbstractDecoder;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SearchBar with the captured arguments. The fields named style, elevation and maxLines

@@ -7,7 +7,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.text.TextStyle;
 import app.ui.screens4.ScreenComponents;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for HintTextField. The fields labelRes and maxLines carry the int words passed

@@ -9,7 +9,7 @@ import app.functions.ContentFunction;
 import app.request.ApiRequest;
 import app.ui.topbar.TopAppBarState;
 import app.ui3.ComposeUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that reads the sensor state once and reports night mode. It never

@@ -25,7 +25,7 @@ import app.theme.palette.AppColors;
 import app.ui2.AppUtils;
 import pipeline.ImageState;
 import pipeline.SubcomposeScope;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless placeholder body for SubcomposeAsyncImage. It fills the space with secondaryBackground

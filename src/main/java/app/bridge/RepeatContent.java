@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import functions.ContentFunction;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Emits count dividers. A count of zero or less emits none, which is the case for a single button

@@ -26,7 +26,7 @@ import app.theme.ThemeLocals;
 import app.theme.palette.AppColors;
 import app.ui.util.ComposeUiUtils;
 import app.ui2.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Box body for the error screen. It reports any error, then composes an optional loading bar, an

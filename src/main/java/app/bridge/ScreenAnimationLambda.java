@@ -7,7 +7,7 @@ import app.dedupe.Modifier;
 import app.functions.ContentFunction;
 import app.graphics.AnimationSpec;
 import ui.pager.PagerState;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one renderAnimation call. kind is not branched on here; it is forwarded

@@ -6,7 +6,7 @@ import app.functions.ActionHandler;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.ui.util3.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one DateRangeField call, so invoke can make that call again with

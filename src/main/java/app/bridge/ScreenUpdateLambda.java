@@ -16,7 +16,7 @@ import purchase2.PurchaseForList;
 import textlayout.TextAppearance;
 
 import util.base.BaseFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs two recompose lambdas. menuState 0 replays SegmentedButtonRow, and any other

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.dedupe.Modifier;
 import app.functions.ContentFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for SegmentedButtonColors.Divider, holding the argument values as they stood when

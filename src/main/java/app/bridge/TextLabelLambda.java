@@ -4,7 +4,7 @@ import app.compose.CollectionHelper;
 import app.compose.Composer;
 import app.functions.ContentFunction;
 import app.log.ComposeHelpers;
-import util.base.Unit;
+import kotlin.Unit;
 
 public final class TextLabelLambda implements ContentFunction {
     public final String text;

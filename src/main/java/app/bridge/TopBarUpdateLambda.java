@@ -11,7 +11,7 @@ import functions.ContentFunction;
 
 import graphics.Shape;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Replays CardContainer with the captured modifier, shape, colors, size, indication and content

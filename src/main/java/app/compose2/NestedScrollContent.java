@@ -14,7 +14,7 @@ import app.handlers.ClickHandler;
 import app.handlers.ContentFunction;
 import app.listing.ListingData;
 import app.ui3.ComposeUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders a dropdown field inside a nested-scroll region. All inputs are fixed

@@ -15,7 +15,7 @@ import app.handlers.ContentFunction;
 import app.heap.ActionListener;
 import app.listing.ListingData;
 import app.util2.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that lays out a ScrollableBox. All inputs are fixed at construction and read

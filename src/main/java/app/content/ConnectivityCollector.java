@@ -9,7 +9,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.listing.ListingData;
 import app.ui3.ComposeUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Отправляет получателю {@link OfflineEvent}, если источник пуст.

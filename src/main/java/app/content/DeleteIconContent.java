@@ -7,7 +7,7 @@ import app.material.IconKt;
 import app.resources.StringResources;
 import app.vector.ImageVector;
 import app.vector.VectorPainters;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Содержимое иконки удаления; если композицию можно пропустить, ничего не рисует.

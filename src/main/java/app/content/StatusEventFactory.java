@@ -6,7 +6,7 @@ import app.events.CodeMessageEvent;
 import app.functions.ActionHandler;
 import app.functions.ClickHandler;
 import app.status.StatusData;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Собирает событие статуса по одному входящему объекту и отдаёт его в канал назначения.

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.compose.MutableState;
 import app.functions.ClickHandler;
 import app.options.OptionItem;
-import util.base.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateUpdater implements ClickHandler {
     public final MutableState state;

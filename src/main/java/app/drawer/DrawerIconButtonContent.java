@@ -12,7 +12,7 @@ import app.functions.ContentFunction;
 import app.icons.IconContents;
 import app.compose.runtime.ComposableLambda;
 import app.material.IconButtons;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * index selects one of six buttons. 0 and 1 are icon buttons with different icons, and 2 is a text

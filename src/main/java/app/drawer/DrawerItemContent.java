@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.ui.screens2.ComposeHelpers;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls drawerItem again with the captured arguments. The changed

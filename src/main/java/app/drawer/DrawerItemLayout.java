@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.functions.ActionHandler;
 import app.functions.ContentFunction;
 import app.style.DrawerItemStyle;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that forwards the captured title, flags, handlers and style to

@@ -23,7 +23,7 @@ import app.scroll.Scrolling;
 import app.spacing.HashUtils;
 import app.ui.screens2.ComposeHelpers;
 import java.util.List;
-import util.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import app.resources.DrawableResource;
 import app.resources.PainterResources;
 import app.theme.ThemeLocals;
 import app.ui2.AppUtils;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * index 0 shows the notification icon, active or plain depending on useAltIcon, untinted and

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 import app.layout.RowLayoutScope;
 import app.material.IconButtons;
-import util.base.Unit;
+import kotlin.Unit;
 import app.collections.Intrinsics;
 
 /**

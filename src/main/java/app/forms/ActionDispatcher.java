@@ -25,7 +25,7 @@ import c5.t_2;
 
 import d5.s_2;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import h4.u_2;
 

@@ -21,7 +21,7 @@ import app.ui.util2.PortalHelpersKt;
 import app.ui3.ComposeUtils;
 import app.ui3.UiHelpers;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.sharing.SharePanel;
 

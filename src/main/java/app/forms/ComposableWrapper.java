@@ -4,7 +4,7 @@ import G7.DocumentField;
 
 import R6.DrawerSocial;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import c7.DatePickerTarget;
 
 import app.compose2.ContentLambda;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.ui.topbar.HeightState;
 

@@ -1,6 +1,6 @@
 package app.forms;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.ui.screens4.SharedComposables;
 

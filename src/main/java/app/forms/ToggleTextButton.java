@@ -2,7 +2,7 @@ package app.forms;
 
 import F.l2_2;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import k8.AppTheme;
 

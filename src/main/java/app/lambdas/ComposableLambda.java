@@ -9,7 +9,7 @@ import app.ui.util2.ComposeUtils;
 
 import app.ui3.UiHelpers;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import u4.Function0;
 import u4.Function1;

@@ -20,7 +20,7 @@ import R4.PatternTokens;
 
 import c5.JsonBuilder;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.ui.topbar.TopAppBarState;
 

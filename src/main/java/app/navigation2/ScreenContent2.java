@@ -39,7 +39,7 @@ import app.ui.util2.PortalHelpersKt;
 import graphics.ColorValues;
 import graphics.ShapeDefaults;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.continuations.Continuation;
 
 import app.intrinsics.CoroutineSingletons;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;

@@ -46,7 +46,7 @@ import app.support.CommonHelpers;
 
 import app.navigation.routes.NavigationState;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

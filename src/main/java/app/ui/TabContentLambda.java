@@ -21,7 +21,7 @@ import app.ui2.AppUtils;
 
 import app.collections.Intrinsics;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import app.dedupe.Modifier;
 import app.dedupe.LayoutHelpers;

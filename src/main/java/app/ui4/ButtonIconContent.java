@@ -9,7 +9,7 @@ import app.text.TextResource;
 import app.text.TextResources;
 import app.ui.screens3.ScreenComponents;
 import androidx.compose.foundation.layout.SizeKt;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton content that draws an icon image with size value 24.

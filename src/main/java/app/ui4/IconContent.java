@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.functions.ContentFunction;
 import app.ui.util2.PortalHelpersKt;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures iconRes and flags so that the pagerPage call can be repeated later with the same

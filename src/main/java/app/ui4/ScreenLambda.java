@@ -18,7 +18,7 @@ import app.ui.util2.NavDestinations;
 import app.ui.util2.PortalHelpersKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * One function class behind two composable lambdas. Kind 0 draws the navigation destination; any

@@ -54,7 +54,7 @@ import ui.Modifier;
 
 import units.TextUnits;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body called with the composer and the changed flags. It lays out a row holding a

@@ -4,7 +4,7 @@ import hashing.IntHashing;
 
 import helpers.ComposerHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

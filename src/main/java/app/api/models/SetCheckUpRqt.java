@@ -2,7 +2,7 @@ package app.api.models;
 
 import helpers.ComposerHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

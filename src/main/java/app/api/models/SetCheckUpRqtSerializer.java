@@ -2,7 +2,7 @@ package app.api.models;
 
 import d5.A_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ import app.ui.util3.AppUtils;
 
 import d5.A_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

@@ -17,7 +17,7 @@ import M6.Submit;
 
 import app.ui3.ComposeUtils;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import k4.Continuation;
 

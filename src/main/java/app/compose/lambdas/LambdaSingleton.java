@@ -5,7 +5,7 @@ import app.log.ComposeHelpers;
 import app.ui.screens4.AbstractDecoder;
 import app.ui2.AppUtils;
 import functions.ContentFunction;
-import util.base.Unit;
+import kotlin.Unit;
 import trace.ComposerTrace;
 
 /**

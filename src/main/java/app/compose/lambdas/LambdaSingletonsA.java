@@ -6,7 +6,7 @@ import app.ui.screens4.AbstractDecoder;
 import app.ui2.AppUtils;
 import functions.ContentFunction;
 import trace.ComposerTrace;
-import util.base.Unit;
+import kotlin.Unit;
 
 // Shared composable lambda bodies, selected by index (set A)
 public final class LambdaSingletonsA implements ContentFunction {

@@ -4,7 +4,7 @@ import app.favorites.FavoritesState;
 import app.models.ProcedureType;
 import app.ui3.ComposeUtils;
 import java.util.NoSuchElementException;
-import util.base.Unit;
+import kotlin.Unit;
 import util.coroutines.CoroutineSingletons;
 import util.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;

@@ -6,7 +6,7 @@ import category.CategoryWithChildren;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import util.base.Unit;
+import kotlin.Unit;
 import util.collections.CollectionExt;
 import util.coroutines.CoroutineScope;
 import util.coroutines.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.listing.viewmodel;
 
 import app.favorites.FavoritesState;
 import app.ui3.ComposeUtils;
-import util.base.Unit;
+import kotlin.Unit;
 import util.coroutines.CoroutineSingletons;
 import util.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;

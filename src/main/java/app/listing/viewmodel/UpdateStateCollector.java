@@ -3,7 +3,7 @@ package app.listing.viewmodel;
 import app.favorites.FavoritesState;
 import app.paging.PagingFlows;
 import app.paging.ValueCollector;
-import util.base.Unit;
+import kotlin.Unit;
 import util.coroutines.Continuation;
 import util.paging.PagingData;
 

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.map.core.MapViewHolder;
 import app.ui.core.ClickHandler;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 clears the stored selection; any other kind copies the holder's current selection into

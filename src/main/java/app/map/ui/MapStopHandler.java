@@ -6,7 +6,7 @@ import app.ui.core.ClickHandler;
 
 import com.yandex.mapkit.mapview.MapView;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the inner handler on the holder, then stops the map view; any other kind runs the

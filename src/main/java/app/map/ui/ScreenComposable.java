@@ -18,7 +18,7 @@ import app.ui3.UiHelpers;
 import app.develop.DevelopWithUsDetailState;
 import purchase.viewmodel.PurchaseViewModel;
 import purchase3.PurchaseState;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for composables: kind picks which one is re-invoked, owner and content are cast to

@@ -62,7 +62,7 @@ import category.CategoryWithChildren;
 import com.yandex.mapkit.mapview.MapView;
 import purchase.viewmodel.PurchaseViewModel;
 import purchase2.PurchaseForList;
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -32,7 +32,7 @@ import app.ui.inspection.TextChanged;
 
 import network.NetworkConnection;
 import functions.ClickHandler;
-import util.base.Unit;
+import kotlin.Unit;
 
 import lookup.ContactLookupEvent;
 import lookup.MailLookupEvent;

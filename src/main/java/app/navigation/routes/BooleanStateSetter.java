@@ -7,7 +7,7 @@ import app.ui.screens4.ScreenComponents;
 import selection.SelectionMode;
 
 import functions.ActionHandler;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Each branch writes one fixed value into state and returns Unit.INSTANCE. Most write a Boolean,

@@ -16,7 +16,7 @@ import purchase2.PurchaseForList;
 import navigation.BackStackEntry;
 import functions.ActionHandler;
 import functions.FourArgFunction;
-import util.base.Unit;
+import kotlin.Unit;
 import listing.ListingData;
 
 import pager.PagerScope;

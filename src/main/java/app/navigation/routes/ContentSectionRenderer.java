@@ -8,7 +8,7 @@ import app.ui.screens.ScreensKt;
 import app.ui.util.ComposeUiUtils;
 
 import functions.ContentFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

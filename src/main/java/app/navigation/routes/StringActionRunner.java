@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import functions.ActionHandler;
-import util.base.Unit;
+import kotlin.Unit;
 import tracing.ComposerTrace;
 
 /**

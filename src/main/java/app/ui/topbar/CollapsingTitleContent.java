@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.dedupe.CoroutineScope;
 import app.ui.functions.ContentFunction;
 import app.ui.functions.MeasureFunction;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Calls TopAppBarKt.TopAppBar again with exactly the arguments captured at construction.

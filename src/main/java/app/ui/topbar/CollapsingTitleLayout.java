@@ -7,7 +7,7 @@ import app.math.ComposerTrace;
 import app.ui.functions.ClickHandler;
 import app.ui.layout.Placeable;
 import app.ui.layout.PlacementScope;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Placement block. It places each slot that was measured and skips null slots.

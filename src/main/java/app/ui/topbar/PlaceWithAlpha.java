@@ -3,7 +3,7 @@ package app.ui.topbar;
 import app.collections.Intrinsics;
 import app.ui.functions.ClickHandler;
 import app.ui.graphics.GraphicsLayerScope;
-import util.base.Unit;
+import kotlin.Unit;
 
 /**
  * Layer block that sets the alpha of one of two cross-faded placeables.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import util.base.Unit;
+import kotlin.Unit;
 
 import behavior.ScrollBehavior;
 

@@ -1,0 +1,6 @@
+// Stand-in for the minified kotlin.Unit: a is kotlin.Unit.INSTANCE.
+package g4;
+
+public final class y_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the minified Kotlin function type Function1 (member c = invoke).
+package u4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the minified Kotlin function type Function3 (member d = invoke).
+package u4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
