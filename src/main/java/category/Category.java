@@ -1,7 +1,7 @@
 package category;
 
 import app.collections.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.SerializerErrors;
 
 @Serializable

@@ -1,6 +1,6 @@
 package category;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryCompanion {
     /**

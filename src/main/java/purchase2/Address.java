@@ -1,6 +1,6 @@
 package purchase2;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 import b5.a0_2;
 import app.collections.Intrinsics;
 

@@ -1,6 +1,6 @@
 package purchase2;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared AddressSerializer; every call yields the same instance.

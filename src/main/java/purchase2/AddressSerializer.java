@@ -1,10 +1,10 @@
 package purchase2;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import b5.DoubleSerializer;
 import b5.GeneratedSerializer;
 import b5.IntSerializer;

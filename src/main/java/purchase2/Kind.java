@@ -1,6 +1,6 @@
 package purchase2;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 import app.collections.Intrinsics;
 
 /**

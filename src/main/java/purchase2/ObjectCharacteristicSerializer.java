@@ -1,7 +1,7 @@
 package purchase2;
 
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.portal.models.AdKindType;
 import app.portal.models.AdKindTypeSerializer;
 import b5.DoubleSerializer;
@@ -9,9 +9,9 @@ import b5.GeneratedSerializer;
 import b5.IntSerializer;
 import b5.PluginGeneratedSerialDescriptor;
 import b5.StringSerializer;
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -77,9 +77,9 @@ public final class ObjectCharacteristicSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         return new KSerializer[] {
-            IntSerializer.INSTANCE, o0.c_2.J((KSerializer)stringserializer), o0.c_2.J(ObjectCharacteristic.fieldSerializers[2]), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J(AllowedUseSerializer.INSTANCE),
+            IntSerializer.INSTANCE, o0.c_2.J((KSerializer)stringserializer), o0.c_2.J(ObjectCharacteristic.fieldSerializers[2]), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J(AllowedUseSerializer.instance),
             o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer),
-            o0.c_2.J(AllowedUseSerializer.INSTANCE), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer),
+            o0.c_2.J(AllowedUseSerializer.instance), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer),
             o0.c_2.J((KSerializer)stringserializer), o0.c_2.J(AdKindTypeSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE),
             o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE), o0.c_2.J((KSerializer)DoubleSerializer.INSTANCE),
             o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer), o0.c_2.J((KSerializer)stringserializer),
@@ -172,7 +172,7 @@ public final class ObjectCharacteristicSerializer implements GeneratedSerializer
 
             case 4: 
                 mask |= 0x10;
-                buildingAllowedUse = (AllowedUse)compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 4, AllowedUseSerializer.INSTANCE, buildingAllowedUse);
+                buildingAllowedUse = (AllowedUse)compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 4, AllowedUseSerializer.instance, buildingAllowedUse);
                 break;
 
             case 5: 
@@ -202,7 +202,7 @@ public final class ObjectCharacteristicSerializer implements GeneratedSerializer
 
             case 10:
                 mask |= 0x400;
-                landAllowedUse = (AllowedUse)compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 10, AllowedUseSerializer.INSTANCE, landAllowedUse);
+                landAllowedUse = (AllowedUse)compositeDecoder.decodeNullableSerializableElement(serialdescriptor, 10, AllowedUseSerializer.instance, landAllowedUse);
                 break;
 
             case 11:
@@ -339,13 +339,13 @@ public final class ObjectCharacteristicSerializer implements GeneratedSerializer
         // Same slot-2 serializer that deserialize uses for addresses.
         output.q(serialdescriptor, 2, ObjectCharacteristic.fieldSerializers[2], objectcharacteristic.addresses);
         output.q(serialdescriptor, 3, StringSerializer.INSTANCE, objectcharacteristic.cadastrNumber);
-        output.q(serialdescriptor, 4, AllowedUseSerializer.INSTANCE, objectcharacteristic.buildingAllowedUse);
+        output.q(serialdescriptor, 4, AllowedUseSerializer.instance, objectcharacteristic.buildingAllowedUse);
         output.q(serialdescriptor, 5, StringSerializer.INSTANCE, objectcharacteristic.factUse);
         output.q(serialdescriptor, 6, StringSerializer.INSTANCE, objectcharacteristic.targetPurpose);
         output.q(serialdescriptor, 7, StringSerializer.INSTANCE, objectcharacteristic.constructionType);
         output.q(serialdescriptor, 8, StringSerializer.INSTANCE, objectcharacteristic.floors);
         output.q(serialdescriptor, 9, StringSerializer.INSTANCE, objectcharacteristic.totalSquare);
-        output.q(serialdescriptor, 10, AllowedUseSerializer.INSTANCE, objectcharacteristic.landAllowedUse);
+        output.q(serialdescriptor, 10, AllowedUseSerializer.instance, objectcharacteristic.landAllowedUse);
         output.q(serialdescriptor, 11, StringSerializer.INSTANCE, objectcharacteristic.landCategory);
         output.q(serialdescriptor, 12, StringSerializer.INSTANCE, objectcharacteristic.formalizedRoomPurpose);
         output.q(serialdescriptor, 13, StringSerializer.INSTANCE, objectcharacteristic.composition);

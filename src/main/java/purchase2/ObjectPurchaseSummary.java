@@ -3,7 +3,7 @@ package purchase2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import b5.ArrayListSerializer;
 
 import java.util.List;
 

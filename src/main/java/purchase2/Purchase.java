@@ -2,8 +2,8 @@ package purchase2;
 
 import app.collections.Intrinsics;
 import b5.ElementListSerializer;
-import X4.KSerializer;
-import X4.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package purchase2;
 
-import X4.Serializable;
-import b5.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import j6.HashUtils;
 import app.collections.Intrinsics;
 

@@ -1,6 +1,6 @@
 package purchase2;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseObjectCompanion {
     /**

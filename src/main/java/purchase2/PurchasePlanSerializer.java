@@ -40,7 +40,7 @@ public final class PurchasePlanSerializer implements b5.B_2 {
     @Override
     public final X4.a_2[] a() {
         X4.a_2[] kSerializerArr = PurchasePlan.serializers;
-        return new X4.a_2[]{b5.I_2.a, o0.c_2.J(b5.I_2.a), o0.c_2.J(b5.o0_2.a), b5.I_2.a, b5.I_2.a, b5.f_2.a, o0.c_2.J(b5.t_2.a), b5.f_2.a, o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.t_2.a), o0.c_2.J(b5.t_2.a), o0.c_2.J(kSerializerArr[14]), o0.c_2.J(PurchaseKindSerializer.instance), b5.f_2.a};
+        return new X4.a_2[]{b5.I_2.a, o0.c_2.J(b5.I_2.a), o0.c_2.J(b5.o0_2.a), b5.I_2.a, b5.I_2.a, b5.f_2.a, o0.c_2.J(b5.t_2.a), b5.f_2.a, o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.o0_2.a), o0.c_2.J(b5.t_2.a), o0.c_2.J(b5.t_2.a), o0.c_2.J(kSerializerArr[14]), o0.c_2.J(PurchaseKindSerializer.INSTANCE), b5.f_2.a};
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PurchasePlanSerializer implements b5.B_2 {
                     i |= 16384;
                     break;
                 case 15:
-                    purchaseKind = (PurchaseKind) jVarA.i(serialDescriptor, 15, PurchaseKindSerializer.instance, purchaseKind);
+                    purchaseKind = (PurchaseKind) jVarA.i(serialDescriptor, 15, PurchaseKindSerializer.INSTANCE, purchaseKind);
                     i |= 32768;
                     break;
                 case 16:
@@ -191,7 +191,7 @@ public final class PurchasePlanSerializer implements b5.B_2 {
         // Must use the same list serializer as decoding, taken from PurchasePlan.serializers at
         // index 14.
         encoderA.q(serialDescriptor, 14, PurchasePlan.serializers[14], purchasePlan.objects);
-        encoderA.q(serialDescriptor, 15, PurchaseKindSerializer.instance, purchasePlan.purchaseKind);
+        encoderA.q(serialDescriptor, 15, PurchaseKindSerializer.INSTANCE, purchasePlan.purchaseKind);
         encoderA.c(serialDescriptor, 16, purchasePlan.isFavorite);
         encoderA.w(serialDescriptor);
     }

@@ -1,17 +1,17 @@
 package purchase2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import json.StructureEncoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import b5.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import encoding.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.ui.util3.AppUtils;
 
 import java.util.List;
@@ -56,8 +56,8 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 intSerializer,
                 AppUtils.wrapIfNeeded(stringSerializer),
-                AppUtils.wrapIfNeeded(PurchaseKindSerializer.instance),
-                AppUtils.wrapIfNeeded(PurchaseFormSerializer.instance),
+                AppUtils.wrapIfNeeded(PurchaseKindSerializer.INSTANCE),
+                AppUtils.wrapIfNeeded(PurchaseFormSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(StageSerializer.instance),
                 AppUtils.wrapIfNeeded(StageSerializer.instance),
                 AppUtils.wrapIfNeeded(stringSerializer),
@@ -213,11 +213,11 @@ public final class PurchaseSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     bitMask0 |= 4;
-                    purchaseKind = (PurchaseKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 2, PurchaseKindSerializer.instance, purchaseKind);
+                    purchaseKind = (PurchaseKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 2, PurchaseKindSerializer.INSTANCE, purchaseKind);
                     break;
                 case 3:
                     bitMask0 |= 8;
-                    purchaseForm = (PurchaseForm) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 3, PurchaseFormSerializer.instance, purchaseForm);
+                    purchaseForm = (PurchaseForm) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 3, PurchaseFormSerializer.INSTANCE, purchaseForm);
                     break;
                 case 4:
                     bitMask0 |= 16;
@@ -464,10 +464,10 @@ public final class PurchaseSerializer implements GeneratedSerializer {
             beginStructure.writeNullableElement(serializer.descriptor, 1, StringSerializer.INSTANCE, value.name);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.purchaseKind != null) {
-            beginStructure.writeNullableElement(serializer.descriptor, 2, PurchaseKindSerializer.instance, value.purchaseKind);
+            beginStructure.writeNullableElement(serializer.descriptor, 2, PurchaseKindSerializer.INSTANCE, value.purchaseKind);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.purchaseForm != null) {
-            beginStructure.writeNullableElement(serializer.descriptor, 3, PurchaseFormSerializer.instance, value.purchaseForm);
+            beginStructure.writeNullableElement(serializer.descriptor, 3, PurchaseFormSerializer.INSTANCE, value.purchaseForm);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.stageKind != null) {
             beginStructure.writeNullableElement(serializer.descriptor, 4, StageSerializer.instance, value.stageKind);

@@ -1,10 +1,10 @@
 package purchase2;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import b5.GeneratedSerializer;
 import b5.IntSerializer;
 import b5.LongSerializer;
@@ -136,7 +136,7 @@ public final class PurpleObjectCharacteristicSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         A_2 encoderA = encoder.a(serialDescriptor);
-        PurpleObjectCharacteristicCompanion companion = PurpleObjectCharacteristic.Companion;
+        ObjectCharacteristicCompanion companion = PurpleObjectCharacteristic.Companion;
         // optional elements are skipped when null unless the encoder requires them
         if (encoderA.x(serialDescriptor) || value.id != null) {
             encoderA.q(serialDescriptor, 0, IntSerializer.INSTANCE, value.id);

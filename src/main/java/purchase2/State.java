@@ -1,8 +1,8 @@
 package purchase2;
 
 import A.ComposerHelpers;
-import X4.Serializable;
-import b5.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.collections.Intrinsics;
 
 /**

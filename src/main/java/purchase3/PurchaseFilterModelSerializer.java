@@ -1,7 +1,7 @@
 package purchase3;
 
-import app.reader.a_2;
-import app.reader.b_2;
+import a5.a_2;
+import a5.b_2;
 
 import b5.B_2;
 

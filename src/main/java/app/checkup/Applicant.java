@@ -6,7 +6,7 @@ import b5.a0_2;
 
 import app.collections.Intrinsics;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Заявитель

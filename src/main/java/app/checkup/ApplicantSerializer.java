@@ -1,7 +1,7 @@
 package app.checkup;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.reader.CompositeDecoder;
 import app.reader.Decoder;
@@ -12,7 +12,7 @@ import b5.StringSerializer;
 
 import d5.A_2;
 
-import Z4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui.util3.c_2;
 

@@ -12,7 +12,7 @@ import m.IntHashing;
 
 import app.collections.Intrinsics;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Обследование

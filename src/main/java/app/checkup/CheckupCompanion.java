@@ -1,6 +1,6 @@
 package app.checkup;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Компаньон для получения сериалайзера

@@ -2,7 +2,7 @@ package app.checkup;
 
 import A.ComposerHelpers;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import b5.PluginExceptions;
 

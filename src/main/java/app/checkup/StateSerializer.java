@@ -1,19 +1,19 @@
 package app.checkup;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import b5.GeneratedSerializer;
 import b5.IntSerializer;
 import b5.PluginGeneratedSerialDescriptor;
 import b5.StringSerializer;
 
-import d5.Encoder;
+import encoding.Encoder;
 
-import Z4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui.util3.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.checkup;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared StateSerializer. Every call returns the same instance.

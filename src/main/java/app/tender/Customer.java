@@ -2,7 +2,7 @@ package app.tender;
 
 import app.collections.Intrinsics;
 import app.internal.OrientationHelper;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Customer {

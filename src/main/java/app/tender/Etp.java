@@ -1,7 +1,7 @@
 package app.tender;
 
 import app.collections.Intrinsics;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Etp {

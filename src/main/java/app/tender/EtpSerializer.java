@@ -1,17 +1,17 @@
 package app.tender;
 
 import app.collections.Intrinsics;
-import app.reader.ColumnReader;
-import app.reader.ValueAccessor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.util3.AppUtils;
-import app.internal.GeneratedSerializer;
-import app.internal.IntSerializer;
-import app.internal.PluginGeneratedSerialDescriptor;
-import app.internal.StringSerializer;
-import app.encoding.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.SerializationException;
-import app.descriptors.SerialDescriptor;
+import b5.GeneratedSerializer;
+import b5.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import b5.StringSerializer;
+import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * All four elements are optional. Absent ones decode as null, and null ones may be left out when
@@ -32,9 +32,9 @@ public final class EtpSerializer implements GeneratedSerializer {
      * constructor takes id before code.
      */
     @Override
-    public final Object deserialize(ValueAccessor decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ColumnReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int seen = 0;
         Integer id = null;
         String code = null;

@@ -51,7 +51,7 @@ public final class TenderListObjectSerializer implements B_2 {
         o0_2 stringSerializer = o0_2.a;
         X4.a_2 customerNameSerializer = o0.c_2.J(stringSerializer);
         X4.a_2 customerOktmoNameSerializer = o0.c_2.J(stringSerializer);
-        X4.a_2 etpSerializer = o0.c_2.J(EtpSerializer.INSTANCE);
+        X4.a_2 etpSerializer = o0.c_2.J(EtpSerializer.instance);
         X4.a_2 fzNameSerializer = o0.c_2.J(stringSerializer);
         b5.f_2 booleanSerializer = b5.f_2.a;
         X4.a_2 isFavoriteSerializer = o0.c_2.J(booleanSerializer);
@@ -120,7 +120,7 @@ public final class TenderListObjectSerializer implements B_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    etp = (Etp)reader.i(desc, 3, EtpSerializer.INSTANCE, etp);
+                    etp = (Etp)reader.i(desc, 3, EtpSerializer.instance, etp);
                     mask |= 8;
                     break;
                 case 4:
@@ -224,7 +224,7 @@ public final class TenderListObjectSerializer implements B_2 {
         encodeDefaults = output.x(desc);
         fieldValue = value.etp;
         if (encodeDefaults || fieldValue != null) {
-            output.q(desc, 3, EtpSerializer.INSTANCE, fieldValue);
+            output.q(desc, 3, EtpSerializer.instance, fieldValue);
         }
 
         encodeDefaults = output.x(desc);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +44,7 @@ public final class TenderPlanRspSerializer implements GeneratedSerializer {
         KSerializer[] serializers = TenderPlanRsp.childSerializers;
         KSerializer changeDateSerializer = AppUtils.wrapIfNeeded((KSerializer) StringSerializer.INSTANCE);
         KSerializer costSerializer = AppUtils.wrapIfNeeded((KSerializer) DoubleSerializer.INSTANCE);
-        KSerializer customerSerializer = AppUtils.wrapIfNeeded((KSerializer) CustomerSerializer.INSTANCE);
+        KSerializer customerSerializer = AppUtils.wrapIfNeeded((KSerializer) CustomerSerializer.instance);
         KSerializer fzNameSerializer = AppUtils.wrapIfNeeded((KSerializer) StringSerializer.INSTANCE);
 
         // One slot per descriptor element. Slot i must match element i and case i in deserialize;
@@ -134,7 +134,7 @@ public final class TenderPlanRspSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    customer = (Customer)reader.decodeNullableSerializableElement(desc, 2, (KSerializer)CustomerSerializer.INSTANCE, customer);
+                    customer = (Customer)reader.decodeNullableSerializableElement(desc, 2, (KSerializer)CustomerSerializer.instance, customer);
                     seen |= 4;
                     break;
                 case 3:
@@ -249,7 +249,7 @@ public final class TenderPlanRspSerializer implements GeneratedSerializer {
         // objects in the page responses, nothing is skipped here.
         composite.q(desc, 0, (KSerializer)StringSerializer.INSTANCE, rsp.changeDate);
         composite.q(desc, 1, (KSerializer)DoubleSerializer.INSTANCE, rsp.cost);
-        composite.q(desc, 2, (KSerializer)CustomerSerializer.INSTANCE, rsp.customer);
+        composite.q(desc, 2, (KSerializer)CustomerSerializer.instance, rsp.customer);
         composite.q(desc, 3, (KSerializer)StringSerializer.INSTANCE, rsp.fzName);
         composite.q(desc, 4, (KSerializer)IntSerializer.INSTANCE, rsp.id);
         composite.q(desc, 5, (KSerializer)BooleanSerializer.INSTANCE, rsp.isElectronic);

@@ -9,10 +9,10 @@ import java.util.List;
 public final class DevelopWithUsRsp {
     public static final DevelopWithUsRspCompanion Companion = new DevelopWithUsRspCompanion();
     /**
-     * Built from DevelopWithUsSerializer.instance, a lowercase field unlike the INSTANCE used
+     * Built from DevelopWithUsSerializer.INSTANCE, a lowercase field unlike the INSTANCE used
      * elsewhere. Slot 1 is null for pagination.
      */
-    public static final X4.a_2[] childSerializers = {new b5.c_2(DevelopWithUsSerializer.instance, 0), null};
+    public static final X4.a_2[] childSerializers = {new b5.c_2(DevelopWithUsSerializer.INSTANCE, 0), null};
     public final List objects;
     public final Pagination pagination;
 

@@ -5,11 +5,11 @@ import app.portal.models.Pagination;
 
 import purchase2.PurchaseForListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serialization.internal.CollectionKindSerializer;
-import serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 

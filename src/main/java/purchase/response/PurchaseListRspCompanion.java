@@ -1,6 +1,6 @@
 package purchase.response;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseListRspCompanion {
     /**

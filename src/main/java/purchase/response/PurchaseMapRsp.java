@@ -4,11 +4,11 @@ import app.collections.Intrinsics;
 import app.portal.models.MapObjectSerializer;
 import app.portal.models.Pagination;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serialization.internal.CollectionKindSerializer;
-import serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 

@@ -5,15 +5,15 @@ import A.ComposerHelpers;
 import app.collections.Intrinsics;
 
 import b5.ArrayListSerializer;
-import b5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import b5.StringSerializer;
 
 import j6.HashUtils;
 
 import m.IntHashing;
 
-import X4.KSerializer;
-import X4.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchasePlanFilterRqtCompanion {
     /**

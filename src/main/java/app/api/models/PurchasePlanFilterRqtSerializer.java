@@ -2,8 +2,8 @@ package app.api.models;
 
 import app.ui.util3.AppUtils;
 
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import b5.BooleanSerializer;
 import b5.DoubleSerializer;
@@ -14,10 +14,10 @@ import b5.StringSerializer;
 
 import d5.StreamingJsonEncoder;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Z4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.collections.Intrinsics;
 

@@ -12,13 +12,13 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import app.reader.CompositeDecoder;
 
-import kotlinx.serialization.encoding.Decoder;
+import app.reader.Decoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b5.GeneratedSerializer;
 
 import kotlinx.serialization.internal.IntSerializer;
 

@@ -2,11 +2,11 @@ package app.api.models;
 
 import helpers.ComposerHelpers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
-import serializers.ArrayListSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import b5.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import collections.CollectionUtils;
 import hashing.HashUtils;
 import primitives.IntHashing;

@@ -7,9 +7,9 @@ import b5.IntSerializer;
 import b5.PluginGeneratedSerialDescriptor;
 import b5.StringSerializer;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import d5.A_2;
 

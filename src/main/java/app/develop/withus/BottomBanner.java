@@ -2,9 +2,9 @@ package app.develop.withus;
 
 import app.portal.models.FileAttachment;
 
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.collections.Intrinsics;
 

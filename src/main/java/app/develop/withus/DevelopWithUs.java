@@ -8,11 +8,11 @@ import hashing.HashUtils;
 
 import app.portal.models.FileAttachment;
 
-import serializers.ArrayListSerializer;
-import serializers.PluginExceptionsKt;
+import b5.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.collections.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.develop.withus;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DevelopWithUsCompanion {
     /**

@@ -4,12 +4,12 @@ import A.g0_2;
 
 import app.portal.models.FileAttachment;
 
-import b5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.collections.Intrinsics;
 
-import X4.KSerializer;
-import X4.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

@@ -4,12 +4,12 @@ import app.portal.models.FileAttachmentSerializer;
 
 import app.collections.Intrinsics;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.reader.CompositeDecoder;
-import app.reader.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import b5.BooleanSerializer;
 import b5.GeneratedSerializer;

@@ -2,7 +2,7 @@ package app.develop.withus;
 
 import app.collections.Intrinsics;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Entry type of DevelopWithUsDetail.categories; any of its three fields may be null.

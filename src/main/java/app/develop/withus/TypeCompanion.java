@@ -1,6 +1,6 @@
 package app.develop.withus;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeCompanion {
 

@@ -3,7 +3,7 @@ package app.notification.model;
 import helpers.ComposerHelpers;
 import internal.MissingFieldChecks;
 import app.collections.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CanSendRegistration {

@@ -1,10 +1,10 @@
 package app.notification.model;
 
 import helpers.ComposerHelpers;
-import internal.ElementListSerializer;
+import b5.ElementListSerializer;
 import app.collections.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.notification.model;
 
 import app.collections.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class EmployeeProjectSystem {

@@ -1,6 +1,6 @@
 package app.notification.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PermissionCompanion {
     /**

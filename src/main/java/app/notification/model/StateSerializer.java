@@ -5,8 +5,8 @@ import b5.N_2;
 import b5.c0_2;
 import b5.o0_2;
 
-import app.reader.ColumnReader;
-import app.reader.ValueAccessor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.reader.Decoder;
 
 import app.ui.util3.AppUtils;
 
@@ -28,12 +28,12 @@ public final class StateSerializer implements B_2 {
     }
 
     @Override
-    public Object b(ValueAccessor decoder) {
+    public Object b(Decoder decoder) {
         int mask;
         int index;
         int bit;
         Z4.g_2 serialDescriptor = this.d();
-        ColumnReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         Object stateTypeId = null;
         String stateTypeCode = null;
         String code = null;

@@ -6,8 +6,8 @@ import b5.c0_2;
 import b5.f_2;
 import b5.o0_2;
 
-import app.reader.ColumnReader;
-import app.reader.ValueAccessor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.reader.Decoder;
 
 import app.ui.util3.AppUtils;
 
@@ -34,9 +34,9 @@ public final class UserInfoSerializer implements B_2 {
     }
 
     @Override
-    public Object b(ValueAccessor decoder) {
+    public Object b(Decoder decoder) {
         Z4.g_2 serialDescriptor = this.d();
-        ColumnReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         X4.a_2[] childSerializers = UserInfo.childSerializers;
         Object id = null;
         Object userId = null;

@@ -10,7 +10,7 @@ import m.IntHashing;
 
 import app.collections.Intrinsics;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * This class is the value type produced and consumed by PollSerializer.

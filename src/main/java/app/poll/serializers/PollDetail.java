@@ -10,8 +10,8 @@ import m.IntHashing;
 
 import app.collections.Intrinsics;
 
-import X4.KSerializer;
-import X4.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public final class PollDetail {
 	public static final PollDetailCompanion Companion = new PollDetailCompanion();
 	// only the question list needs its own serializer
-	public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new b5.c_2(PollQuestionSerializer.instance, 0), null, null};
+	public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new b5.c_2(PollQuestionSerializer.INSTANCE, 0), null, null};
 	public final int id;
 	public final String name;
 	public final String description;

@@ -1,6 +1,6 @@
 package app.poll.serializers;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * This exposes the shared serializer for PollDetail.

@@ -1,9 +1,9 @@
 package app.poll.serializers;
 
-import Z4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import b5.BooleanSerializer;
 import b5.GeneratedSerializer;

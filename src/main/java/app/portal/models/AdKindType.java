@@ -1,7 +1,7 @@
 package app.portal.models;
 
 import M.p_2;
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 import app.ui.PlaceholderProvider;
 import app.util.ComposerHelpers;
 import b5.a0_2;

@@ -1,6 +1,6 @@
 package app.portal.models;
 
-import X4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaginationCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.portal.models;
 
-import X4.Serializable;
+import kotlinx.serialization.Serializable;
 import app.collections.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.portal.models;
 
-import X4.KSerializer;
-import X4.UnknownFieldException;
-import Z4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.reader.CompositeDecoder;
 import app.reader.Decoder;
 import app.ui.util3.AppUtils;

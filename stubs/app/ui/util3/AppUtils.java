@@ -1,0 +1,15 @@
+// Stand-in for the serialization part of the merged class app.ui.util3.AppUtils: nullable and
+// wrapIfNeeded are kotlinx.serialization.builtins' getNullable.
+package app.ui.util3;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AppUtils {
+    public static X4.a_2 nullable(KSerializer serializer) {
+        return o0.c_2.J(serializer);
+    }
+
+    public static X4.a_2 wrapIfNeeded(KSerializer serializer) {
+        return o0.c_2.J(serializer);
+    }
+}

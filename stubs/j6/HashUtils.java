@@ -1,0 +1,25 @@
+// Stand-in for an invented name of the R8-outlined Kotlin data-class helpers (A.g0_2): a hash step (hash + value.hashCode()) * factor,
+// and a toString ending (append value and closing char).
+package j6;
+
+public final class HashUtils {
+    public static int addBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

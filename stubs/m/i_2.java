@@ -1,0 +1,8 @@
+// Stand-in for the minified R8-outlined Kotlin data-class helper: a hash step (hash + value.hashCode()) * factor.
+package m;
+
+public final class i_2 {
+    public static int a(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an invented name of the R8-outlined Kotlin data-class helpers (A.g0_2): a hash step (hash + value.hashCode()) * factor,
+// and a toString ending (append value and closing char).
+package util;
+
+public final class HashUtils {
+    public static int mixBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
