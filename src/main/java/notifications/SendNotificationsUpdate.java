@@ -3,7 +3,7 @@ package notifications;
 import app.notification.NotificationSettingsState;
 import app.ui3.ComposeUtils;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import encoding.SettingsEditor;
 import errors.NoWhenBranchException;
 import functions.ContentFunction;

@@ -3,7 +3,7 @@ package app.bridge;
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.continuation.intrinsics.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.request.ApiRequest;

@@ -1,9 +1,9 @@
 package app.content;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.core.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.OfflineEvent;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;

@@ -5,7 +5,7 @@ import G4.u_2;
 import L4.a_2;
 import L4.r_2;
 
-import k4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends u_2 {
 	/**

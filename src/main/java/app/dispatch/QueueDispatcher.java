@@ -2,7 +2,7 @@ package app.dispatch;
 
 import G4.S_2;
 
-import k4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Both overrides hand the block to the same queue and differ only in the flag and the trailing

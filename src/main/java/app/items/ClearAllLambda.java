@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Coroutine body that empties the stored list for the selected category and then shows an empty
  * list.
  */
-public final class ClearAllLambda extends SuspendLambda implements Function2 {
+public final class ClearAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListViewModel $viewModel;
 
     public ClearAllLambda(ItemListViewModel itemListViewModel, Continuation continuation) {

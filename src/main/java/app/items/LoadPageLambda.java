@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that selects the category at the captured index and loads that category's items
  * into the view model state. It runs to completion without suspending.
  */
-public final class LoadPageLambda extends SuspendLambda implements Function2 {
+public final class LoadPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final ItemListViewModel $viewModel;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that removes one item from the selected category's stored list, then republishes
  * that list with its size.
  */
-public final class RemoveItemLambda extends SuspendLambda implements Function2 {
+public final class RemoveItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseCompareData $item;
     public final ItemListViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import state.NewsEvent;
  * Coroutine body that reads the lifecycle state once per launch. It sends NewsEvent to the view
  * model only for ordinal 4. Ordinals 0 to 3 return without effect.
  */
-public final class LifecycleStateJob extends SuspendLambda implements Function2 {
+public final class LifecycleStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsViewModel $handler;
     public final M.b0_2 $lifecycleState;
 

@@ -20,7 +20,7 @@ import state.LoadRequest;
  * Coroutine body that checks AppState.pending once per launch. It does not wait for the load it
  * asks for.
  */
-public final class LoadIfEmptyJob extends SuspendLambda implements Function2 {
+public final class LoadIfEmptyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onLoadNews;
     public final AppState $repository;
     public final s1.A_2 $request;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the threshold test into thresholdResult once per launch. Later offset changes are not
  * followed until the job runs again.
  */
-public final class ThresholdStateJob extends SuspendLambda implements Function2 {
+public final class ThresholdStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M.b0_2 $thresholdResult;
     public final M.b0_2 $scrollOffset;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the view model's reload. It has no suspension point, so one invocation
  * always finishes with Unit.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ObjectsViewModel viewModel;
 
 	public RefreshCoroutine(ObjectsViewModel objectsViewModel, Continuation continuation) {

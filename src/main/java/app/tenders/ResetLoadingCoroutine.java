@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets loadingState to false. There are no suspension points, so invoke completes the work before
  * returning Unit.
  */
-public final class ResetLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 loadingState;
 
     public ResetLoadingCoroutine(b0_2 mutableValueState, Continuation continuation) {

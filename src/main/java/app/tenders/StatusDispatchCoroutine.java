@@ -20,7 +20,7 @@ import v1.c_2;
  * Sends LoadRequest through onStatus when the selected type's counter reports 0. Type 0 uses
  * firstCounter and type 1 uses secondCounter.
  */
-public final class StatusDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class StatusDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseState state;
     public final c_2 firstCounter;
     public final Function1 onStatus;

@@ -9,7 +9,7 @@ import http.Url;
 
 import util.Attributes;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Read-only view of a request, built from HttpRequestData. Body and executionContext are not

@@ -8,7 +8,7 @@ import http.Url;
 
 import util.Attributes;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A request is also a CoroutineScope, and getCoroutineContext supplies its scope.

@@ -8,7 +8,7 @@ import http.HttpStatusCode;
 import date.GMTDate;
 import date.GMTDateUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.collections.Intrinsics;
 

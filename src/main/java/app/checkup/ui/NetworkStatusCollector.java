@@ -2,9 +2,9 @@ package app.checkup.ui;
 
 import F1.NoWhenBranchMatchedException;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M6.CheckupUiState;
 import M6.Connected;
@@ -19,15 +19,15 @@ import app.ui3.ComposeUtils;
 
 import kotlin.Unit;
 
-import k4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import m4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3.NetworkType;
 
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 
@@ -35,7 +35,7 @@ import app.collections.Intrinsics;
  * Applies one NetworkStatus to the view model, either by updating its state or by triggering a
  * submit. The body never suspends.
  */
-public final class NetworkStatusCollector extends SuspendLambda implements Function2 {
+public final class NetworkStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkStatus $state;
     public final CheckupViewModel this$0;
 

@@ -19,7 +19,7 @@ import v1.c_2;
  * Coroutine body that runs to completion without suspending; it sends a single PollsRefresh to the
  * collector when the check below passes, and nothing otherwise.
  */
-public final class LoadingCollector extends SuspendLambda implements Function2 {
+public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $collector;
     public final c_2 $state;
 

@@ -3,8 +3,8 @@ package app.listing.viewmodel;
 import app.favorites.FavoritesState;
 import app.ui3.ComposeUtils;
 import kotlin.Unit;
-import util.coroutines.CoroutineSingletons;
-import util.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
 import util.functions.ContentFunction;
 

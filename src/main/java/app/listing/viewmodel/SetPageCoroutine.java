@@ -3,9 +3,9 @@ package app.listing.viewmodel;
 import app.favorites.FavoritesState;
 import app.ui3.ComposeUtils;
 import kotlin.Unit;
-import util.coroutines.CoroutineScope;
-import util.coroutines.CoroutineSingletons;
-import util.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
 import util.functions.ContentFunction;
 

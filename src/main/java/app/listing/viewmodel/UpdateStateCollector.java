@@ -4,7 +4,7 @@ import app.favorites.FavoritesState;
 import app.paging.PagingFlows;
 import app.paging.ValueCollector;
 import kotlin.Unit;
-import util.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import util.paging.PagingData;
 
 /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Emit State Action
  */
-public final class EmitStateAction extends SuspendLambda implements Function2 {
+public final class EmitStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Captured arguments for one ItemDataEvent. create copies them into every new instance, so

@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fling.AppBarSettling;
 
