@@ -1,6 +1,6 @@
 package result;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import values.SavedValue;
 

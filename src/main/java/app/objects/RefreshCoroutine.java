@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
 		return new RefreshCoroutine(this.viewModel, continuation);
 	}
 

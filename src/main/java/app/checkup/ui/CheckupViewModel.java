@@ -1,6 +1,6 @@
 package app.checkup.ui;
 
-import C5.FlowViewModel;
+import app.viewmodel.FlowViewModel;
 
 import G4.CoroutineLaunchers;
 

@@ -21,9 +21,9 @@ public final class SelectCollectionCoroutine extends SuspendLambdaBase implement
     public final String collectionName;
 
     public SelectCollectionCoroutine(ListingViewModel listingViewModel, String collectionName, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = listingViewModel;
         this.collectionName = collectionName;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction

@@ -24,9 +24,9 @@ public final class SelectItemCoroutine extends SuspendLambdaBase implements Cont
     public final ListingViewModel viewModel;
 
     public SelectItemCoroutine(int mode, Continuation continuation, ListingViewModel listingViewModel) {
+        super(2, continuation);
         this.mode = mode;
         this.viewModel = listingViewModel;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction

@@ -17,9 +17,9 @@ public final class SetCountCoroutine extends SuspendLambdaBase implements Conten
     public final int count;
 
     public SetCountCoroutine(int count, Continuation continuation, ListingViewModel listingViewModel) {
+        super(2, continuation);
         this.viewModel = listingViewModel;
         this.count = count;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction

@@ -18,9 +18,9 @@ public final class SetPageCoroutine extends SuspendLambdaBase implements Content
     public final int index;
 
     public SetPageCoroutine(int index, Continuation continuation, ListingViewModel listingViewModel) {
+        super(2, continuation);
         this.viewModel = listingViewModel;
         this.index = index;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction

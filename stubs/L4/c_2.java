@@ -1,0 +1,23 @@
+// Stand-in for the minified kotlinx.coroutines.internal.ContextScope: a CoroutineScope over one context.
+package L4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}
