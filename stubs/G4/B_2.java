@@ -1,12 +1,14 @@
-// Stand-in for the minified kotlinx.coroutines builders: v is launch with its defaults mask, handing on to the real one.
+// Stand-in for the minified kotlinx.coroutines builders: v launch (with its defaults mask), z runBlocking, D withContext, m hexAddress; each hands on to the real one.
 package G4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.Job;
 
 public class B_2 {
@@ -19,5 +21,27 @@ public class B_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object z(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers declare no checked exceptions: it passes on unchanged.
+            throw B_2.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static String m(Object value) {
+        return DebugStringsKt.getHexAddress(value);
     }
 }

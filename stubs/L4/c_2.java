@@ -2,9 +2,8 @@
 package L4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements app.lifecycle.LifecycleScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
