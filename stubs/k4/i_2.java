@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface i_2 extends CoroutineContext {
     Object A(Object initial, u4.e_2 operation);
 
-    i_2 H(i_2 context);
+    CoroutineContext H(i_2 context);
 
-    i_2 e(h_2 key);
+    CoroutineContext e(h_2 key);
 
     g_2 p(h_2 key);
 }
