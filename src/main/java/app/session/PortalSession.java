@@ -1,6 +1,8 @@
 package app.session;
 
-import storage.SettingsStore;
+import app.settings.SettingsStore;
+
+import app.remote.PortalApi;
 
 import java.util.UUID;
 
@@ -14,6 +16,12 @@ import settings.ComposerTrace;
  */
 public abstract class PortalSession {
     public static final String sessionUuid;
+
+    /** Root path of the portal's API, put after the base URL as PortalApi's paths are. */
+    public static final String baseUrl = "/api/";
+
+    /** The API the account calls (log in, profile, permissions, registration) go through. */
+    public static final PortalApi portalApi = new PortalApi("", 0);
 
     static {
         SettingsStore settings = ComposerTrace.settings("SETTINGS_KEY");

@@ -1,0 +1,3 @@
+package app.remote.request
+
+typealias ApiRequest = app.remote.ApiRequest

@@ -1,0 +1,3 @@
+package request
+
+typealias ApiRequest = app.remote.ApiRequest
