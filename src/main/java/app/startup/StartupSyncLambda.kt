@@ -23,8 +23,8 @@ suspend fun StartupConfig.startupSync() {
         // A null id throws here and stops the remaining sync steps.
         val categoryId = categories[index].id!!
         val result = PortalApi(
-            baseUrl = "",
-            timeBaseOffset = 1
+            remoteName = "",
+            role = 1
         ).getArticleTypes(categoryId, ApiRequest(0))
         when (result) {
             is Success -> {
@@ -39,16 +39,16 @@ suspend fun StartupConfig.startupSync() {
         index++
     }
     val lands = PortalApi(
-        baseUrl = "",
-        timeBaseOffset = 10
+        remoteName = "",
+        role = 10
     ).getOktmoDistricts(ApiRequest(0))
     if (lands is Success) {
         val okLands = lands.value as List<OktmoLand>
         settings.storage.putString("OKTMO_LANDS", Json.encodeToString(ListSerializer(OktmoLand.serializer()), okLands))
     }
     val types = PortalApi(
-        baseUrl = "",
-        timeBaseOffset = 10
+        remoteName = "",
+        role = 10
     ).fetchAdKindTypes(ApiRequest(0))
     if (types is Success) {
         val okTypes = types.value as List<AdKindType>

@@ -3,6 +3,11 @@ package app.remote.loaders
 import app.api.models.PurchasePlanFilterRqt
 import app.api.models.TenderFilterRqt
 import app.api.models.TenderPlanFilterRqt
+import app.remote.HeaderPair
+import app.tender2.TenderPageRsp
+import app.tender2.TenderPlanPageRsp
+import purchase.response.PurchaseListRsp
+import purchase.response.PurchasePlanListRsp
 import provider.ApiProvider
 import app.remote.PortalApi
 import request.ApiRequest
@@ -26,35 +31,35 @@ class BatchLoader(
      */
     suspend operator fun invoke(offset: Int, pageSize: Int) =
         when (variant) {
-            // This cast checks only that items is an ArrayList. Long is erased, so elements of
-            // another type fail later, wherever they are read.
-            0 -> ApiProvider.purchaseApi().purchaseApplicationRequest(offset, pageSize, items as ArrayList<Long>, ApiRequest(0)).let { result ->
+            // This cast checks only that items is an ArrayList. HeaderPair is erased, so elements
+            // of another type fail later, wherever they are read.
+            0 -> ApiProvider.purchaseApi().fetchPurchasePage(offset, pageSize, items as ArrayList<HeaderPair>, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as PurchaseListRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
-            1 -> ApiProvider.purchaseApi().getPurchasePlanRegistersArrayList(offset, pageSize, items as PurchasePlanFilterRqt, ApiRequest(0)).let { result ->
+            1 -> ApiProvider.purchaseApi().getPurchasePlanPositionList(offset, pageSize, items as PurchasePlanFilterRqt, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as PurchasePlanListRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
             // Variants 2 and higher both use service 9 with an empty name. They differ only in
             // method and filter type: TenderFilterRqt here, TenderPlanFilterRqt otherwise.
-            2 -> PortalApi("", 9).resourcePlanPage(offset, pageSize, items as TenderFilterRqt, ApiRequest(0)).let { result ->
+            2 -> PortalApi("", 9).getTenderPage(offset, pageSize, items as TenderFilterRqt, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as TenderPageRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
-            else -> PortalApi("", 9).resourcePlanPlanPage(offset, pageSize, items as TenderPlanFilterRqt, ApiRequest(0)).let { result ->
+            else -> PortalApi("", 9).getPlanScheduleLotPage(offset, pageSize, items as TenderPlanFilterRqt, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as TenderPlanPageRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }

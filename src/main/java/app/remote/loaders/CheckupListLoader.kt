@@ -3,6 +3,7 @@ package app.remote.loaders
 import app.api.models.CheckupFilterRqt
 import app.remote.PortalApi
 import request.ApiRequest
+import portal.response.CheckupsRsp
 import result.Failure
 import result.Loading
 import result.Success
@@ -24,12 +25,12 @@ class CheckupListLoader(
         when (variant) {
             // Only variant 0 selects checkup requests; every other value, negative included,
             // selects audit requests with the same filter.
-            0 -> PortalApi("CheckupRequest", 0).getCheckupRequestArrayList(offset, pageSize, filter, ApiRequest(0))
-            else -> PortalApi("CheckupRequest", 0).getAuditRequestArrayList(offset, pageSize, filter, ApiRequest(0))
+            0 -> PortalApi("CheckupRequest", 0).fetchCheckupRequests(offset, pageSize, filter, ApiRequest(0))
+            else -> PortalApi("CheckupRequest", 0).fetchCheckups(offset, pageSize, filter, ApiRequest(0))
         }.let { result ->
             when (result) {
-                is Success -> Success(result.data.objects)
-                is Failure -> Failure(result.error)
+                is Success -> Success((result.value as CheckupsRsp).objects)
+                is Failure -> Failure(result.exception)
                 is Loading -> Loading
             }
         }

@@ -2,6 +2,7 @@ package app.remote.loaders
 
 import provider.ApiProvider
 import request.ApiRequest
+import portal.response.UserNotificationRsp
 import result.Failure
 import result.Loading
 import result.Success
@@ -22,11 +23,11 @@ class ConfigLoader(
      * reordering them still compiles but sends the values to the wrong parameters.
      */
     suspend operator fun invoke(offset: Int, pageSize: Int) =
-        ApiProvider.configApi().napierConfig(offset, limit, pageSize, userId, category, slug, ApiRequest(0))
+        ApiProvider.configApi().getUserNotifications(offset, limit, pageSize, userId, category, slug, ApiRequest(0))
             .let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as UserNotificationRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }

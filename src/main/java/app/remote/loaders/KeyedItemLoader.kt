@@ -2,6 +2,7 @@ package app.remote.loaders
 
 import app.remote.PortalApi
 import request.ApiRequest
+import portal.response.DevelopWithUsRsp
 import result.Failure
 import result.Loading
 import result.Success
@@ -21,11 +22,11 @@ class KeyedItemLoader(
      */
     suspend operator fun invoke(offset: Int, pageSize: Int) =
         PortalApi("", 1)
-            .getArticlesArrayList(userId, offset, category, slug, pageSize, ApiRequest(0))
+            .getArticles(userId, offset, category, slug, pageSize, ApiRequest(0))
             .let { result ->
                 when (result) {
-                    is Success -> Success(result.data.objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as DevelopWithUsRsp).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }

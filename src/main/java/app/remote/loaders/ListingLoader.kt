@@ -24,8 +24,8 @@ class ListingLoader(
             // response type together.
             0 -> PortalApi("Competitors", 3).load(offset, pageSize, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success((result.data as CompetitorsResponse).objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as CompetitorsResponse).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
@@ -33,15 +33,15 @@ class ListingLoader(
             // any other value, negative included, loads resources.
             1 -> PortalApi("Poll", 5).load(offset, pageSize, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success((result.data as PollResponse).objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as PollResponse).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
             else -> PortalApi("Resources", 7).load(offset, pageSize, ApiRequest(0)).let { result ->
                 when (result) {
-                    is Success -> Success((result.data as ResourcesResponse).objects)
-                    is Failure -> Failure(result.error)
+                    is Success -> Success((result.value as ResourcesResponse).objects)
+                    is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }

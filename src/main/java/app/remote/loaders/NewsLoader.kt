@@ -2,6 +2,8 @@ package app.remote.loaders
 
 import app.remote.PortalApi
 import request.ApiRequest
+import portal.response.NewsRsp
+import portal.response.SubscriptionsRsp
 import result.Failure
 import result.Loading
 import result.Success
@@ -23,20 +25,20 @@ class NewsLoader(
             // The news call takes limit after the paging values, but the subscription call takes
             // it first. Keep each order as it stands.
             0 -> PortalApi("News", 4)
-                .newsArrayListAll(offset, pageSize, limit, ApiRequest(0))
+                .fetchNewsPage(offset, pageSize, limit, ApiRequest(0))
                 .let { result ->
                     when (result) {
-                        is Success -> Success(result.data.newsList)
-                        is Failure -> Failure(result.error)
+                        is Success -> Success((result.value as NewsRsp).newsList)
+                        is Failure -> Failure(result.exception)
                         is Loading -> Loading
                     }
                 }
             else -> PortalApi("UserSubscription", 8)
-                .getSubscriptionChannelArrayList(limit, offset, pageSize, ApiRequest(0))
+                .getSubscriptions(limit, offset, pageSize, ApiRequest(0))
                 .let { result ->
                     when (result) {
-                        is Success -> Success(result.data.objects)
-                        is Failure -> Failure(result.error)
+                        is Success -> Success((result.value as SubscriptionsRsp).objects)
+                        is Failure -> Failure(result.exception)
                         is Loading -> Loading
                     }
                 }

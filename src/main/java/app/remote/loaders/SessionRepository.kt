@@ -7,7 +7,7 @@ import app.notification.model.Permission
 import app.notification.model.UserInfo
 import app.remote.request.ApiRequest
 import app.session.PortalSession
-import app.storage.ComposerTrace
+import settings.ComposerTrace
 import app.util.toDateString
 import customer.registration.Customer
 import customer.registration.Document
@@ -284,7 +284,7 @@ class SessionRepository {
             sex = state.gender.code
         )
         // The outcome of the send is returned unchanged.
-        return PortalSession.portalApi.sendIndividualToEsia(registration, ApiRequest(0))
+        return PortalSession.portalApi.sendToEsia(registration, ApiRequest(0))
     }
 
     /**
