@@ -19,9 +19,9 @@ import java.net.URLDecoder
 
 /**
  * Lists are paged by Page/Take (query or body, pages count from 1), filtered by every other query
- * or body value whose name is an item field (text fields match by "contains"; `xFrom`/`xTo` bound
- * field `x`; `query`/`multiSearch` search every text field) and sorted by OrderByColumn /
- * OrderByDescending. Writes change the data. Paths match by their end, whatever the service
+ * or body value whose name is an item field (text fields match by "contains", a false flag does
+ * not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
+ * sorted by OrderByColumn / OrderByDescending. Writes change the data. Paths match by their end, whatever the service
  * segment after `/api/`. Start: `PortalServer(8080).start()` or its `main` (port as argument).
  */
 class PortalServer(port: Int = 0) {
@@ -146,7 +146,7 @@ class PortalServer(port: Int = 0) {
     private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet()): JsonObject {
         var list = marked(items)
         for ((name, v) in call.values) {
-            if (name in control || name in fixed || v.isEmpty() || v == "null") continue
+            if (name in control || name in fixed || v.isEmpty() || v == "null" || v == "false") continue
             list = list.filter { matches(it, name, v) }
         }
         val column = call.value("OrderByColumn")
