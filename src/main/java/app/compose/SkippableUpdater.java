@@ -1,5 +1,7 @@
 package app.compose;
 
+import M.p_2;
+
 /**
  * composer alone decides equality and hash. hashCode calls composer.hashCode(), so composer must
  * not be null.

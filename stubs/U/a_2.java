@@ -1,0 +1,43 @@
+// Stand-in for the minified ComposableLambdaImpl (key, block, tracked): hands on to the runtime's
+// own, whose block gets the composer wrapped as M.p_2 (the decompiled lambdas cast to it).
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements u4.e_2, u4.f_2, u4.g_2 {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
+    }
+
+    protected a_2(ComposableLambda real) { this.real = real; }
+
+    @Override public Object e(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+    @Override public Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+    @Override public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /** The block as the runtime calls it: the composer argument is wrapped before it goes on. */
+    static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        final Object block;
+        Wrapping(Object block) { this.block = block; }
+        @Override public Object invoke(Object c, Object ch) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(M.p_2.wrap((Composer) c), ch);
+        }
+        @Override public Object invoke(Object a, Object c, Object ch) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(a, M.p_2.wrap((Composer) c), ch);
+        }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, M.p_2.wrap((Composer) c), ch);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the minified Alignment.Horizontal: a named value, no measuring.
+package Y;
+
+public class g_2 extends i_2 {
+    public g_2(String name) { super(name); }
+}
