@@ -1,7 +1,7 @@
 package app.items;
 
 import app.compare.action.CompareState;
-import app.property.compare.CompareDataListManager;
+import app.property.compare.CompareData;
 import app.ui3.ComposeUtils;
 import category.CategoryWithChildren;
 import holder.CompareDataHolder;
@@ -44,12 +44,12 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
         Integer categoryId;
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
-        CompareDataListManager compareData = CompareDataHolder.currentId;
+        CompareData compareData = CompareDataHolder.currentId;
         stateFlow = this.$viewModel.state;
         // The category comes from the selected index in the current state, not from a captured
         // argument.
         int i = ((CompareState) stateFlow.getValue()).compareCategorySelectedIndex;
-        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(i)).categoryId;
+        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(i)).id;
         Intrinsics.checkNotNull(categoryId);
         int intValue = categoryId.intValue();
         // Ids 0, 1, 3 and 4 map to land, property, advertising and nto; any other id, including 2,

@@ -1,7 +1,7 @@
 package app.items;
 
 import app.compare.action.CompareState;
-import app.property.compare.CompareDataListManager;
+import app.property.compare.CompareData;
 import app.ui3.ComposeUtils;
 import app.viewmodel.FlowViewModel;
 import buffer.Buffer;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Holds the compare screen state, which starts on the first expanded category.
  */
-public final class ItemListViewModel extends FlowViewModel {
+public class ItemListViewModel extends FlowViewModel {
     public final Buffer buffer = new Buffer(7);
 
     public ItemListViewModel() {
@@ -40,9 +40,9 @@ public final class ItemListViewModel extends FlowViewModel {
         }
 
         // Load initial items for first category
-        CompareDataListManager compareData = CompareDataHolder.currentId;
+        CompareData compareData = CompareDataHolder.currentId;
         // Throws IndexOutOfBoundsException if no category is expanded.
-        Integer firstCategoryId = ((CategoryWithChildren) visibleCategories.get(0)).categoryId;
+        Integer firstCategoryId = ((CategoryWithChildren) visibleCategories.get(0)).id;
         Intrinsics.checkNotNull(firstCategoryId);
         List initialItems = compareData.listFor(firstCategoryId);
 

@@ -1,7 +1,7 @@
 package app.items;
 
 import app.compare.action.CompareState;
-import app.property.compare.CompareDataListManager;
+import app.property.compare.CompareData;
 import app.ui3.ComposeUtils;
 import category.CategoryWithChildren;
 import holder.CompareDataHolder;
@@ -47,12 +47,12 @@ public final class LoadPageLambda extends SuspendLambda implements Function2<Obj
         Integer categoryId;
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
-        CompareDataListManager compareData = CompareDataHolder.currentId;
+        CompareData compareData = CompareDataHolder.currentId;
         int index = this.$index;
         stateFlow = this.$viewModel.state;
         // Throws IndexOutOfBoundsException when the index is outside compareCategories; a null
         // categoryId fails the next check.
-        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(index)).categoryId;
+        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(index)).id;
         Intrinsics.checkNotNull(categoryId);
         List list = compareData.listFor(categoryId.intValue());
         // The state is read again here, so the copy starts from its current value.

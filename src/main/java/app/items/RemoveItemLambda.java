@@ -2,7 +2,7 @@ package app.items;
 
 import app.compare.action.CompareState;
 import app.property.compare.BaseCompareData;
-import app.property.compare.CompareDataListManager;
+import app.property.compare.CompareData;
 import app.ui3.ComposeUtils;
 import category.CategoryWithChildren;
 import holder.CompareDataHolder;
@@ -49,10 +49,10 @@ public final class RemoveItemLambda extends SuspendLambda implements Function2<O
         ComposeUtils.throwIfFailure(result);
         stateFlow = this.$viewModel.state;
         int i = ((CompareState) stateFlow.getValue()).compareCategorySelectedIndex;
-        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(i)).categoryId;
+        categoryId = ((CategoryWithChildren) ((CompareState) stateFlow.getValue()).compareCategories.get(i)).id;
         Intrinsics.checkNotNull(categoryId);
         int intValue = categoryId.intValue();
-        CompareDataListManager compareData = CompareDataHolder.currentId;
+        CompareData compareData = CompareDataHolder.currentId;
         // Throws NullPointerException on a null compareData before any removal.
         compareData.getClass();
         BaseCompareData item = this.$item;
