@@ -177,7 +177,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         Double countViews = null;
         Double externalId = null;
         Boolean isManual = null;
-        StateKind state = null;
+        State state = null;
         Boolean isShowRequestToView = null;
         Boolean isFavorite = null;
         // The only primitive field. An absent id stays 0, which is also the value serialize()
@@ -413,7 +413,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
                     break;
                 case 51:
                     bitMask1 |= 524288;
-                    state = (StateKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 51, StateSerializer.INSTANCE, state);
+                    state = (State) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 51, StateSerializer.INSTANCE, state);
                     break;
                 case 52:
                     bitMask1 |= 1048576;
@@ -452,7 +452,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         Purchase value = (Purchase) obj;
         PurchaseSerializer serializer = INSTANCE;
         StructureEncoder beginStructure = encoder.beginStructure(serializer.descriptor);
-        Purchase.Companion companion = Purchase.Companion;
+        PurchaseCompanion companion = Purchase.Companion;
         // With shouldEncodeDefaults false, an id of 0 is not written, and deserialize then reads
         // it back as 0 with bit 0 clear.
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.id != 0) {

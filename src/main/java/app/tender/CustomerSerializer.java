@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import b5.StringSerializer;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import app.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**

@@ -1,0 +1,9 @@
+package portal.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserNotificationRspCompanion {
+    public final KSerializer serializer() {
+        return UserNotificationRspSerializer.INSTANCE;
+    }
+}
