@@ -2,7 +2,7 @@ package map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 
 /**
  * target must be non-null for hashCode. equals tolerates null.

@@ -2,12 +2,11 @@ package purchase3;
 
 import compose.ComposerHelpers;
 
-import paging.ItemsPaging;
-import paging.ItemsPagingSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.notification.model.UserInfo;
-import compare.SortOrder;
+import app.property.compare.SortOrder;
 import app.ui.util3.AppUtils;
 
 import kotlinx.serialization.json.Json;
@@ -15,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import category.Category;
 import category.CategoryWithChildren;
 
-import http.HeaderPair;
+import app.remote.HeaderPair;
 
 import hashing.HashUtils;
 
@@ -44,8 +43,8 @@ public final class PurchaseState {
     public final int categoryIndex;
     public final List mapItems;
     public final CameraPosition2 mapCameraPosition;
-    public final ItemsPaging purchaseItems;
-    public final ItemsPaging purchasePlanItems;
+    public final MutableStateFlow purchaseItems;
+    public final MutableStateFlow purchasePlanItems;
     public final boolean isLoadMap;
     public final SortOrder sortData;
     public final String textFilter;
@@ -57,8 +56,8 @@ public final class PurchaseState {
      */
     public PurchaseState(List types, Category selectedType, int typeIndex, String currentTab,
                          List categories, CategoryWithChildren selectedCategory, int categoryIndex,
-                         List mapItems, CameraPosition2 mapCameraPosition, ItemsPaging purchaseItems,
-                         ItemsPaging purchasePlanItems, boolean isLoadMap, SortOrder sortData,
+                         List mapItems, CameraPosition2 mapCameraPosition, MutableStateFlow purchaseItems,
+                         MutableStateFlow purchasePlanItems, boolean isLoadMap, SortOrder sortData,
                          String textFilter, PurchaseFilterModel filterModel) {
         Intrinsics.checkNotNullParameter(types, "types");
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
@@ -90,7 +89,7 @@ public final class PurchaseState {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the given one.
-    public static PurchaseState copy(PurchaseState copy, Category typeValue, int typeIndexValue, String tabValue, ArrayList categoriesValue, CategoryWithChildren categoryValue, int categoryIndexValue, ArrayList mapItemsValue, CameraPosition2 cameraValue, ItemsPagingSource purchaseItemsValue, ItemsPagingSource purchasePlanItemsValue, boolean isLoadMapValue, SortOrder sortValue, String textValue, PurchaseFilterModel filterValue, int mask) {
+    public static PurchaseState copy(PurchaseState copy, Category typeValue, int typeIndexValue, String tabValue, List categoriesValue, CategoryWithChildren categoryValue, int categoryIndexValue, List mapItemsValue, CameraPosition2 cameraValue, MutableStateFlow purchaseItemsValue, MutableStateFlow purchasePlanItemsValue, boolean isLoadMapValue, SortOrder sortValue, String textValue, PurchaseFilterModel filterValue, int mask) {
         // types always comes from the source state because no argument or mask bit selects it. The
         // mask bits start at 2, for selectedType.
         List types = copy.types;
@@ -104,8 +103,8 @@ public final class PurchaseState {
         int categoryIndex = (mask & 64) != 0 ? copy.categoryIndex : categoryIndexValue;
         List mapItems = (mask & 128) != 0 ? copy.mapItems : mapItemsValue;
         CameraPosition2 mapCameraPosition = (mask & 256) != 0 ? copy.mapCameraPosition : cameraValue;
-        ItemsPaging purchaseItems = (mask & 512) != 0 ? copy.purchaseItems : purchaseItemsValue;
-        ItemsPaging purchasePlanItems = (mask & 1024) != 0 ? copy.purchasePlanItems : purchasePlanItemsValue;
+        MutableStateFlow purchaseItems = (mask & 512) != 0 ? copy.purchaseItems : purchaseItemsValue;
+        MutableStateFlow purchasePlanItems = (mask & 1024) != 0 ? copy.purchasePlanItems : purchasePlanItemsValue;
         boolean isLoadMap = (mask & 2048) != 0 ? copy.isLoadMap : isLoadMapValue;
         SortOrder sortData = (mask & 4096) != 0 ? copy.sortData : sortValue;
         String textFilter = (mask & 8192) != 0 ? copy.textFilter : textValue;
@@ -170,19 +169,19 @@ public final class PurchaseState {
         PurchaseFilter state = purchaseFilterModel.filter;
         // One pair per element under the same key. For example, purchaseKinds [1, 3] gives
         // PurchaseKind=1 and PurchaseKind=3.
-        for (Number number : (List<Number>) state.purchaseKinds) {
+        for (Number number : (List<Number>) state.purchaseKind) {
             queryParams.add(new HeaderPair("PurchaseKind", String.valueOf(number.intValue())));
         }
-        for (Number number : (List<Number>) state.purchaseForms) {
+        for (Number number : (List<Number>) state.purchaseForm) {
             queryParams.add(new HeaderPair("PurchaseForm", String.valueOf(number.intValue())));
         }
-        for (Number number : (List<Number>) state.purchaseStageKinds) {
+        for (Number number : (List<Number>) state.purchaseStageKind) {
             queryParams.add(new HeaderPair("PurchaseStageKind", String.valueOf(number.intValue())));
         }
-        for (Number number : (List<Number>) state.purchaseStageStates) {
+        for (Number number : (List<Number>) state.purchaseStageState) {
             queryParams.add(new HeaderPair("PurchaseStageState", String.valueOf(number.intValue())));
         }
-        for (Number number : (List<Number>) state.allowedUseCategories) {
+        for (Number number : (List<Number>) state.allowedUseCategory) {
             queryParams.add(new HeaderPair("AllowedUseCategory", String.valueOf(number.intValue())));
         }
         // allowedUse, objectKind, factUse, address, cadastrNum, registryNum, leaseFrom and leaseTo
