@@ -559,9 +559,9 @@ public final class CustomerSerializer implements GeneratedSerializer<Customer> {
     @Override
     public void serialize(Encoder encoder, Customer value) {
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder structureEncoder = encoder.beginStructure(descriptor2);
+        d5.A_2 structureEncoder = d5.A_2.of(encoder.beginStructure(descriptor2));
         // Element 0 is required, so it is written whatever its value, including 0.
-        structureEncoder.encodeIntElement(0, value.customerId, descriptor2);
+        structureEncoder.encodeIntElement(0, value.id, descriptor2);
         // For optional nullable elements, a null value is written only when the encoder wants
         // defaults. Otherwise the key is left out, and decoding then leaves the element null with
         // its mask bit clear.
@@ -657,8 +657,8 @@ public final class CustomerSerializer implements GeneratedSerializer<Customer> {
         if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.ppoLevelId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 51, IntSerializer.INSTANCE, value.ppoLevelId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.annualRevenue != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 52, IntSerializer.INSTANCE, value.annualRevenue);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.ennualRevenue != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 52, IntSerializer.INSTANCE, value.ennualRevenue);
         }
         // Boolean elements 53 and 54 are required and are always written, including when false.
         structureEncoder.encodeBooleanElement(descriptor2, 53, value.isCustomer);
