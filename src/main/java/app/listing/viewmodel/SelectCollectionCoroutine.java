@@ -5,8 +5,8 @@ import app.models.ProcedureType;
 import app.ui3.ComposeUtils;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
-import util.coroutines.CoroutineSingletons;
-import util.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
 import util.enums.EnumEntries;
 import util.functions.ContentFunction;
@@ -21,9 +21,9 @@ public final class SelectCollectionCoroutine extends SuspendLambdaBase implement
     public final String collectionName;
 
     public SelectCollectionCoroutine(ListingViewModel listingViewModel, String collectionName, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = listingViewModel;
         this.collectionName = collectionName;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction

@@ -3,8 +3,8 @@ package app.listing.viewmodel;
 import app.favorites.FavoritesState;
 import app.ui3.ComposeUtils;
 import kotlin.Unit;
-import util.coroutines.CoroutineSingletons;
-import util.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
 import util.functions.ContentFunction;
 
@@ -17,9 +17,9 @@ public final class SetCountCoroutine extends SuspendLambdaBase implements Conten
     public final int count;
 
     public SetCountCoroutine(int count, Continuation continuation, ListingViewModel listingViewModel) {
+        super(2, continuation);
         this.viewModel = listingViewModel;
         this.count = count;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction
