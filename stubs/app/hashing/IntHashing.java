@@ -6,4 +6,8 @@ public final class IntHashing {
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

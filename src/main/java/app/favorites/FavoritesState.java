@@ -1,7 +1,6 @@
 package app.favorites;
 
-import app.paging.ItemsPaging;
-import app.paging.ItemsPagingImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.models.TenderFilterRqt;
 import app.api.models.TenderPlanFilterRqt;
@@ -36,20 +35,20 @@ public final class FavoritesState {
     public final int tenderSelectedTypeIndex;
     public final TenderFilterRqt tenderFilter;
     public final TenderPlanFilterRqt tenderFilterPlan;
-    public final ItemsPaging tenderPaging;
-    public final ItemsPaging tenderPlanPaging;
+    public final MutableStateFlow tenderPaging;
+    public final MutableStateFlow tenderPlanPaging;
     public final List purchaseTypes;
     public final int purchaseSelectedTypeIndex;
     public final List purchaseCategories;
     public final int purchaseSelectedCategoryIndex;
-    public final ItemsPaging purchasePaging;
-    public final ItemsPaging purchasePlanPaging;
+    public final MutableStateFlow purchasePaging;
+    public final MutableStateFlow purchasePlanPaging;
 
     /**
      * Only the reference arguments go through k_2.f. The three indices are stored unchecked, so an
      * index need not fall inside its list.
      */
-    public FavoritesState(ProcedureType selectedFavoriteType, List allTenderType, int tenderSelectedTypeIndex, TenderFilterRqt tenderFilter, TenderPlanFilterRqt tenderFilterPlan, ItemsPaging tenderPaging, ItemsPaging tenderPlanPaging, List purchaseTypes, int purchaseSelectedTypeIndex, List purchaseCategories, int purchaseSelectedCategoryIndex, ItemsPaging purchasePaging, ItemsPaging purchasePlanPaging) {
+    public FavoritesState(ProcedureType selectedFavoriteType, List allTenderType, int tenderSelectedTypeIndex, TenderFilterRqt tenderFilter, TenderPlanFilterRqt tenderFilterPlan, MutableStateFlow tenderPaging, MutableStateFlow tenderPlanPaging, List purchaseTypes, int purchaseSelectedTypeIndex, List purchaseCategories, int purchaseSelectedCategoryIndex, MutableStateFlow purchasePaging, MutableStateFlow purchasePlanPaging) {
         k_2.f(selectedFavoriteType, "selectedFavoriteType");
         k_2.f(allTenderType, "allTenderType");
         k_2.f(tenderFilter, "tenderFilter");
@@ -76,7 +75,7 @@ public final class FavoritesState {
     }
 
     // A set bit in mask keeps the current state's value instead of the given argument.
-    public static FavoritesState copy$default(FavoritesState state, ProcedureType selectedFavoriteType, int tenderSelectedTypeIndex, ItemsPagingImpl tenderPaging, ItemsPagingImpl tenderPlanPaging, int purchaseSelectedTypeIndex, ArrayList purchaseCategories, int purchaseSelectedCategoryIndex, ItemsPagingImpl purchasePaging, ItemsPagingImpl purchasePlanPaging, int mask) {
+    public static FavoritesState copy$default(FavoritesState state, ProcedureType selectedFavoriteType, int tenderSelectedTypeIndex, MutableStateFlow tenderPaging, MutableStateFlow tenderPlanPaging, int purchaseSelectedTypeIndex, ArrayList purchaseCategories, int purchaseSelectedCategoryIndex, MutableStateFlow purchasePaging, MutableStateFlow purchasePlanPaging, int mask) {
         // Bits follow constructor argument order: 1 type, 4 tender type index, 32 and 64 tender
         // paging and plan paging, 256 purchase type index, 512 categories, 1024 category index,
         // 2048 and 4096 purchase paging and plan paging. Bits 2, 8, 16 and 128 have no effect,
@@ -84,10 +83,10 @@ public final class FavoritesState {
         // example, mask 8159 (all thirteen bits but 32) replaces only tenderPaging.
         int tenderTypeIndex;
         List categories;
-        ItemsPaging tenderItems;
-        ItemsPaging tenderPlanItems;
-        ItemsPaging purchaseItems;
-        ItemsPaging purchasePlanItems;
+        MutableStateFlow tenderItems;
+        MutableStateFlow tenderPlanItems;
+        MutableStateFlow purchaseItems;
+        MutableStateFlow purchasePlanItems;
         if ((mask & 1) != 0) {
             selectedFavoriteType = state.selectedFavoriteType;
         }
