@@ -89,7 +89,7 @@ public final class PurchaseState {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the given one.
-    public static PurchaseState copy(PurchaseState copy, Category typeValue, int typeIndexValue, String tabValue, List categoriesValue, CategoryWithChildren categoryValue, int categoryIndexValue, List mapItemsValue, CameraPosition2 cameraValue, MutableStateFlow purchaseItemsValue, MutableStateFlow purchasePlanItemsValue, boolean isLoadMapValue, SortOrder sortValue, String textValue, PurchaseFilterModel filterValue, int mask) {
+    public static PurchaseState copy$default(PurchaseState copy, Category typeValue, int typeIndexValue, String tabValue, List categoriesValue, CategoryWithChildren categoryValue, int categoryIndexValue, List mapItemsValue, CameraPosition2 cameraValue, MutableStateFlow purchaseItemsValue, MutableStateFlow purchasePlanItemsValue, boolean isLoadMapValue, SortOrder sortValue, String textValue, PurchaseFilterModel filterValue, int mask) {
         // types always comes from the source state because no argument or mask bit selects it. The
         // mask bits start at 2, for selectedType.
         List types = copy.types;

@@ -75,7 +75,7 @@ public final class FavoritesState {
     }
 
     // A set bit in mask keeps the current state's value instead of the given argument.
-    public static FavoritesState copy$default(FavoritesState state, ProcedureType selectedFavoriteType, int tenderSelectedTypeIndex, MutableStateFlow tenderPaging, MutableStateFlow tenderPlanPaging, int purchaseSelectedTypeIndex, ArrayList purchaseCategories, int purchaseSelectedCategoryIndex, MutableStateFlow purchasePaging, MutableStateFlow purchasePlanPaging, int mask) {
+    public static FavoritesState copy(FavoritesState state, ProcedureType selectedFavoriteType, int tenderSelectedTypeIndex, MutableStateFlow tenderPaging, MutableStateFlow tenderPlanPaging, int purchaseSelectedTypeIndex, ArrayList purchaseCategories, int purchaseSelectedCategoryIndex, MutableStateFlow purchasePaging, MutableStateFlow purchasePlanPaging, int mask) {
         // Bits follow constructor argument order: 1 type, 4 tender type index, 32 and 64 tender
         // paging and plan paging, 256 purchase type index, 512 categories, 1024 category index,
         // 2048 and 4096 purchase paging and plan paging. Bits 2, 8, 16 and 128 have no effect,
