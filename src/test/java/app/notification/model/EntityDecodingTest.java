@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.models.SubscriptionRsp;
+import app.poll.serializers.PollDetail;
+import app.poll.serializers.PollOption;
+import app.poll.serializers.PollQuestion;
 import app.tender.Lot;
 import app.tender2.TenderRsp;
 import customer.registration.RegistrationIndividual;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import purchase2.ObjectPurchase;
+import purchase2.Purchase;
 
 /** Single entities of the other families, decoded through the project's serializers. */
 public class EntityDecodingTest {
@@ -68,5 +73,36 @@ public class EntityDecodingTest {
         assertEquals("Roads", subscription.name);
         assertEquals(1, subscription.type);
         assertEquals("S1", subscription.code);
+    }
+
+    @Test
+    public void purchaseWithObjects() {
+        Purchase purchase = (Purchase) decode(Purchase.Companion.serializer(),
+                "{\"id\":5,\"name\":\"Plot lease\",\"startPrice\":1000.0,\"isFavorite\":true,"
+                        + "\"state\":{\"stateTypeId\":1.0,\"stateTypeCode\":null,\"code\":\"open\",\"name\":\"Open\",\"description\":null,\"id\":2},"
+                        + "\"objectPurchases\":[{\"id\":11,\"kind\":null,\"objectRightKind\":\"lease\",\"startCostKind\":null,\"name\":\"Lot A\","
+                        + "\"estateName\":null,\"totalSquare\":120.5,\"objectCharacteristics\":null,\"ntoNomenclature\":null,\"annualFee\":null,"
+                        + "\"monthlyFee\":null,\"externalId\":null,\"purchaseIsManual\":false,\"videoUrl\":null}]}");
+        assertEquals("Plot lease", purchase.name);
+        assertEquals(Double.valueOf(1000.0), purchase.startPrice);
+        assertEquals("Open", purchase.state.name);
+        ObjectPurchase object = (ObjectPurchase) purchase.objectPurchases.get(0);
+        assertEquals(11, object.objectPurchaseId);
+        assertEquals(Double.valueOf(120.5), object.totalSquare);
+    }
+
+    @Test
+    public void pollWithQuestionsAndOptions() {
+        PollDetail poll = (PollDetail) decode(PollDetail.Companion.serializer(),
+                "{\"id\":3,\"name\":\"Parks\",\"description\":null,\"startDate\":null,\"endDate\":null,\"type\":1,\"state\":2,\"userId\":null,"
+                        + "\"pollQuestions\":[{\"id\":30,\"name\":\"Which park?\",\"description\":null,\"type\":1,\"pollId\":3,"
+                        + "\"pollOptions\":[{\"id\":300,\"name\":\"North\"},{\"id\":301,\"name\":\"South\",\"type\":2}],"
+                        + "\"selectedOption\":null,\"selectedOptions\":[301],\"optionType\":null,\"ownOptionText\":null}]}");
+        assertEquals(2L, poll.state);
+        PollQuestion question = (PollQuestion) poll.pollQuestions.get(0);
+        assertEquals("Which park?", question.name);
+        assertEquals(Integer.valueOf(301), question.selectedOptions.get(0));
+        assertEquals("South", ((PollOption) question.pollOptions.get(1)).name);
+        assertEquals(2, ((PollOption) question.pollOptions.get(1)).type);
     }
 }
