@@ -33,7 +33,7 @@ public final class ClusterAppearanceListener implements ClusterListener {
         Boolean flat = Boolean.FALSE;
         Boolean visible = Boolean.TRUE;
         Float scale = Float.valueOf(1.0f);
-        ImageHolder image = mapSource.image;
+        ImageHolder image = mapSource.source;
         Intrinsics.checkNotNullParameter(image, "image");
         // Ordinal 0 keeps NO_ROTATION and ordinal 1 gives ROTATE. Any other RotationMode throws,
         // so a new mode needs a branch here.
@@ -52,9 +52,9 @@ public final class ClusterAppearanceListener implements ClusterListener {
         Intrinsics.checkNotNullExpressionValue(clusterAppearance, "getAppearance(...)");
         // Z index 100 draws clusters above map objects with a lower z index.
         clusterAppearance.setZIndex(100.0f);
-        MapCameraHolder listener = mapSource.cameraHolder;
+        MapCameraHolder listener = mapSource.host;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The same listener instance is attached to every cluster.
-        cluster.addClusterTapListener(listener.tapListener);
+        cluster.addClusterTapListener(listener.listener);
     }
 }

@@ -20,7 +20,7 @@ public final class ClusterTapHandler implements ClusterTapListener {
         Intrinsics.checkNotNullParameter(cluster, "it");
         MapCameraHolder cameraHolder = this.holder;
         cameraHolder.getClass();
-        cameraHolder.tapCallback.onTap();
+        cameraHolder.onCameraMove.invoke();
         return true;
     }
 }

@@ -45,7 +45,7 @@ public final class CameraPositionUpdater implements ClickHandler {
                 cameraPosition.azimuth,
                 tilt);
 
-        Map yandexMap = mapHolder.map;
+        Map yandexMap = mapHolder.nativeMap;
         yandexMap.move(yandexCamera);
 
         // Applied even when the camera move left the view unchanged.

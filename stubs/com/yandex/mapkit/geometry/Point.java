@@ -1,0 +1,20 @@
+// Stands in for Yandex MapKit's Point (not served): a latitude and longitude.
+package com.yandex.mapkit.geometry;
+
+public class Point {
+    private final double latitude;
+    private final double longitude;
+
+    public Point(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+}

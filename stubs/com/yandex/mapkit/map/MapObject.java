@@ -1,0 +1,14 @@
+// Stands in for Yandex MapKit's MapObject (not served): its z index, kept.
+package com.yandex.mapkit.map;
+
+public class MapObject {
+    private float zIndex;
+
+    public float getZIndex() {
+        return zIndex;
+    }
+
+    public void setZIndex(float zIndex) {
+        this.zIndex = zIndex;
+    }
+}
