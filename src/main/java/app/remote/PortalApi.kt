@@ -180,7 +180,7 @@ open class PortalApi(
 
             // Replaces any body already set on the caller's request.
             request.body = Json { ignoreUnknownKeys = true }.encodeToString(
-                PurchasePlanFilterRqt.serializer(),
+                PurchasePlanFilterRqt.Companion.serializer(),
                 filter
             )
 
@@ -311,7 +311,7 @@ open class PortalApi(
             filter.page = page
             filter.take = take
             // The body is always set here, so the null check below always passes.
-            request.body = json.encodeToString(TenderFilterRqt.serializer(), filter)
+            request.body = json.encodeToString(TenderFilterRqt.Companion.serializer(), filter)
 
             val tenderPage = try {
                 createHttpClient(Secure.BASE_URL).use { client ->
@@ -478,7 +478,7 @@ open class PortalApi(
 
             // Encoded only after page and take are set, so the JSON carries them.
             request.body = json.encodeToString(
-                CheckupFilterRqt.serializer(),
+                CheckupFilterRqt.Companion.serializer(),
                 request0
             )
 
@@ -1037,7 +1037,7 @@ open class PortalApi(
             // would carry the old paging values.
             filter.page = page
             filter.take = take
-            val jsonBody = json.encodeToString(TenderPlanFilterRqt.serializer(), filter)
+            val jsonBody = json.encodeToString(TenderPlanFilterRqt.Companion.serializer(), filter)
             // This replaces any body already on the request; its headers and query parameters are
             // still sent.
             request.body = jsonBody
@@ -1100,7 +1100,7 @@ open class PortalApi(
             // The JSON is stored on localVarConfig, so that ApiRequest keeps carrying this body
             // after the call.
             localVarConfig.body = json.encodeToString(
-                PurchasePlanFilterRqt.serializer(), filter)
+                PurchasePlanFilterRqt.Companion.serializer(), filter)
 
             PortalSession.sessionUuid
             val path = baseUrl + "PurchasePlanPosition/GetPurchasePlanPositionList"
@@ -1202,7 +1202,7 @@ open class PortalApi(
         // Serialization runs before the try, so an encoding error is thrown to the caller rather
         // than returned as Failure.
         localVarConfig.body = json.encodeToString(
-            Customer.serializer(), param)
+            Customer.Companion.serializer(), param)
         try {
             PortalSession.sessionUuid
             val path = baseUrl + "IssueCustomer/SendToEsia"
@@ -1257,7 +1257,7 @@ open class PortalApi(
         try {
             // The encoded JSON replaces whatever body the caller's ApiRequest held, so the
             // passed-in object is changed by this call.
-            apiRequest.body = json.encodeToString(RegistrationIndividual.serializer(), body)
+            apiRequest.body = json.encodeToString(RegistrationIndividual.Companion.serializer(), body)
             val path = registrationBaseUrl + "RegisterIndividual/SendToEsia"
             val method = HttpMethod.Post
             // Failures while talking to the server are reported as ApiException
@@ -1316,7 +1316,7 @@ open class PortalApi(
     ): Outcome {
         // Encoding runs before the try here, unlike the other two calls, so a serialization error
         // is thrown to the caller rather than returned as Failure.
-        apiRequest.body = json.encodeToString(PollDetail.serializer(), body)
+        apiRequest.body = json.encodeToString(PollDetail.Companion.serializer(), body)
         try {
             val path = baseUrl + "Pass"
             val method = HttpMethod.Post
@@ -1365,7 +1365,7 @@ open class PortalApi(
         apiRequest: ApiRequest
     ): Outcome {
         try {
-            apiRequest.body = json.encodeToString(SetCheckUpRqt.serializer(), body)
+            apiRequest.body = json.encodeToString(SetCheckUpRqt.Companion.serializer(), body)
             val path = baseUrl + "CreateCheckupRequests"
             val method = HttpMethod.Post
             // Failures while talking to the server are reported as ApiException
@@ -1725,7 +1725,7 @@ open class PortalApi(
             val data = Favorite(recordId, recordId2)
             // This overwrites request.body, so the caller's ApiRequest keeps the JSON payload
             // after this call returns.
-            request.body = Json { ignoreUnknownKeys = true }.encodeToString(Favorite.serializer(), data)
+            request.body = Json { ignoreUnknownKeys = true }.encodeToString(Favorite.Companion.serializer(), data)
             val path = basePath + "Delete"
             val method = HttpMethod.Post
             val respond = try {
@@ -1994,7 +1994,7 @@ open class PortalApi(
             }
             // A body that parses as an ApiError is reported as a failure; anything else is the token.
             try {
-                val error = Json.decodeFromString(ApiError.serializer(), content)
+                val error = Json.decodeFromString(ApiError.Companion.serializer(), content) as ApiError
                 Failure(ApiException(error.detail, 6))
             } catch (_: Exception) {
                 Success(content)
@@ -2053,7 +2053,7 @@ open class PortalApi(
             filter.page = page
             filter.take = take
             // This replaces any body the caller already put on request.
-            request.body = json.encodeToString(CheckupFilterRqt.serializer(), filter)
+            request.body = json.encodeToString(CheckupFilterRqt.Companion.serializer(), filter)
             val endpoint = NetworkConfig.BASE_URL + checkupPath + "GetCheckupRequests"
             val data = try {
                 val client = createHttpClient(PortalSession.sessionUuid)

@@ -1,0 +1,22 @@
+package portal.response
+
+import app.portal.models.Pagination
+import app.portal.models.PaginationSerializer
+import kotlinx.serialization.Serializable
+
+/** One page of the user's saved-search subscriptions. */
+@Serializable
+data class SubscriptionsRsp(
+    val objects: List<UserSubscription> = emptyList(),
+    val pagination: @Serializable(with = PaginationSerializer::class) Pagination?,
+)
+
+/** A saved search: its name, what it searches (type), how it notifies, and whether it is on. */
+@Serializable
+data class UserSubscription(
+    val id: Int,
+    val name: String? = null,
+    val type: String? = null,
+    val subscriptionType: Int? = null,
+    val isActive: Boolean = false,
+)
