@@ -1,15 +1,15 @@
 package http.client;
 
-import call.HttpClientCall;
+import io.ktor.client.call.HttpClientCall;
 
-import http.Headers;
-import http.HeadersImpl;
-import http.HttpMethod;
-import http.Url;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
-import util.Attributes;
+import io.ktor.util.Attributes;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Read-only view of a request, built from HttpRequestData. Body and executionContext are not

@@ -1,14 +1,14 @@
 package http.client;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import http.HttpMessage;
-import http.HttpMethod;
-import http.Url;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
-import util.Attributes;
+import io.ktor.util.Attributes;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A request is also a CoroutineScope, and getCoroutineContext supplies its scope.

@@ -2,20 +2,20 @@ package http.client;
 
 import plugins.ClientKey;
 
-import scope.Job;
+import kotlinx.coroutines.Job;
 
-import http.HeadersImpl;
-import http.HttpMethod;
-import http.Url;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
 import engine.AttributeKeys;
 
-import content.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
-import util.AttributeKey;
-import util.Attributes;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 

@@ -2,13 +2,13 @@ package http.client;
 
 import response.ResponseHeaders;
 
-import http.HttpProtocolVersion;
-import http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
-import date.GMTDate;
+import io.ktor.util.date.GMTDate;
 import date.GMTDateUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.collections.Intrinsics;
 

@@ -2,9 +2,9 @@ package http.client;
 
 import java.util.LinkedHashMap;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkedAttributesFactory extends Lambda implements Function0 {
     public static final LinkedAttributesFactory attributesFactory = new LinkedAttributesFactory(0);
