@@ -81,7 +81,7 @@ class SessionRepository {
         // A null UserInfo is written as an empty string, which loadUserInfo turns back into null.
         userStore.put(
             "USER_INFO_KEY",
-            userInfo?.let { Json.encodeToString(UserInfo.serializer(), it) } ?: ""
+            userInfo?.let { Json.encodeToString(UserInfo.Companion.serializer(), it) } ?: ""
         )
     }
 
@@ -92,7 +92,7 @@ class SessionRepository {
         val data = userStore.get("USER_INFO_KEY")
         // An empty stored value returns null without decoding. The nullable serializer also maps a
         // stored JSON null to null.
-        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.serializer().nullable, data)
+        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.Companion.serializer().nullable, data) as UserInfo?
     }
 
     /**
@@ -105,13 +105,13 @@ class SessionRepository {
             is Success -> {}
         }
 
-        // Only the inner list (value.value) of the response is kept, stored as a JSON array of
+        // Only the inner list (value.objects) of the response is kept, stored as a JSON array of
         // Permission under its own key in the same store.
         userStore.put(
             "USER_PERMISSIONS",
             Json.encodeToString(
-                ListSerializer(Permission.serializer()),
-                (response.value as UserPermissionRsp).value.value
+                ListSerializer(Permission.Companion.serializer()),
+                (response.value as UserPermissionRsp).value.objects
             )
         )
         return response
