@@ -1,10 +1,10 @@
 package http.client;
 
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import util.AttributeKey;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class HttpClientAttributes {
     /**
