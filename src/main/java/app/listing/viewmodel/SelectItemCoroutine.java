@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import util.collections.CollectionExt;
-import util.coroutines.CoroutineScope;
-import util.coroutines.CoroutineSingletons;
-import util.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
 import util.functions.ContentFunction;
 import app.collections.Intrinsics;
@@ -24,9 +24,9 @@ public final class SelectItemCoroutine extends SuspendLambdaBase implements Cont
     public final ListingViewModel viewModel;
 
     public SelectItemCoroutine(int mode, Continuation continuation, ListingViewModel listingViewModel) {
+        super(2, continuation);
         this.mode = mode;
         this.viewModel = listingViewModel;
-        super(2, continuation);
     }
     
     @Override // util.functions.ContentFunction
