@@ -1,6 +1,6 @@
 // Stand-in for the minified Alignment.Horizontal: a named value, no measuring.
 package Y;
 
-public class g_2 extends i_2 {
+public class g_2 extends i_2 implements modifiers.HorizontalAlignment {
     public g_2(String name) { super(name); }
 }

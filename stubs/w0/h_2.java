@@ -4,14 +4,15 @@ package w0;
 
 import kotlin.Unit;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+@SuppressWarnings("rawtypes")
+public final class h_2 implements app.compose.node.NodeUpdate, app.compose.node.ReconcileFunction, app.node.KeyHashSetter, app.node.NodeSetter, app.node.NodeUpdateBlock, app.uinode.NodeHashSetter, node.ComposeNodeSetter, node.CompositeKeySetter, node.KeyHashSetter, node.NodeSetter, nodes.ComposeNodeSetter, nodes.NodeSetter {
     public final int field;
 
     public h_2(int field) { this.field = field; }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         k_2 node = (k_2) target;
         switch (field) {
             case 0 -> node.measurePolicy = value;

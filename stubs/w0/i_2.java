@@ -1,7 +1,8 @@
 // Stand-in for the minified ComposeUiNode.Constructor: makes a new plain node.
 package w0;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<k_2> {
+@SuppressWarnings("rawtypes")
+public final class i_2 implements app.compose.node.ComposeNodeFactory, app.compose.node.NodeConstructorLambda, app.node.NodeConstructor, app.node.NodeFactory, app.uinode.NodeConstructor, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.ComposeNodeFactory, nodes.NodeFactory {
     @Override
-    public k_2 invoke() { return new k_2(); }
+    public Object invoke() { return new k_2(); }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the minified navigation-compose composable(): v adds a route with its arguments
+// and content to the graph builder.
+package b6;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void v(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<?> arguments,
+                         Object content, int defaults) {
+        @SuppressWarnings("unchecked")
+        java.util.List<androidx.navigation.NamedNavArgument> args = (java.util.List<androidx.navigation.NamedNavArgument>) arguments;
+        builder.addDestination(route, args, content);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the minified navigation-compose NavHost (i): builds the graph with the builder and
+// shows the current route's content.
+package b7;
+
+import androidx.compose.runtime.Composer;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void i(s1.A_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
+                         kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int changed1, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, () -> new s1.y_2(startDestination), builder, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented alias modifiers.HorizontalAlignment of a one-direction Alignment: Y.h_2/Y.g_2 implement it.
+package modifiers;
+
+public interface HorizontalAlignment {
+}
