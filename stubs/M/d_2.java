@@ -1,5 +1,6 @@
 // Stand-in for minified Compose runtime top-level functions: W Updater.set, a0 updateChangedFlags,
-// O mutableStateOf(value, policy).
+// O mutableStateOf(value, policy), A createCompositionCoroutineScope, f LaunchedEffect(key, block),
+// h SideEffect, a CompositionLocalProvider(value, content).
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,26 @@ public final class d_2 {
 
     public static i0_2 O(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         return new i0_2(value, policy);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope A(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value) { content }: the content gets the composer wrapped. */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProvider(value);
+        w0.Ui.content(composer, content, null);
+        composer.endProvider();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 implements app.dedupe.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion, ui.EmptyModifier, app.ui.EmptyModifier {
+public class n_2 implements app.dedupe.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion, ui.EmptyModifier, app.ui.EmptyModifier, app.dedupe.SpacingSpec, app.dedupe.ModifierFactory {
     public static final n_2 b = new n_2(List.of());
     public final List<Object> list;
 

@@ -2,6 +2,6 @@
 // and so every alias of the Modifier.
 package Y;
 
-public interface q_2 extends app.dedupe.Modifier, ui.Modifier, modifiers.Modifier, app.ui.UiModifier {
+public interface q_2 extends app.dedupe.Modifier, ui.Modifier, modifiers.Modifier, app.ui.UiModifier, app.dedupe.MaterializedModifier {
     default q_2 m(androidx.compose.ui.Modifier other) { return then(other); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the invented grab-bag app.layout.BoxKt of foundation layout functions (plain UI, no measuring).
+package app.layout;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static u0.H boxMeasurePolicy(Object alignment, boolean propagate) { return new u0.H("box"); }
+}

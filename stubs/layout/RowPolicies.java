@@ -1,0 +1,8 @@
+// Stand-in for the invented grab-bag layout.RowPolicies of foundation layout functions (plain UI, no measuring).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static s.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) { return new s.f0_2(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the invented name layouts.Arrangements of the Arrangement object's values (s.k_2).
+package layouts;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final s.f_2 top = s.k_2.c;
+    public static final s.f_2 start = s.k_2.a;
+    public static final s.f_2 spaceBetween = s.k_2.g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the invented grab-bag layouts.RowHelpers of foundation layout functions (plain UI, no measuring).
+package layouts;
+
+public final class RowHelpers {
+    private RowHelpers() {}
+
+    public static s.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) { return new s.f0_2(); }
+}

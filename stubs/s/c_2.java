@@ -1,0 +1,8 @@
+// Stand-in for the minified Arrangement.Horizontal: a named value (no measuring).
+package s;
+
+public class c_2 {
+    public final String name;
+
+    public c_2(String name) { this.name = name; }
+}
