@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class U_2 {
+public class U_2 {
     public static i0_2 c(Object value) {
         return new i0_2(StateFlowKt.MutableStateFlow(value));
     }

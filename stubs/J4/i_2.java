@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class i_2 implements Flow {
+public class i_2 implements Flow {
     private final Flow flow;
 
     public i_2(int kind, Object value) {

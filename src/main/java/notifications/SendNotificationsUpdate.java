@@ -2,14 +2,14 @@ package notifications;
 
 import app.notification.NotificationSettingsState;
 import app.ui3.ComposeUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import encoding.SettingsEditor;
 import errors.NoWhenBranchException;
 import functions.ContentFunction;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import options.NotificationAction;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

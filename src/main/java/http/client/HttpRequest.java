@@ -1,6 +1,6 @@
 package http.client;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import http.HttpMessage;
 import http.HttpMethod;

@@ -2,7 +2,7 @@ package http.client;
 
 import plugins.ClientKey;
 
-import scope.Job;
+import kotlinx.coroutines.Job;
 
 import http.HeadersImpl;
 import http.HttpMethod;

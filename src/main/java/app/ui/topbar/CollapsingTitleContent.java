@@ -3,7 +3,7 @@ package app.ui.topbar;
 import app.api.ApiRequest;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.dedupe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.functions.ContentFunction;
 import app.ui.functions.MeasureFunction;
 import kotlin.Unit;

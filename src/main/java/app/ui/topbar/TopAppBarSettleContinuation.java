@@ -1,12 +1,12 @@
 package app.ui.topbar;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import fling.AppBarSettling;
 
-import intrinsics.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class TopAppBarSettleContinuation extends ContinuationImpl {
     public Ref spilledRef;

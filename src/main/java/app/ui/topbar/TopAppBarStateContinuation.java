@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TopAppBarStateContinuation extends ContinuationImpl {
     public TopAppBarOwner spilledOwner;
