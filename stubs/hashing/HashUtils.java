@@ -9,7 +9,17 @@ public final class HashUtils {
         return builder.toString();
     }
 
+    public static String appendFlagAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int booleanHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int booleanHashStep(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
 
@@ -25,7 +35,15 @@ public final class HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashListCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int listHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int listHashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 

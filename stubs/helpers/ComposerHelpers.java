@@ -3,6 +3,12 @@
 package helpers;
 
 public final class ComposerHelpers {
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
@@ -10,6 +16,12 @@ public final class ComposerHelpers {
     }
 
     public static String appendListAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -39,6 +51,10 @@ public final class ComposerHelpers {
         return builder.toString();
     }
 
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
@@ -52,6 +68,10 @@ public final class ComposerHelpers {
     }
 
     public static int stringHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int stringHashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 }

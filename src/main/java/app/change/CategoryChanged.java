@@ -1,14 +1,13 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 import java.util.List;
 
 /**
  * Event holding the categories list. Equality and hash depend only on this list.
  */
-public final class CategoryChanged extends UiHelpers {
+public final class CategoryChanged extends TenderFilterEvent {
     public final List categories;
 
     public CategoryChanged(List categories) {

@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a coast string. Equality and hash depend only on this value.
  */
-public final class CoastFromChanged extends UiHelpers {
+public final class CoastFromChanged extends TenderFilterEvent {
     public final String coast;
 
     public CoastFromChanged(String coast) {

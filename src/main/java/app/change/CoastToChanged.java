@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a coast string. Equality and hash depend only on this value.
  */
-public final class CoastToChanged extends UiHelpers {
+public final class CoastToChanged extends TenderFilterEvent {
     public final String coast;
 
     public CoastToChanged(String coast) {

@@ -2,13 +2,12 @@ package app.change;
 
 import app.collections.Intrinsics;
 import app.lambdas.DateType;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying an optional millis value and its DateType. Only type goes through
  * checkNotNullParameter.
  */
-public final class DateChanged extends UiHelpers {
+public final class DateChanged extends TenderFilterEvent {
     public final Long millis;
     public final DateType type;
 

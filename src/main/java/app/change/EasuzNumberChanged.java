@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a number string. Equality and hash depend only on this value.
  */
-public final class EasuzNumberChanged extends UiHelpers {
+public final class EasuzNumberChanged extends TenderFilterEvent {
     public final String number;
 
     public EasuzNumberChanged(String number) {

@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a number string. Equality and hash depend only on this value.
  */
-public final class EisNumberChanged extends UiHelpers {
+public final class EisNumberChanged extends TenderFilterEvent {
     public final String number;
 
     public EisNumberChanged(String number) {

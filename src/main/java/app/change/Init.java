@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying filterJson text and the isPlan flag. Both must match for equality.
  */
-public final class Init extends UiHelpers {
+public final class Init extends TenderFilterEvent {
     public final String filterJson;
     public final boolean isPlan;
 

@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a name string. Equality and hash depend only on this value.
  */
-public final class NameChanged extends UiHelpers {
+public final class NameChanged extends TenderFilterEvent {
     public final String name;
 
     public NameChanged(String name) {

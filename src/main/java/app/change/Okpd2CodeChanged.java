@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a code string. Equality and hash depend only on this value.
  */
-public final class Okpd2CodeChanged extends UiHelpers {
+public final class Okpd2CodeChanged extends TenderFilterEvent {
     public final String code;
 
     public Okpd2CodeChanged(String code) {

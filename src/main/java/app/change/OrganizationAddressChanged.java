@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying an address string. Equality and hash depend only on this value.
  */
-public final class OrganizationAddressChanged extends UiHelpers {
+public final class OrganizationAddressChanged extends TenderFilterEvent {
     public final String address;
 
     public OrganizationAddressChanged(String address) {

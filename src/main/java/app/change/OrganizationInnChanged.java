@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying an inn string. Equality and hash depend only on this value.
  */
-public final class OrganizationInnChanged extends UiHelpers {
+public final class OrganizationInnChanged extends TenderFilterEvent {
     public final String inn;
 
     public OrganizationInnChanged(String inn) {

@@ -1,12 +1,11 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 /**
  * Event carrying a name string. Equality and hash depend only on this value.
  */
-public final class OrganizationNameChanged extends UiHelpers {
+public final class OrganizationNameChanged extends TenderFilterEvent {
     public final String name;
 
     public OrganizationNameChanged(String name) {

@@ -1,11 +1,10 @@
 package app.change;
 
-import app.ui3.UiHelpers;
 
 /**
  * Stateless event, shared through INSTANCE.
  */
-public final class Reset extends UiHelpers {
+public final class Reset extends TenderFilterEvent {
     public static final Reset INSTANCE = new Reset();
 
     @Override

@@ -1,14 +1,13 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 import java.util.List;
 
 /**
  * Event holding the items list. Equality and hash depend only on this list.
  */
-public final class SmpItemsChanged extends UiHelpers {
+public final class SmpItemsChanged extends TenderFilterEvent {
     public final List items;
 
     public SmpItemsChanged(List items) {

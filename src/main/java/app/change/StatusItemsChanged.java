@@ -1,14 +1,13 @@
 package app.change;
 
 import app.collections.Intrinsics;
-import app.ui3.UiHelpers;
 
 import java.util.List;
 
 /**
  * Event holding the items list. Equality and hash depend only on this list.
  */
-public final class StatusItemsChanged extends UiHelpers {
+public final class StatusItemsChanged extends TenderFilterEvent {
     public final List items;
 
     public StatusItemsChanged(List items) {

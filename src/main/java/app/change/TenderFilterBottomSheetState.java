@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import category.Category;
 import category.FilteredCategory;
-import app.ui3.UiHelpers;
+import app.util2.AppUtils;
 import hashing.HashUtils;
 
 import java.util.ArrayList;
@@ -204,11 +204,11 @@ public final class TenderFilterBottomSheetState {
         // selection order, and duplicates are kept.
         ArrayList statusValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.statusItemsSelected, 10));
         for (FilteredCategory item : this.statusItemsSelected) {
-            statusValues.add(item.value);
+            statusValues.add(item.tag);
         }
         ArrayList determiningWinnerValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.determiningWinnerItemsSelected, 10));
         for (FilteredCategory item : this.determiningWinnerItemsSelected) {
-            determiningWinnerValues.add(item.value);
+            determiningWinnerValues.add(item.tag);
         }
         // Plan requests use only the posting and planned dates. Publication, submission and smp
         // selections are not sent in this branch.
@@ -222,10 +222,10 @@ public final class TenderFilterBottomSheetState {
             Double coastFromValue = this.coastFrom.length() == 0 ? null : Double.valueOf(Double.parseDouble(this.coastFrom));
             Double coastToValue = this.coastTo.length() == 0 ? null : Double.valueOf(Double.parseDouble(this.coastTo));
             // An unset date stays null and is never formatted.
-            String postingTo = this.datePostingTo != null ? UiHelpers.formatDate(this.datePostingTo) : null;
-            String postingFrom = this.datePostingFrom != null ? UiHelpers.formatDate(this.datePostingFrom) : null;
-            String planedTo = this.datePlanedTo != null ? UiHelpers.formatDate(this.datePlanedTo) : null;
-            String planedFrom = this.datePlanedFrom != null ? UiHelpers.formatDate(this.datePlanedFrom) : null;
+            String postingTo = this.datePostingTo != null ? AppUtils.formatDate(this.datePostingTo) : null;
+            String postingFrom = this.datePostingFrom != null ? AppUtils.formatDate(this.datePostingFrom) : null;
+            String planedTo = this.datePlanedTo != null ? AppUtils.formatDate(this.datePlanedTo) : null;
+            String planedFrom = this.datePlanedFrom != null ? AppUtils.formatDate(this.datePlanedFrom) : null;
             TenderPlanFilterRqt request = new TenderPlanFilterRqt(coastFromValue, coastToValue, hasFzTypeTwo, hasFzTypeOne, false, this.name, this.okpd2Code, postingFrom, postingTo, this.eisNumber, this.organizationAddress, this.organizationInn, this.organizationName, statusValues, planedFrom, planedTo, this.easuzNumber, determiningWinnerValues, 1360587745);
             Json json = Json.Default;
             return json.encodeToString(TenderPlanFilterRqt.Companion.serializer(), request);
@@ -238,15 +238,15 @@ public final class TenderFilterBottomSheetState {
         // NumberFormatException.
         Double coastFromValue = this.coastFrom.length() == 0 ? null : Double.valueOf(Double.parseDouble(this.coastFrom));
         Double coastToValue = this.coastTo.length() == 0 ? null : Double.valueOf(Double.parseDouble(this.coastTo));
-        String publicationTo = this.datePublicationTo != null ? UiHelpers.formatDate(this.datePublicationTo) : null;
-        String publicationFrom = this.datePublicationFrom != null ? UiHelpers.formatDate(this.datePublicationFrom) : null;
-        String submissionStopTo = this.dateSubmissionStopTo != null ? UiHelpers.formatDate(this.dateSubmissionStopTo) : null;
-        String submissionStartFrom = this.dateSubmissionStartFrom != null ? UiHelpers.formatDate(this.dateSubmissionStartFrom) : null;
-        String submissionStopFrom = this.dateSubmissionStopFrom != null ? UiHelpers.formatDate(this.dateSubmissionStopFrom) : null;
-        String submissionStopToAgain = this.dateSubmissionStopTo != null ? UiHelpers.formatDate(this.dateSubmissionStopTo) : null;
+        String publicationTo = this.datePublicationTo != null ? AppUtils.formatDate(this.datePublicationTo) : null;
+        String publicationFrom = this.datePublicationFrom != null ? AppUtils.formatDate(this.datePublicationFrom) : null;
+        String submissionStartTo = this.dateSubmissionStartTo != null ? AppUtils.formatDate(this.dateSubmissionStartTo) : null;
+        String submissionStartFrom = this.dateSubmissionStartFrom != null ? AppUtils.formatDate(this.dateSubmissionStartFrom) : null;
+        String submissionStopFrom = this.dateSubmissionStopFrom != null ? AppUtils.formatDate(this.dateSubmissionStopFrom) : null;
+        String submissionStopToAgain = this.dateSubmissionStopTo != null ? AppUtils.formatDate(this.dateSubmissionStopTo) : null;
         // Only the presence of any smp selection is sent, not the selected values themselves.
         boolean hasSmp = !this.smpItemsSelected.isEmpty();
-        TenderFilterRqt request = new TenderFilterRqt(coastFromValue, coastToValue, hasFzTypeTwo, hasFzTypeOne, false, hasSmp, this.name, this.okpd2Code, this.eisNumber, this.organizationAddress, this.organizationInn, this.organizationName, publicationFrom, publicationTo, this.easuzNumber, submissionStopFrom, submissionStopToAgain, submissionStartFrom, submissionStopTo, statusValues, determiningWinnerValues, -2109281375, 0);
+        TenderFilterRqt request = new TenderFilterRqt(coastFromValue, coastToValue, hasFzTypeTwo, hasFzTypeOne, false, hasSmp, this.name, this.okpd2Code, this.eisNumber, this.organizationAddress, this.organizationInn, this.organizationName, publicationFrom, publicationTo, this.easuzNumber, submissionStopFrom, submissionStopToAgain, submissionStartFrom, submissionStartTo, statusValues, determiningWinnerValues, -2109281375, 0);
         Json json = Json.Default;
         return json.encodeToString(TenderFilterRqt.Companion.serializer(), request);
     }

@@ -6,9 +6,7 @@ import androidx.paging.PagingData;
 import app.api.models.TenderFilterRqt;
 import app.api.models.TenderPlanFilterRqt;
 
-import app.property.compare.SortType;
-
-import app.ui2.UiScreens;
+import sorting.SortType;
 
 import app.ui3.ComposeUtils;
 
@@ -24,11 +22,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import J4.U_2;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.IndexedLambda;
 
@@ -72,7 +70,7 @@ public final class NotificationViewModel extends FlowViewModel {
      * search text, the newest-update sort and default filters.
      */
     public NotificationViewModel(final String tab) {
-        super(new TenderState(true, StateFlowKt.MutableStateFlow(PagingData.Companion.empty()), StateFlowKt.MutableStateFlow(PagingData.Companion.empty()), tab, EmptyList.INSTANCE, ComposeUtils.lawTypes(), "", SortType.TenderByUpdateDateNew,
+        super(new TenderState(true, U_2.c(PagingData.Companion.empty()), U_2.c(PagingData.Companion.empty()), tab, EmptyList.INSTANCE, ComposeUtils.lawTypes(), "", SortType.TenderByUpdateDateNew,
                 new TenderFilterRqt(null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 3),
                 new TenderPlanFilterRqt(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -1)));
         this.dateFilterFlow = new IndexedLambda(7);
@@ -86,16 +84,16 @@ public final class NotificationViewModel extends FlowViewModel {
      * reloaded afterwards.
      */
     public final void restoreState(final String filterJson) {
-        final Json json = UiScreens.createJson(new ConfigLambda(16));
+        final Json json = JsonKt.Json(Json.Default, new ConfigLambda(16));
         final MutableStateFlow stateFlow = this.state;
-        if (((TenderState) stateFlow.getValue()).isSecondaryTab()) {
+        if (((TenderState) stateFlow.getValue()).isPlannedTab()) {
             final TenderPlanFilterRqt planInfo = (TenderPlanFilterRqt) json.decodeFromString(TenderPlanFilterRqt.Companion.serializer(), filterJson);
             final String multiSearch = planInfo.multiSearch;
             final String searchText = multiSearch == null ? "" : multiSearch;
             final ArrayList selectedFz = selectedCategories(planInfo.is44, planInfo.is223);
             // Mask 431 clears bits 16, 64 and 512, so the selected categories, the search text and
             // the plan filter are replaced.
-            this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, null, selectedFz, searchText, null, null, planInfo, 431));
+            this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, selectedFz, searchText, null, null, planInfo, 431));
         } else {
             final TenderFilterRqt info = (TenderFilterRqt) json.decodeFromString(TenderFilterRqt.Companion.serializer(), filterJson);
             final String multiSearch = info.multiSearch;
@@ -103,7 +101,7 @@ public final class NotificationViewModel extends FlowViewModel {
             final ArrayList selectedFz = selectedCategories(info.is44, info.is223);
             // Mask 687 clears bits 16, 64 and 256, replacing the regular filter rather than the
             // plan filter.
-            this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, null, selectedFz, searchText, null, info, null, 687));
+            this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, selectedFz, searchText, null, info, null, 687));
         }
         this.refreshState();
     }
@@ -148,8 +146,8 @@ public final class NotificationViewModel extends FlowViewModel {
      * are kept. The load then runs in the view model scope.
      */
     public final void refreshState() {
-        this.setState(TenderState.copy$default((TenderState) this.state.getValue(), null, null, null, null, null, null, null, null, 1022));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadTendersTask(this, null), 3, null);
+        this.setState(TenderState.copy((TenderState) this.state.getValue(), null, null, null, null, null, null, null, null, 1022));
+        G4.B_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadTendersTask(this, null), 3);
     }
 
     /**
@@ -159,9 +157,9 @@ public final class NotificationViewModel extends FlowViewModel {
     public final void onEvent(final TenderEvent viewEvent) {
         if (viewEvent instanceof ItemClick) {
             final ItemClick itemClick = (ItemClick) viewEvent;
-            final int position = itemClick.position;
+            final int position = itemClick.id;
             final boolean isPlan = itemClick.isPlan;
-            this.sendEffect(new OpenTender(position, isPlan));
+            this.emitEvent(new OpenTender(position, isPlan));
         } else {
             final boolean isFzChange = viewEvent instanceof SelectedFzChanged;
             Object found223 = null;
@@ -169,7 +167,7 @@ public final class NotificationViewModel extends FlowViewModel {
             if (isFzChange) {
                 // The is44 and is223 flags of both filters follow whether the selection holds an
                 // id-1 and an id-2 category. An empty selection clears both flags.
-                final List selectedFz = ((SelectedFzChanged) viewEvent).selectedFz;
+                final List selectedFz = ((SelectedFzChanged) viewEvent).selectetFz;
                 final boolean empty = selectedFz.isEmpty();
                 final boolean has223 = false;
                 if (!empty) {
@@ -198,7 +196,7 @@ public final class NotificationViewModel extends FlowViewModel {
                     this.updateDateFlags(false, false);
                 }
                 // The flags are written before the new selection is stored and the list reloaded.
-                this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, null, selectedFz, null, null, null, null, 1007));
+                this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, selectedFz, null, null, null, null, 1007));
                 this.refreshState();
             } else if (viewEvent.equals(Refresh.INSTANCE)) {
                 this.refreshState();
@@ -209,36 +207,36 @@ public final class NotificationViewModel extends FlowViewModel {
                 final TenderFilterRqt filter = ((TenderState) stateFlow.getValue()).filter;
                 final SortType sort = sortChanged.sort;
                 final String sortField = sort.sortField;
-                filter.sortField = sortField;
-                final boolean sortOrder = ((TenderState) stateFlow.getValue()).filter.sortOrder = sort.sortOrder;
+                filter.orderByColumn = sortField;
+                final boolean sortOrder = ((TenderState) stateFlow.getValue()).filter.orderByDescending = sort.sortOrder;
                 final TenderPlanFilterRqt filterPlan = ((TenderState) stateFlow.getValue()).filterPlan;
-                filterPlan.sortField = sort.sortField;
-                ((TenderState) stateFlow.getValue()).filterPlan.sortOrder = sortOrder;
-                this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, null, null, null, sort, null, null, 895));
+                filterPlan.orderByColumn = sort.sortField;
+                ((TenderState) stateFlow.getValue()).filterPlan.orderByDescending = sortOrder;
+                this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, null, null, sort, null, null, 895));
                 this.refreshState();
             } else if (viewEvent instanceof TextFilterChanged) {
                 // Changing the text alone does not reload. SearchClick below also reloads.
                 this.setSearchText(((TextFilterChanged) viewEvent).text);
             } else if (viewEvent instanceof TabChanges) {
                 final TabChanges tabChanges = (TabChanges) viewEvent;
-                this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, tabChanges.tab, null, null, null, null, null, 1015));
+                this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, tabChanges.tab, null, null, null, null, null, 1015));
                 this.refreshState();
             } else if (viewEvent instanceof FilterClick) {
-                this.sendEffect(OpenFilter.INSTANCE);
+                this.emitEvent(OpenFilter.INSTANCE);
             } else if (viewEvent instanceof FavoriteChanged) {
                 final FavoriteChanged favoriteChanged = (FavoriteChanged) viewEvent;
                 final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 final FavoriteType type = favoriteChanged.type;
                 final boolean isFavorite = favoriteChanged.isFavorite;
-                final int position = favoriteChanged.position;
-                BuildersKt.launch$default(scope, null, null, new ChangeFavoriteTask(isFavorite, this, position, type, null), 3, null);
+                final int position = favoriteChanged.id;
+                G4.B_2.v(scope, null, null, new ChangeFavoriteTask(isFavorite, this, position, type, null), 3);
             } else if (viewEvent instanceof FilterChanged) {
                 // FilterChanged and BackData both rebuild the state through restoreState.
                 this.restoreState(((FilterChanged) viewEvent).filterJson);
             } else if (viewEvent.equals(BackClick.INSTANCE)) {
-                this.sendEffect(GoBack.INSTANCE);
+                this.emitEvent(GoBack.INSTANCE);
             } else if (viewEvent instanceof BackData) {
-                this.restoreState(((BackData) viewEvent).filterJson);
+                this.restoreState(((BackData) viewEvent).filter);
             } else if (viewEvent instanceof SearchClick) {
                 this.setSearchText(((SearchClick) viewEvent).text);
                 this.refreshState();
@@ -249,8 +247,8 @@ public final class NotificationViewModel extends FlowViewModel {
                 final CreateSubscription createSubscription = (CreateSubscription) viewEvent;
                 final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 final String name = createSubscription.name;
-                final String filter = createSubscription.filter;
-                BuildersKt.launch$default(scope, null, null, new CreateSubscriptionTask(this, name, filter, null), 3, null);
+                final String filter = createSubscription.filterJson;
+                G4.B_2.v(scope, null, null, new CreateSubscriptionTask(this, name, filter, null), 3);
             }
         }
     }
@@ -275,6 +273,6 @@ public final class NotificationViewModel extends FlowViewModel {
         final MutableStateFlow stateFlow = this.state;
         ((TenderState) stateFlow.getValue()).filter.multiSearch = text;
         ((TenderState) stateFlow.getValue()).filterPlan.multiSearch = text;
-        this.setState(TenderState.copy$default((TenderState) stateFlow.getValue(), null, null, null, null, text, null, null, null, 959));
+        this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, null, text, null, null, null, 959));
     }
 }

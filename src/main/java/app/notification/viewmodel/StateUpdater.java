@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowKt;
+import J4.U_2;
 
 import tender.events.TenderState;
 
@@ -36,7 +36,7 @@ public final class StateUpdater implements FlowCollector {
                 // Mask 1019 is 1023 minus 4, so only the second flow slot takes the argument and
                 // every other field is kept. Each emission wraps the data in a new
                 // MutableStateFlow.
-                viewModel.setState(TenderState.copy$default((TenderState) viewModel.state.getValue(), null, StateFlowKt.MutableStateFlow(pagingData), null, null, null, null, null, null, 1019));
+                viewModel.setState(TenderState.copy((TenderState) viewModel.state.getValue(), null, U_2.c(pagingData), null, null, null, null, null, null, 1019));
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class StateUpdater implements FlowCollector {
                 final FlowViewModel viewModel = this.viewModel;
                 // Mask 1021 is 1023 minus 2, so only the first flow slot is replaced by the new
                 // flow.
-                viewModel.setState(TenderState.copy$default((TenderState) viewModel.state.getValue(), StateFlowKt.MutableStateFlow(pagingData), null, null, null, null, null, null, null, 1021));
+                viewModel.setState(TenderState.copy((TenderState) viewModel.state.getValue(), U_2.c(pagingData), null, null, null, null, null, null, null, 1021));
                 return Unit.INSTANCE;
             }
         }

@@ -20,9 +20,9 @@ import app.change.Reset;
 import app.change.SmpItemsChanged;
 import app.change.StatusItemsChanged;
 import app.change.TenderFilterBottomSheetState;
+import app.change.TenderFilterEvent;
 
 import app.ui3.ComposeUtils;
-import app.ui3.UiHelpers;
 
 import app.util2.AppUtils;
 
@@ -31,7 +31,7 @@ import app.viewmodel.FlowViewModel;
 import category.Category;
 import category.FilteredCategory;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import lists.EmptyListHolder;
 import lists.ListFactory;
@@ -51,7 +51,7 @@ import java.util.NoSuchElementException;
  * empty flag, bit 6 the selected laws, and bits 7-28 the remaining copy arguments in order. All
  * bits set is 536870911 (2^29 - 1).
  */
-public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomSheetState> {
+public final class TenderFormViewModel extends FlowViewModel {
 
     /**
      * The initial state has both flags false, empty text fields, null dates and empty selections.
@@ -128,18 +128,18 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
     }
 
     /**
-     * Picks law options from the current state's getAllFz by id: id 1 when s223 is set, id 2 when
-     * s44 is set. If both are set, the id 1 entry comes first. If neither is set, the result is
+     * Picks law options from the current state's allFz by id: id 2 when s223 is set, id 1 when
+     * s44 is set. If both are set, the id 2 entry comes first. If neither is set, the result is
      * empty.
      */
     public final ArrayList<FilteredCategory> selectFlaggedItems(boolean s223, boolean s44) {
         ArrayList filtered = new ArrayList();
         if (s223) {
             boolean found = false;
-            for (Object t44 : ((TenderFilterBottomSheetState) this.state.getValue()).getAllFz()) {
-                Integer id = ((Category) t44).getId();
+            for (Object t44 : ((TenderFilterBottomSheetState) this.state.getValue()).allFz) {
+                Integer id = ((Category) t44).id;
                 // A null id never matches. Only the first entry with the id is taken.
-                if (id != null && id.intValue() == 1) {
+                if (id != null && id.intValue() == 2) {
                     filtered.add(t44);
                     found = true;
                     break;
@@ -153,9 +153,9 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
         }
         if (s44) {
             boolean found = false;
-            for (Object t223 : ((TenderFilterBottomSheetState) this.state.getValue()).getAllFz()) {
-                Integer id = ((Category) t223).getId();
-                if (id != null && id.intValue() == 2) {
+            for (Object t223 : ((TenderFilterBottomSheetState) this.state.getValue()).allFz) {
+                Integer id = ((Category) t223).id;
+                if (id != null && id.intValue() == 1) {
                     filtered.add(t223);
                     found = true;
                     break;
@@ -174,7 +174,7 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
      * mapCodesToOptions. An unknown code throws NoSuchElementException.
      */
     public final ArrayList<FilteredCategory> resolveSelectedOptions(List<String> codes) {
-        List<FilteredCategory> source = ((TenderFilterBottomSheetState) this.state.getValue()).getDeterminingWinnerItems();
+        List<FilteredCategory> source = ((TenderFilterBottomSheetState) this.state.getValue()).determiningWinnerItems;
         ArrayList result = new ArrayList();
         outer:
         for (String code : codes) {
@@ -194,8 +194,7 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
      * recomputed empty flag with a second setState. Reset is the only case without that second
      * call.
      */
-    @Override
-    public void handleEvent(UiHelpers event) {
+    public void handleEvent(TenderFilterEvent event) {
         if (event instanceof Init) {
             Init init = (Init) event;
             boolean isPlan = init.isPlan;
@@ -224,19 +223,19 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
             // Plan filters have no SMP flag, so in plan mode this stays empty.
             ArrayList smpSelected = new ArrayList();
             if (isPlan) {
-                TenderPlanFilterRqt p = (TenderPlanFilterRqt) JsonFormat.DEFAULT.decode(
+                TenderPlanFilterRqt p = (TenderPlanFilterRqt) Json.Default.decodeFromString(
                         TenderPlanFilterRqt.Companion.serializer(),
                         init.filterJson);
                 // All lookups here can throw NoSuchElementException, and they all run before
                 // setState. An Init with an unknown law id, status code or winner code leaves the
                 // state unchanged.
-                fz = selectFlaggedItems(p.fz223, p.fz44);
-                name = p.name != null ? p.name : "";
-                eisNumber = p.eisNumber != null ? p.eisNumber : "";
-                easuzNumber = p.easuzNumber != null ? p.easuzNumber : "";
+                fz = selectFlaggedItems(p.is223, p.is44);
+                name = p.multiSearch != null ? p.multiSearch : "";
+                eisNumber = p.oosRegistryNumber != null ? p.oosRegistryNumber : "";
+                easuzNumber = p.registryNumber != null ? p.registryNumber : "";
                 okpd2Code = p.okpd2Code != null ? p.okpd2Code : "";
-                coastFrom = p.coastFrom != null ? String.valueOf(p.coastFrom) : "";
-                coastTo = p.coastTo != null ? String.valueOf(p.coastTo) : "";
+                coastFrom = p.costFrom != null ? String.valueOf(p.costFrom) : "";
+                coastTo = p.costTo != null ? String.valueOf(p.costTo) : "";
                 // A plan filter carries only posting and planned dates. The publication and
                 // submission dates are set to null so that nothing from a previous tender filter
                 // survives.
@@ -246,46 +245,46 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
                 dateSubmissionStartTo = null;
                 dateSubmissionStopFrom = null;
                 dateSubmissionStopTo = null;
-                datePostingFrom = AppUtils.toMillis(p.datePostingFrom);
-                datePostingTo = AppUtils.toMillis(p.datePostingTo);
-                datePlanedFrom = AppUtils.toMillis(p.datePlanedFrom);
-                datePlanedTo = AppUtils.toMillis(p.datePlanedTo);
-                organizationName = p.organizationName != null ? p.organizationName : "";
-                organizationAddress = p.organizationAddress != null ? p.organizationAddress : "";
-                organizationInn = p.organizationInn != null ? p.organizationInn : "";
-                selectedWinners = resolveSelectedOptions(p.determiningWinners);
-                statusSelected = mapCodesToOptions(p.statuses, true);
+                datePostingFrom = AppUtils.toMillis(p.oosPublishDateFrom);
+                datePostingTo = AppUtils.toMillis(p.oosPublishDateTo);
+                datePlanedFrom = AppUtils.toMillis(p.purchasePlanStartDateFrom);
+                datePlanedTo = AppUtils.toMillis(p.purchasePlanStartDateTo);
+                organizationName = p.orgName != null ? p.orgName : "";
+                organizationAddress = p.orgAddress != null ? p.orgAddress : "";
+                organizationInn = p.orgInn != null ? p.orgInn : "";
+                selectedWinners = resolveSelectedOptions(p.tenderType);
+                statusSelected = mapCodesToOptions(p.planScheduleLotState, true);
             } else {
-                TenderFilterRqt f = (TenderFilterRqt) JsonFormat.DEFAULT.decode(
+                TenderFilterRqt f = (TenderFilterRqt) Json.Default.decodeFromString(
                         TenderFilterRqt.Companion.serializer(),
                         init.filterJson);
-                fz = selectFlaggedItems(f.fz223, f.fz44);
-                name = f.name != null ? f.name : "";
-                eisNumber = f.eisNumber != null ? f.eisNumber : "";
-                easuzNumber = f.easuzNumber != null ? f.easuzNumber : "";
+                fz = selectFlaggedItems(f.is223, f.is44);
+                name = f.multiSearch != null ? f.multiSearch : "";
+                eisNumber = f.oosRegistryNumber != null ? f.oosRegistryNumber : "";
+                easuzNumber = f.registryNumber != null ? f.registryNumber : "";
                 okpd2Code = f.okpd2Code != null ? f.okpd2Code : "";
-                coastFrom = f.coastFrom != null ? String.valueOf(f.coastFrom) : "";
-                coastTo = f.coastTo != null ? String.valueOf(f.coastTo) : "";
-                datePublicationFrom = AppUtils.toMillis(f.datePublicationFrom);
-                datePublicationTo = AppUtils.toMillis(f.datePublicationTo);
-                dateSubmissionStartFrom = AppUtils.toMillis(f.dateSubmissionStartFrom);
-                dateSubmissionStartTo = AppUtils.toMillis(f.dateSubmissionStartTo);
-                dateSubmissionStopFrom = AppUtils.toMillis(f.dateSubmissionStopFrom);
-                dateSubmissionStopTo = AppUtils.toMillis(f.dateSubmissionStopTo);
+                coastFrom = f.costFrom != null ? String.valueOf(f.costFrom) : "";
+                coastTo = f.costTo != null ? String.valueOf(f.costTo) : "";
+                datePublicationFrom = AppUtils.toMillis(f.publishDateFrom);
+                datePublicationTo = AppUtils.toMillis(f.publishDateTo);
+                dateSubmissionStartFrom = AppUtils.toMillis(f.requestStartFrom);
+                dateSubmissionStartTo = AppUtils.toMillis(f.requestStartTo);
+                dateSubmissionStopFrom = AppUtils.toMillis(f.requestEndFrom);
+                dateSubmissionStopTo = AppUtils.toMillis(f.requestEndTo);
                 // A tender filter carries only publication and submission dates. The posting and
                 // planned dates are cleared for the same reason.
                 datePostingFrom = null;
                 datePostingTo = null;
                 datePlanedFrom = null;
                 datePlanedTo = null;
-                organizationAddress = f.organizationAddress != null ? f.organizationAddress : "";
-                organizationName = f.organizationName != null ? f.organizationName : "";
-                organizationInn = f.organizationInn != null ? f.organizationInn : "";
-                selectedWinners = resolveSelectedOptions(f.determiningWinners);
-                statusSelected = mapCodesToOptions(f.statuses, false);
+                organizationAddress = f.orgAddress != null ? f.orgAddress : "";
+                organizationName = f.orgName != null ? f.orgName : "";
+                organizationInn = f.orgInn != null ? f.orgInn : "";
+                selectedWinners = resolveSelectedOptions(f.tenderType);
+                statusSelected = mapCodesToOptions(f.tenderState, false);
                 // SMP is a single option, so this flag maps to either a one-element list or the
                 // empty list.
-                if (f.smp) {
+                if (f.isSmp) {
                     smpSelected = ListFactory.arrayListOf(new FilteredCategory[]{
                             new FilteredCategory(0, "СМП", "", "")
                     });
@@ -613,25 +612,25 @@ public final class TenderFormViewModel extends FlowViewModel<TenderFilterBottomS
                 TenderFilterBottomSheetState.copy(
                         (TenderFilterBottomSheetState) this.state.getValue(),
                         false,
-                        ((TenderFilterBottomSheetState) this.state.getValue()).getSelectedFz().isEmpty()
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getSmpItemsSelected().isEmpty()
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getStatusItemsSelected().isEmpty()
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDeterminingWinnerItemsSelected().isEmpty()
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getName().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getEisNumber().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getEasuzNumber().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getOkpd2Code().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getCoastFrom().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getCoastTo().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getOrganizationInn().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getOrganizationName().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getOrganizationAddress().length() == 0
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDatePublicationTo() == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDatePublicationFrom() == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDateSubmissionStopTo() == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDateSubmissionStopFrom() == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDateSubmissionStartTo() == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).getDateSubmissionStartFrom() == null,
+                        ((TenderFilterBottomSheetState) this.state.getValue()).selectedFz.isEmpty()
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).smpItemsSelected.isEmpty()
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).statusItemsSelected.isEmpty()
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).determiningWinnerItemsSelected.isEmpty()
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).name.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).eisNumber.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).easuzNumber.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).okpd2Code.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).coastFrom.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).coastTo.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).organizationInn.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).organizationName.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).organizationAddress.length() == 0
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePublicationTo == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePublicationFrom == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStopTo == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStopFrom == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStartTo == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStartFrom == null,
                         null,
                         null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,

@@ -1,0 +1,30 @@
+package app.util2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/**
+ * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
+ * (UTC), the date part of the portal's own timestamps.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The millis of the day a sent date names (its first ten characters), or null for null. */
+    public static Long toMillis(final String date) {
+        if (date == null) {
+            return null;
+        }
+        return LocalDate.parse(date.substring(0, 10)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /** The day of millis as "yyyy-MM-dd", or null for null. */
+    public static String formatDate(final Long millis) {
+        if (millis == null) {
+            return null;
+        }
+        return Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+}
