@@ -48,19 +48,23 @@ class PortalServer(port: Int = 0) {
 
     private val laws = listOf("44-ФЗ", "223-ФЗ")
     private val states = listOf("Подача заявок", "Завершена", "Отменена")
+    private val stateCodes = listOf("Accept", "Complete", "Cancel")
     val tenders = many(7) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
             "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to "ЭТП",
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
-            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false)
+            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false,
+            "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
+            "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
     }
     val tenderPlans = many(5) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
             "oosRegistryNumber" to "2026000$i", "oosPublishDate" to date(i), "changeDate" to date(i + 2),
-            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false)
+            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
+            "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
     }
     val purchases = many(6) { i ->
         obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "latitude" to 55.0 + i / 100.0,
@@ -166,6 +170,13 @@ class PortalServer(port: Int = 0) {
             "countStart" to from + 1, "countFinish" to from + slice.size, "countTotal" to list.size, "pageCount" to pageCount))
     }
 
+    /** Keeps the items whose field [names] holds one of the codes the body lists under that name (an empty list keeps all). */
+    private fun listed(call: Call, items: List<JsonObject>, vararg names: String): List<JsonObject> =
+        names.fold(items) { list, name ->
+            val codes = (call.body?.get(name) as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            if (codes.isEmpty()) list else list.filter { it[name]?.jsonPrimitive?.content in codes }
+        }
+
     private fun sortKey(e: JsonElement?): Comparable<*> {
         val p = e as? JsonPrimitive ?: return ""
         return p.doubleOrNull ?: p.content
@@ -214,9 +225,9 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to obj("value" to permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, tenders) },
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType")) },
         Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to obj("name" to "Заказчик"), "lots" to emptyList<Any>()) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, tenderPlans) },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType")) },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c -> byId(tenderPlans, c) ?: notFound },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
