@@ -52,7 +52,7 @@ class PortalServer(port: Int = 0) {
     val tenders = many(7) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
-            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to "ЭТП",
+            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to obj("id" to 1, "code" to "ETP", "name" to "ЭТП", "url" to "http://127.0.0.1/etp"),
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
             "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false,
