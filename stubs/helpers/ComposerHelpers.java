@@ -54,4 +54,10 @@ public final class ComposerHelpers {
     public static int stringHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,4 +10,14 @@ public final class HashUtils {
     public static int mixLong(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,26 +1,26 @@
 package app.polls.event;
 
 import app.collections.Intrinsics;
-import app.paging.ItemsPaging;
-import app.paging.ItemsPagingSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Immutable; itemsPaging is never null after construction.
  */
 public final class PollsState {
-    public final ItemsPaging itemsPaging;
+    public final Flow itemsPaging;
     public final boolean visibleAuthDialog;
 
-    public PollsState(boolean visibleAuthDialog, ItemsPaging itemsPaging) {
+    public PollsState(boolean visibleAuthDialog, Flow itemsPaging) {
         Intrinsics.checkNotNullParameter(itemsPaging, "itemsPaging");
         this.visibleAuthDialog = visibleAuthDialog;
         this.itemsPaging = itemsPaging;
     }
 
     // Set bits of mask mean "keep the current value" for the matching field.
-    public static PollsState copy(PollsState pollsState, boolean visibleAuthDialog, ItemsPagingSource itemsPagingSource, int mask) {
+    public static PollsState copy(PollsState pollsState, boolean visibleAuthDialog, MutableStateFlow itemsPagingSource, int mask) {
         // An ItemsPagingSource is stored as the ItemsPaging.
-        ItemsPaging itemsPaging = itemsPagingSource;
+        Flow itemsPaging = itemsPagingSource;
         if ((mask & 1) != 0) {
             visibleAuthDialog = pollsState.visibleAuthDialog;
         }
