@@ -78,6 +78,13 @@ class PortalServer(port: Int = 0) {
             "stateName" to "Активен", "isMunicipal" to false, "showPollResults" to true,
             "enableCustomReports" to false, "totalQuestions" to 1)
     }
+    /** A poll's two questions of two options each; the answers sent (Pass) are kept in [passes]. */
+    private fun pollQuestions(poll: Int) = many(2) { q ->
+        obj("id" to poll * 10 + q, "name" to "Вопрос $q", "description" to "", "type" to 1, "pollId" to poll,
+            "pollOptions" to many(2) { o -> obj("id" to poll * 100 + q * 10 + o, "name" to "Ответ $o", "type" to 0, "pollQuestionId" to poll * 10 + q) },
+            "selectedOption" to null, "selectedOptions" to emptyList<Any>(), "optionType" to null, "ownOptionText" to null)
+    }
+    val passes = mutableListOf<JsonObject>()
     val competitors = many(5) { i ->
         obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to "", "file" to "",
             "publicationDate" to date(i), "countViews" to 10 * i)
@@ -227,12 +234,13 @@ class PortalServer(port: Int = 0) {
         Route("GET", "GetNewsById") { c -> byId(news, c) ?: notFound },
         Route("GET", "GetByPage") { c -> page(c, polls, setOf("state", "isactual", "ispassed")) },
         Route("GET", "GetPoll") { c ->
-            byId(polls, c)?.with("pollQuestions" to emptyList<Any>(), "userId" to 1) ?: notFound
+            byId(polls, c)?.let { p -> p.with("pollQuestions" to pollQuestions(p.id()!!), "userId" to "1") } ?: notFound
         },
         Route("POST", "Pass") { c ->
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
             if (polls.none { it.id() == id }) notFound else {
                 polls.update(id) { it.with("isVoted" to true, "votedPeople" to (it["votedPeople"]!!.jsonPrimitive.intOrNull ?: 0) + 1) }
+                passes += c.body!!
                 "OK"
             }
         },
