@@ -4,7 +4,7 @@ import app.notification.NotificationSettingsState;
 import app.viewmodel.FlowViewModel;
 import preferences.PreferencesStore;
 import registry.ComposerTrace;
-import shared.SettingRepository;
+import common.SettingRepository;
 
 public final class NotificationSettingsViewModel extends FlowViewModel {
     public final SettingRepository state2;

@@ -8,7 +8,7 @@ import app.coroutine.BackoffPolicy;
 import app.coroutine.CoroutineLaunchers;
 import app.coroutine.DeleteAllContinuation;
 import app.coroutine.RequestConfig;
-import app.core.SettingRepository;
+import common.SettingRepository;
 import app.items.ui.ItemsScreenState;
 import app.paging.ApiClient;
 import app.paging.ItemsPagingSource;

@@ -136,7 +136,7 @@ import notificationsmodel.NotificationsBackClick;
 import notificationsmodel.NotificationsNavigateBack;
 import notificationsmodel.RefreshClick;
 import poll.PollViewModel;
-import pollmodel.PollEvent;
+import app.poll.state.PollEvent;
 import profile.UserProfileViewModel;
 import profilemodel.ProfileViewEvent;
 import purchase.PurchaseViewModel;

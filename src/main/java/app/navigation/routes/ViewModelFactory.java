@@ -27,7 +27,7 @@ import notificationsettings.nav.NotificationSettingsRouteHolder;
 import onboarding.nav.OnboardingRouteHolder;
 import polldetail.nav.PollDetailRouteHolder;
 import polls.nav.PollsRouteHolder;
-import polls.ui.PollsViewModel;
+import app.polls.viewmodel.PollsViewModel;
 import profile.UserProfileViewModel;
 import purchaseback.nav.PurchaseBackRouteHolder;
 import purchasedetail.ui.PurchaseDetailViewModel;
