@@ -27,7 +27,7 @@ public class a_2 implements u4.e_2, u4.f_2, u4.g_2 {
     }
 
     /** The block as the runtime calls it: the composer argument is wrapped before it goes on. */
-    static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Wrapping implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final Object block;
         Wrapping(Object block) { this.block = block; }
         @Override public Object invoke(Object c, Object ch) {

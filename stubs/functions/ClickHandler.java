@@ -1,5 +1,5 @@
 // Stand-in for the invented alias functions.ClickHandler of the Kotlin function type: joins kotlin.jvm.functions.Function1.
 package functions;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1 {
+public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

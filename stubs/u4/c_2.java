@@ -1,7 +1,7 @@
 // Stand-in for the minified Kotlin function type Function1 (member c = invoke).
 package u4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

@@ -13,12 +13,12 @@ public final class Ui {
                             String value, Object onValueChange, Runnable content) {
         c.startNode();
         if (c.getInserting()) c.createNode(j_2.b); else c.useNode();
-        c.apply(kind, KIND);
-        c.apply(text, TEXT);
-        c.apply(modifier, j_2.d);
-        c.apply(onClick, CLICK);
-        c.apply(value, VALUE);
-        c.apply(onValueChange, CHANGE);
+        c.apply(kind, (kotlin.jvm.functions.Function2) KIND);
+        c.apply(text, (kotlin.jvm.functions.Function2) TEXT);
+        c.apply(modifier, (kotlin.jvm.functions.Function2) j_2.d);
+        c.apply(onClick, (kotlin.jvm.functions.Function2) CLICK);
+        c.apply(value, (kotlin.jvm.functions.Function2) VALUE);
+        c.apply(onValueChange, (kotlin.jvm.functions.Function2) CHANGE);
         if (content != null) content.run();
         c.endNode();
         if (c instanceof M.p_2) ((M.p_2) c).sync();

@@ -1,5 +1,5 @@
 // Stand-in for the invented alias app.node.NodeFactory of ComposeUiNode.Constructor: w0.i_2 implements it.
 package app.node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

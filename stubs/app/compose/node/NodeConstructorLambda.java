@@ -1,5 +1,5 @@
 // Stand-in for the invented alias app.compose.node.NodeConstructorLambda of ComposeUiNode.Constructor: w0.i_2 implements it.
 package app.compose.node;
 
-public interface NodeConstructorLambda extends kotlin.jvm.functions.Function0 {
+public interface NodeConstructorLambda extends kotlin.jvm.functions.Function0<Object> {
 }

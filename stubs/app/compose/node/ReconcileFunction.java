@@ -1,5 +1,5 @@
 // Stand-in for the invented alias app.compose.node.ReconcileFunction of a ComposeUiNode setter: w0.h_2 implements it.
 package app.compose.node;
 
-public interface ReconcileFunction extends kotlin.jvm.functions.Function2 {
+public interface ReconcileFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
