@@ -108,4 +108,12 @@ public class PageResponseDecodingTest {
         // isRead is optional and false when left out.
         assertFalse(notification.isRead);
     }
+
+    @Test
+    public void lookupByTypeFindsTheProjectSerializer() {
+        // The type-driven lookup (serializer<T>(), a Ktor body<T>()) reaches the serializer through the static Companion.
+        KSerializer serializer = (KSerializer) kotlinx.serialization.SerializersKt.serializer((java.lang.reflect.Type) JournalRsp.class);
+        JournalRsp page = (JournalRsp) decode(serializer, "{\"objects\":[]," + PAGINATION + "}");
+        assertEquals(2, page.pagination.page);
+    }
 }
