@@ -4,5 +4,4 @@ package b5;
 public class BooleanSerializer extends f_2 {
     public static final BooleanSerializer a = new BooleanSerializer();
     public static final BooleanSerializer INSTANCE = a;
-    public static final BooleanSerializer instance = a;
 }

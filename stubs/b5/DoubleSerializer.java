@@ -4,5 +4,4 @@ package b5;
 public class DoubleSerializer extends t_2 {
     public static final DoubleSerializer a = new DoubleSerializer();
     public static final DoubleSerializer INSTANCE = a;
-    public static final DoubleSerializer instance = a;
 }

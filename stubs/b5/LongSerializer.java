@@ -4,5 +4,4 @@ package b5;
 public class LongSerializer extends N_2 {
     public static final LongSerializer a = new LongSerializer();
     public static final LongSerializer INSTANCE = a;
-    public static final LongSerializer instance = a;
 }
