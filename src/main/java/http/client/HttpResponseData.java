@@ -2,10 +2,10 @@ package http.client;
 
 import response.ResponseHeaders;
 
-import http.HttpProtocolVersion;
-import http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
-import date.GMTDate;
+import io.ktor.util.date.GMTDate;
 import date.GMTDateUtils;
 
 import kotlin.coroutines.CoroutineContext;
