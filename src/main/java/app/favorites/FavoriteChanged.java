@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.common.HashUtils;
 
-import app.model.FavoriteType;
+import favorites.FavoriteType;
 
 public final class FavoriteChanged extends FavoriteAction {
     public final int id;

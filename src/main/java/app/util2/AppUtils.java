@@ -2,7 +2,10 @@ package app.util2;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
@@ -26,5 +29,14 @@ public final class AppUtils {
             return null;
         }
         return Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** A portal timestamp ("yyyy-MM-ddTHH:mm:ss", with or without an offset); without one it is UTC. */
+    public static ZonedDateTime parseZonedDateTime(final String text) {
+        try {
+            return ZonedDateTime.parse(text);
+        } catch (DateTimeParseException e) {
+            return LocalDateTime.parse(text).atZone(ZoneOffset.UTC);
+        }
     }
 }
