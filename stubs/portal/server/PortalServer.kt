@@ -19,8 +19,8 @@ import java.net.URLDecoder
 
 /**
  * Lists are paged by Page/Take (query or body, pages count from 1), filtered by every other query
- * or body value whose name is an item field (text fields match by "contains", a false flag does
- * not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
+ * or body value whose name is an item field (text fields match by "contains", an object field by
+ * its id, a repeated name by any of its values, a false flag does not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
  * sorted by OrderByColumn / OrderByDescending. Writes change the data. Paths match by their end, whatever the service
  * segment after `/api/`. Start: `PortalServer(8080).start()` or its `main` (port as argument).
  */
@@ -66,11 +66,17 @@ class PortalServer(port: Int = 0) {
             "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
             "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
     }
+    /** Purchase list items; purchaseKind ids 1..6 fall in the categories of app.catalog.CategoryLists. */
     val purchases = many(6) { i ->
-        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "latitude" to 55.0 + i / 100.0,
-            "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "year" to 2026, "publicationQuarter" to 1 + i % 4,
+        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "addressDescription" to "ул. Центральная, $i",
+            "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
+            "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i % 5,
+            "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
+            "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to "K${i % 2}", "landAllowedUseExternalId" to "U${i % 3}",
-            "landAllowedUseName" to "Назначение ${i % 3}", "isFavorite" to false)
+            "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
+            "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
+                "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
     val news = many(6) { i ->
         obj("id" to i, "title" to "Новость $i", "shortText" to "Кратко $i", "text" to "Текст новости $i",
@@ -138,6 +144,11 @@ class PortalServer(port: Int = 0) {
             body?.forEach { (k, v) -> if (v is JsonPrimitive) put(k.lowercase(), v.content) }
             query.forEach { (k, v) -> put(k.lowercase(), v) }
         }
+        /** Every value of each name (a repeated query name, e.g. PurchaseKind, keeps them all). */
+        val all: Map<String, List<String>> = buildMap<String, MutableList<String>> {
+            body?.forEach { (k, v) -> if (v is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(v.content) }
+            query.forEach { (k, v) -> getOrPut(k.lowercase()) { mutableListOf() }.add(v) }
+        }
         fun value(name: String) = values[name.lowercase()]
         fun int(name: String) = value(name)?.toIntOrNull()
     }
@@ -156,9 +167,10 @@ class PortalServer(port: Int = 0) {
     /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. */
     private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet()): JsonObject {
         var list = marked(items)
-        for ((name, v) in call.values) {
-            if (name in control || name in fixed || v.isEmpty() || v == "null" || v == "false") continue
-            list = list.filter { matches(it, name, v) }
+        for ((name, all) in call.all) {
+            val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
+            if (name in control || name in fixed || vs.isEmpty()) continue
+            list = list.filter { item -> vs.any { matches(item, name, it) } }
         }
         val column = call.value("OrderByColumn")
         if (column != null) {
@@ -195,7 +207,8 @@ class PortalServer(port: Int = 0) {
         }
         val field = item.keys.firstOrNull { it.equals(name, true) }
         if (field != null) {
-            val p = item[field] as? JsonPrimitive ?: return false
+            // An object field (e.g. purchaseKind) matches by its id.
+            val p = (item[field] as? JsonObject)?.get("id") as? JsonPrimitive ?: item[field] as? JsonPrimitive ?: return false
             if (p.isString) return p.content.contains(v, true)
             return p.content.equals(v, true) || (p.doubleOrNull != null && p.doubleOrNull == v.toDoubleOrNull())
         }
