@@ -54,4 +54,12 @@ public final class HashUtils {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int addBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addList(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

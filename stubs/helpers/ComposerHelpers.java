@@ -80,4 +80,8 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int addString(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -6,4 +6,8 @@ public final class IntHashing {
     public static int mixInt(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int addInt(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -11,9 +11,9 @@ public final class AdKindTypeChanged extends ListingEvent  {
     public final AdKindType adKindType;
 
     public AdKindTypeChanged(AdKindType adKindType) {
+        super();
         // Null is rejected here, so hashCode can call adKindType.hashCode without a check.
         Intrinsics.checkNotNullParameter(adKindType, "adKindType");
-        super();
         this.adKindType = adKindType;
     }
 

@@ -12,8 +12,8 @@ public final class LandTypesChanged extends ListingEvent {
     public final List types;
 
     public LandTypesChanged(List types) {
-        Intrinsics.checkNotNullParameter(types, "types");
         super();
+        Intrinsics.checkNotNullParameter(types, "types");
         this.types = types;
     }
 

@@ -10,8 +10,8 @@ public final class LocationChanged extends ListingEvent {
     public final OktmoLand land;
 
     public LocationChanged(OktmoLand land) {
-        Intrinsics.checkNotNullParameter(land, "land");
         super();
+        Intrinsics.checkNotNullParameter(land, "land");
         this.land = land;
     }
 

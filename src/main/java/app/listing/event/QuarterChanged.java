@@ -1,7 +1,7 @@
 package app.listing.event;
 
 import app.collections.Intrinsics;
-import app.models.SelectableItem;
+import selection.SelectableItem;
 
 /**
  * Event carrying a SelectableItem. equals compares by reference, so two distinct but equal items
@@ -11,8 +11,8 @@ public final class QuarterChanged extends ListingEvent {
     public final SelectableItem type;
 
     public QuarterChanged(SelectableItem type) {
-        Intrinsics.checkNotNullParameter(type, "type");
         super();
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

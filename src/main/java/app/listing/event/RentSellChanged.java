@@ -12,8 +12,8 @@ public final class RentSellChanged extends ListingEvent {
     public final List types;
 
     public RentSellChanged(List types) {
-        Intrinsics.checkNotNullParameter(types, "types");
         super();
+        Intrinsics.checkNotNullParameter(types, "types");
         this.types = types;
     }
 

@@ -12,8 +12,8 @@ public final class StatusChanged extends ListingEvent {
     public final List statuses;
 
     public StatusChanged(List statuses) {
-        Intrinsics.checkNotNullParameter(statuses, "statuses");
         super();
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
         this.statuses = statuses;
     }
 

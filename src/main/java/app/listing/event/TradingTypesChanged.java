@@ -12,8 +12,8 @@ public final class TradingTypesChanged extends ListingEvent {
     public final List types;
 
     public TradingTypesChanged(List types) {
-        Intrinsics.checkNotNullParameter(types, "types");
         super();
+        Intrinsics.checkNotNullParameter(types, "types");
         this.types = types;
     }
 
