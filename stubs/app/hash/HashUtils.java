@@ -1,8 +1,22 @@
-// Stand-in for an invented name of the R8-outlined Kotlin data-class helper (A.g0_2): a toString ending (append value and closing char).
+// Stand-in for an invented name of the R8-outlined Kotlin data-class helpers (A.g0_2): a hash step (hash + value.hashCode()) * factor, and a toString ending (append value and closing char).
 package app.hash;
 
 public final class HashUtils {
     public static String appendField(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combineBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineList(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

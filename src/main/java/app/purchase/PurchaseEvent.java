@@ -1,0 +1,5 @@
+package app.purchase;
+
+/** What the purchase details screen tells its view model. */
+public abstract class PurchaseEvent {
+}
