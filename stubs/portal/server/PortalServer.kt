@@ -44,14 +44,18 @@ class PortalServer(port: Int = 0) {
         is List<*> -> JsonArray(v.map { el(it) })
         else -> JsonPrimitive(v.toString())
     }
+    private fun file(name: String) = obj("fileHash" to "h-$name", "fileName" to "$name.png", "mimeType" to "image/png")
     private fun date(i: Int) = "2026-%02d-%02dT10:00:00".format(1 + i % 12, 1 + i % 28)
 
     private val laws = listOf("44-ФЗ", "223-ФЗ")
+    private val etp = obj("id" to 1, "code" to "ETP", "name" to "Площадка", "url" to "http://127.0.0.1/etp")
+    private val customer = obj("id" to 1, "name" to "Заказчик", "inn" to "7700000000", "kpp" to "770001001",
+        "ogrn" to "1027700000000", "factAddress" to "Москва", "postAddress" to "Москва")
     private val states = listOf("Подача заявок", "Завершена", "Отменена")
     val tenders = many(7) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
-            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to "ЭТП",
+            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to etp,
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
             "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false)
@@ -79,16 +83,16 @@ class PortalServer(port: Int = 0) {
             "enableCustomReports" to false, "totalQuestions" to 1)
     }
     val competitors = many(5) { i ->
-        obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to "", "file" to "",
+        obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to file("j$i"), "file" to file("f$i"),
             "publicationDate" to date(i), "countViews" to 10 * i)
     }
     val resources = many(5) { i ->
-        obj("id" to i, "code" to "R$i", "name" to "Ресурс $i", "url" to "http://127.0.0.1/r$i", "imageMobile" to "")
+        obj("id" to i, "code" to "R$i", "name" to "Ресурс $i", "url" to "http://127.0.0.1/r$i", "imageMobile" to file("r$i"))
     }
     val articles = many(6) { i ->
         obj("id" to i, "title" to "Статья $i", "shortText" to "Кратко $i", "type" to 1 + i % 2, "typeName" to "Тип",
-            "readingTime" to 3, "likesCount" to i, "isLiked" to false, "viewsCount" to 5 * i, "image" to "",
-            "smallImage" to "", "createDate" to date(i), "categoryId" to 1 + i % 3)
+            "readingTime" to 3, "likesCount" to i, "isLiked" to false, "viewsCount" to 5 * i, "image" to file("a$i"),
+            "smallImage" to file("s$i"), "createDate" to date(i), "categoryId" to 1 + i % 3)
     }
     val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val messages = many(6) { i ->
@@ -105,7 +109,7 @@ class PortalServer(port: Int = 0) {
         obj("id" to i, "name" to "Поиск $i", "type" to "tender", "subscriptionType" to 1 + i % 2, "isActive" to true)
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
-    val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to "A$i") }
+    val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }
     val permissions = many(2) { i ->
         obj("id" to i, "name" to "Право $i", "code" to "P$i", "projectSystemId" to 1, "projectSystemName" to "Портал")
     }
@@ -215,19 +219,31 @@ class PortalServer(port: Int = 0) {
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
         Route("POST", "Tender/GetTenderPage") { c -> page(c, tenders) },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to obj("name" to "Заказчик"), "lots" to emptyList<Any>()) ?: notFound },
+        Route("POST", "Tender/GetTenderById") { c ->
+            byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(9),
+                "contactEMail" to "mail@example.org", "contactName" to "Контакт", "contactPhone" to "+70000000000",
+                "isJoint" to false, "registryNumber" to "T${c.int("id")}", "requestStartDate" to date(1)) ?: notFound
+        },
         Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, tenderPlans) },
-        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c -> byId(tenderPlans, c) ?: notFound },
+        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
+            byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
+                "isFromEasuz44" to true, "registryNumberPurchase" to "RP${c.int("id")}", "specifications" to emptyList<Any>())
+                ?: notFound
+        },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
         Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases) },
         Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases) },
-        Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c -> byId(purchases, c) ?: notFound },
+        Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c ->
+            byId(purchases, c)?.with("noCadastralRegistration" to false, "compositePosition" to false,
+                "nameOmsu" to "Администрация", "phoneOmsu" to "+70000000000", "emailOmsu" to "omsu@example.org",
+                "objects" to emptyList<Any>(), "purchaseKind" to obj("id" to 1, "name" to "Аренда")) ?: notFound
+        },
         Route("GET", "GetNewsPage") { c -> page(c, news) },
         Route("GET", "GetNewsById") { c -> byId(news, c) ?: notFound },
         Route("GET", "GetByPage") { c -> page(c, polls, setOf("state", "isactual", "ispassed")) },
         Route("GET", "GetPoll") { c ->
-            byId(polls, c)?.with("pollQuestions" to emptyList<Any>(), "userId" to 1) ?: notFound
+            byId(polls, c)?.with("pollQuestions" to emptyList<Any>(), "userId" to "u-1") ?: notFound
         },
         Route("POST", "Pass") { c ->
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull

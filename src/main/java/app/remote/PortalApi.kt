@@ -1674,7 +1674,7 @@ open class PortalApi(
                 type
             )
             // The subscription payload replaces any earlier body on the shared ApiRequest.
-            apiRequest.body = Json { ignoreUnknownKeys = true }.encodeToString(body)
+            apiRequest.body = Json { ignoreUnknownKeys = true }.encodeToString(SubscriptionRsp.Companion.serializer(), body)
             val requestUrl: String = apiBasePath + "CreateUserSubscription"
             val method: HttpMethod = HttpMethod.Put
             try {
