@@ -8,7 +8,6 @@ import app.tender2.TenderPageRsp
 import app.tender2.TenderPlanPageRsp
 import purchase.response.PurchaseListRsp
 import purchase.response.PurchasePlanListRsp
-import provider.ApiProvider
 import app.remote.PortalApi
 import request.ApiRequest
 import result.Failure
@@ -33,14 +32,14 @@ class BatchLoader(
         when (variant) {
             // This cast checks only that items is an ArrayList. HeaderPair is erased, so elements
             // of another type fail later, wherever they are read.
-            0 -> ApiProvider.purchaseApi().fetchPurchasePage(offset, pageSize, items as ArrayList<HeaderPair>, ApiRequest(0)).let { result ->
+            0 -> PortalApi("", 0).fetchPurchasePage(offset, pageSize, items as ArrayList<HeaderPair>, ApiRequest(0)).let { result ->
                 when (result) {
                     is Success -> Success((result.value as PurchaseListRsp).objects)
                     is Failure -> Failure(result.exception)
                     is Loading -> Loading
                 }
             }
-            1 -> ApiProvider.purchaseApi().getPurchasePlanPositionList(offset, pageSize, items as PurchasePlanFilterRqt, ApiRequest(0)).let { result ->
+            1 -> PortalApi("", 0).getPurchasePlanPositionList(offset, pageSize, items as PurchasePlanFilterRqt, ApiRequest(0)).let { result ->
                 when (result) {
                     is Success -> Success((result.value as PurchasePlanListRsp).objects)
                     is Failure -> Failure(result.exception)

@@ -1,6 +1,6 @@
 package app.remote.loaders
 
-import provider.ApiProvider
+import app.remote.PortalApi
 import request.ApiRequest
 import portal.response.UserNotificationRsp
 import result.Failure
@@ -23,7 +23,7 @@ class ConfigLoader(
      * reordering them still compiles but sends the values to the wrong parameters.
      */
     suspend operator fun invoke(offset: Int, pageSize: Int) =
-        ApiProvider.configApi().getUserNotifications(offset, limit, pageSize, userId, category, slug, ApiRequest(0))
+        PortalApi("", 0).getUserNotifications(offset, limit, pageSize, userId, category, slug, ApiRequest(0))
             .let { result ->
                 when (result) {
                     is Success -> Success((result.value as UserNotificationRsp).objects)
