@@ -58,8 +58,9 @@ open class NavGraphBuilder(val startDestination: String) {
     }
 }
 
-open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) {
+open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) : androidx.lifecycle.ViewModelStoreOwner {
     val route: String get() = destination.route
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
 }
 
 open class PopUpToBuilder {
@@ -111,7 +112,7 @@ open class NavController {
             val index = backStack.indexOfLast { it.route == target || it.destination.match(target) != null }
             if (index >= 0) {
                 val keep = if (options.inclusive) index else index + 1
-                while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                while (backStack.size > keep) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
             }
         }
         if (options.launchSingleTop && backStack.lastOrNull()?.destination === destination) return
@@ -120,7 +121,7 @@ open class NavController {
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         return true
     }
 

@@ -4,12 +4,14 @@ package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun NavGraphBuilder.composable(
     route: String,
@@ -29,8 +31,10 @@ fun NavHost(navController: NavHostController, newBuilder: () -> NavGraphBuilder,
     }
     val entry = navController.backStack.lastOrNull() ?: return
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
-            .invoke(l.g_2.INSTANCE, entry, M.p_2.wrap(currentComposer), 0)
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            @Suppress("UNCHECKED_CAST")
+            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
+                .invoke(l.g_2.INSTANCE, entry, M.p_2.wrap(currentComposer), 0)
+        }
     }
 }

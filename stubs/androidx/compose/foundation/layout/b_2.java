@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     public Y.q_2 a(Modifier modifier, Object alignment) { return Y.n_2.join(modifier, null); }
