@@ -110,6 +110,34 @@ class UiTree {
         return true
     }
 
+    /**
+     * The person at the screen: reads commands (show, click TEXT, type N VALUE, back, quit) and
+     * answers each with the tree; back runs the given action (the navigation's pop).
+     */
+    fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean) {
+        out.print(print())
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            when {
+                line == "quit" -> return
+                line == "show" || line.isEmpty() -> {}
+                line.startsWith("click ") ->
+                    if (!click(line.removePrefix("click "))) out.println("no clickable node shows \"${line.removePrefix("click ")}\"")
+                line.startsWith("type ") -> {
+                    val parts = line.split(' ', limit = 3)
+                    val n = parts.getOrNull(1)?.toIntOrNull()
+                    if (n == null || !type(n, parts.getOrElse(2) { "" })) out.println("no editable node #${parts.getOrNull(1)}")
+                }
+                line == "back" -> {
+                    if (!back()) out.println("nothing to go back to")
+                    settle()
+                }
+                else -> out.println("commands: show | click TEXT | type N VALUE | back | quit")
+            }
+            out.print(print())
+        }
+    }
+
     fun dispose() {
         composition.dispose()
         recomposer.cancel()

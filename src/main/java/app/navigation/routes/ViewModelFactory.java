@@ -215,7 +215,7 @@ public final class ViewModelFactory implements Function1 {
                 I_2 visitIdType = visitIdSetType != null ? visitIdSetType : stringType;
                 s1.f_2 visitIdArgument = new s1.f_2(visitIdType);
                 b6.a_2.v(builder, "inspection_visit?id={id}", b4.b_2.I(new s1.e_2("id", visitIdArgument)),
-                        DetailScreenHolder.composable, 252);
+                        DetailScreenHolder.detailScreenComposable, 252);
                 return unit;
             }
             case 2 -> {
