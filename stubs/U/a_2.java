@@ -7,14 +7,25 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements u4.e_2, u4.f_2, u4.g_2 {
+public class a_2 extends kotlin.jvm.internal.Lambda implements u4.e_2, u4.f_2, u4.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block)), arity(block));
     }
 
-    protected a_2(ComposableLambda real) { this.real = real; }
+    protected a_2(ComposableLambda real, int arity) {
+        super(arity);
+        this.real = real;
+    }
+
+    /** Kotlin's casts to a function type read the arity, so it is the block's own. */
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof kotlin.jvm.functions.Function4) return 4;
+        if (block instanceof kotlin.jvm.functions.Function3) return 3;
+        return 2;
+    }
 
     @Override public Object e(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
@@ -27,9 +38,13 @@ public class a_2 implements u4.e_2, u4.f_2, u4.g_2 {
     }
 
     /** The block as the runtime calls it: the composer argument is wrapped before it goes on. */
-    static final class Wrapping implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Wrapping extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
-        Wrapping(Object block) { this.block = block; }
+        Wrapping(Object block) {
+            super(arity(block));
+            this.block = block;
+        }
         @Override public Object invoke(Object c, Object ch) {
             return ((kotlin.jvm.functions.Function2) block).invoke(M.p_2.wrap((Composer) c), ch);
         }

@@ -40,4 +40,12 @@ public final class Ui {
         }
         composer.sync();
     }
+
+    /** Runs a route's content (kotlin Function4: scope, entry, composer, changed) with the composer wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void route(Composer c, Object content, Object scope, Object entry) {
+        M.p_2 composer = M.p_2.wrap(c);
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
+        composer.sync();
+    }
 }

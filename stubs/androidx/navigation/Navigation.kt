@@ -76,7 +76,8 @@ open class NavOptionsBuilder {
 
     fun popUpTo(route: String, popUpToBuilder: Function1<PopUpToBuilder, Any?>) {
         popUpToRoute = route
-        val b = PopUpToBuilder()
+        // The minified builder is the one object, so the decompiled lambdas' casts hold.
+        val b = s1.PopUpToBuilder()
         popUpToBuilder.invoke(b)
         inclusive = b.inclusive
     }
@@ -91,8 +92,6 @@ open class NavController {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
-    open fun newEntry(id: Int, destination: NavDestination, arguments: Bundle?): NavBackStackEntry =
-        NavBackStackEntry(id, destination, arguments)
 
     fun setGraph(builder: NavGraphBuilder) {
         graph = builder
@@ -106,7 +105,7 @@ open class NavController {
         var args: Bundle? = null
         val destination = g.destinations.firstOrNull { d -> d.match(route)?.also { args = it } != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
-        val options = (this as? NavHostController)?.newOptions() ?: NavOptionsBuilder()
+        val options = s1.E_2()
         builder?.invoke(options)
         options.popUpToRoute?.let { target ->
             val index = backStack.indexOfLast { it.route == target || it.destination.match(target) != null }
@@ -116,7 +115,7 @@ open class NavController {
             }
         }
         if (options.launchSingleTop && backStack.lastOrNull()?.destination === destination) return
-        backStack.add(newEntry(nextId++, destination, args))
+        backStack.add(s1.k_2(nextId++, destination, args))
     }
 
     fun popBackStack(): Boolean {
@@ -128,6 +127,4 @@ open class NavController {
     fun navigateUp(): Boolean = popBackStack()
 }
 
-open class NavHostController : NavController() {
-    open fun newOptions(): NavOptionsBuilder = NavOptionsBuilder()
-}
+open class NavHostController : NavController()

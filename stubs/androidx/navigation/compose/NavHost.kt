@@ -32,9 +32,8 @@ fun NavHost(navController: NavHostController, newBuilder: () -> NavGraphBuilder,
     val entry = navController.backStack.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
-                .invoke(l.g_2.INSTANCE, entry, M.p_2.wrap(currentComposer), 0)
+            // Through Java: a Kotlin cast to a function type checks the first arity it finds.
+            w0.Ui.route(currentComposer, entry.destination.content, l.g_2.INSTANCE, entry)
         }
     }
 }
