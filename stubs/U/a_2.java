@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 extends kotlin.jvm.internal.Lambda implements u4.e_2, u4.f_2, u4.g_2 {
+public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.e_2, u4.f_2, u4.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
