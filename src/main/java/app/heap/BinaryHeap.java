@@ -12,7 +12,7 @@ import app.collections.Intrinsics;
  * Array-backed min-heap. A parent never compares greater than its children, so the smallest node
  * sits at items[0]. Slot k has children 2k+1 and 2k+2.
  */
-public class BinaryHeap {
+public class BinaryHeap implements HeapOwner {
     public HeapNode[] items;
 
     public static final AtomicIntegerFieldUpdater sizeUpdater =
