@@ -3,6 +3,10 @@
 package hashing;
 
 public final class HashUtils {
+    public static int accumulateBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

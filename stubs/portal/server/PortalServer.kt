@@ -212,7 +212,7 @@ class PortalServer(port: Int = 0) {
         },
         Route("GET", "UserProfile/GetProfile") { c -> if (authorized(c)) profile else unauthorized },
         Route("GET", "UserProfile/GetPermissions") { c ->
-            if (authorized(c)) obj("value" to obj("value" to permissions)) else unauthorized
+            if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
         Route("POST", "Tender/GetTenderPage") { c -> page(c, tenders) },
         Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to obj("name" to "Заказчик"), "lots" to emptyList<Any>()) ?: notFound },

@@ -2,7 +2,7 @@ package app.customer;
 
 import app.collections.k_2;
 
-import subsystem.SubsystemType;
+import model.SubsystemType;
 
 public final class SubsystemChanged extends FormChange {
     public final SubsystemType type;

@@ -3,34 +3,38 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import app.auth.AccountState
 import app.auth.AuthEvent
+import app.auth.copy
 import app.notification.model.UserInfo
 import app.remote.loaders.SessionRepository
 import app.viewmodel.FlowViewModel
 import app.ui3.ComposeUtils
 import app.validation.LoginValidation
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import result.Outcome
+import result.Empty
+import result.Failure
+import result.Success
 
 /**
  * Form state for the login screen; all input arrives through intent().
  */
 class LoginViewModel : FlowViewModel<AccountState>(
-    initialState = AccountState(
-        login = "",
-        password = "",
-        loggingIn = false,
-        error = null,
+    AccountState(
+        "",
+        "",
+        false,
+        null,
         // Restores the user info stored by an earlier session, if any
-        userInfo = run {
+        run {
             val json = ComposeUtils.preferences("USER_KEY").getString("USER_INFO_KEY")
             /**
              * With the nullable serializer, a stored JSON null also restores as no user.
              */
             if (json.isEmpty()) null
             else Json.Default.decodeFromString(
-                UserInfo.serializer().nullable,
+                (UserInfo.Companion.serializer() as KSerializer<UserInfo>).nullable,
                 json
             )
         }
@@ -75,14 +79,14 @@ class LoginViewModel : FlowViewModel<AccountState>(
         }
         when (val outcome =
             session.loginWithCredentials(currentState.login, currentState.password)) {
-            is Outcome.Failure -> {
+            is Failure -> {
                 setState(currentState.copy(error = outcome.exception.message))
             }
 
             // Loading changes nothing here; loggingIn is still reset below.
-            Outcome.Loading -> {}
-            is Outcome.Success -> {
-                setState(currentState.copy(userInfo = outcome.value))
+            Empty -> {}
+            is Success -> {
+                setState(currentState.copy(userInfo = outcome.value as UserInfo))
             }
         }
         // Runs after Success, Failure and Loading alike.
@@ -102,7 +106,7 @@ class LoginViewModel : FlowViewModel<AccountState>(
             AuthEvent.LogoutClicked -> {
                 // Logout clears the saved token with an empty string, then the stored user info,
                 // then the user in state.
-                session.settings.putString("ACCESS_TOKEN_KEY", "")
+                session.userStore.putString("ACCESS_TOKEN_KEY", "")
                 session.saveUserInfo(null)
                 setState(currentState.copy(userInfo = null))
             }

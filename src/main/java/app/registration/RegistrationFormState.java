@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 
 import app.viewmodel.FlowViewModel;
 
-import app.model.Gender;
+import model.Gender;
 
 /**
  * Holds the individual registration form. Each setter replaces the whole state with a copy that

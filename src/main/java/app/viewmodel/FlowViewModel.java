@@ -11,7 +11,7 @@ import app.collections.k_2;
 /**
  * Base for event/state flows.
  */
-public abstract class FlowViewModel extends T_2 {
+public abstract class FlowViewModel<S> extends T_2 {
 
     public final J4.T_2 events;
 
@@ -37,5 +37,10 @@ public abstract class FlowViewModel extends T_2 {
         flow.getClass();
 
         flow.j(null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final S getCurrentState() {
+        return (S) state.getValue();
     }
 }

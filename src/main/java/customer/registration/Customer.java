@@ -194,7 +194,7 @@ public final class Customer {
         if (((-436209419 != (seen1 & -436209419)) | (6291967 != (seen2 & 6291967)))) {
             // Both seen words and both masks go to a0_2.j together, so it can see the required
             // properties missing from either word.
-            a0_2.j(new int[]{seen1, seen2}, new int[]{-436209419, 6291967}, CustomerSerializer.INSTANCE.d());
+            a0_2.j(new int[]{seen1, seen2}, new int[]{-436209419, 6291967}, CustomerSerializer.INSTANCE.getDescriptor());
             // If a0_2.j returns, throw null raises NullPointerException, so construction never
             // completes while a required property is absent.
             throw null;

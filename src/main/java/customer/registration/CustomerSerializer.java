@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -559,30 +560,30 @@ public final class CustomerSerializer implements GeneratedSerializer<Customer> {
     @Override
     public void serialize(Encoder encoder, Customer value) {
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // Element 0 is required, so it is written whatever its value, including 0.
-        structureEncoder.encodeIntElement(0, value.customerId, descriptor2);
+        structureEncoder.encodeIntElement(descriptor2, 0, value.id);
         // For optional nullable elements, a null value is written only when the encoder wants
         // defaults. Otherwise the key is left out, and decoding then leaves the element null with
         // its mask bit clear.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.captcha != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.captcha != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.captcha);
         }
         structureEncoder.encodeStringElement(descriptor2, 2, value.oosUrl);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.oosRegistryNumber != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.oosRegistryNumber != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.oosRegistryNumber);
         }
         structureEncoder.encodeStringElement(descriptor2, 4, value.shortName);
         structureEncoder.encodeStringElement(descriptor2, 5, value.name);
         structureEncoder.encodeStringElement(descriptor2, 6, value.inn);
         structureEncoder.encodeStringElement(descriptor2, 7, value.kpp);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.iko != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.iko != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.iko);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.ikoAssignDate != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.ikoAssignDate != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.ikoAssignDate);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.taxRegistrationDate != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.taxRegistrationDate != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.taxRegistrationDate);
         }
         structureEncoder.encodeStringElement(descriptor2, 11, value.ogrn);
@@ -599,14 +600,14 @@ public final class CustomerSerializer implements GeneratedSerializer<Customer> {
         structureEncoder.encodeStringElement(descriptor2, 22, value.contactPersonPhone);
         structureEncoder.encodeStringElement(descriptor2, 23, value.contactPersonBirthDate);
         structureEncoder.encodeStringElement(descriptor2, 24, value.contactPersonGenderCode);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.documentTypeId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 25) || value.documentTypeId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 25, IntSerializer.INSTANCE, value.documentTypeId);
         }
         structureEncoder.encodeBooleanElement(descriptor2, 26, value.isTrainingMissing);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.document != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 27) || value.document != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 27, DocumentSerializer.INSTANCE, value.document);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.documentNumber != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 28) || value.documentNumber != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, value.documentNumber);
         }
         // documentDate is required, so it is written every time, as null when it has no value. No
@@ -620,45 +621,45 @@ public final class CustomerSerializer implements GeneratedSerializer<Customer> {
         structureEncoder.encodeStringElement(descriptor2, 35, value.directorEmail);
         structureEncoder.encodeStringElement(descriptor2, 36, value.directorBirthDate);
         structureEncoder.encodeStringElement(descriptor2, 37, value.directorGenderCode);
-        structureEncoder.encodeIntElement(38, value.resourceId, descriptor2);
+        structureEncoder.encodeIntElement(descriptor2, 38, value.resourceId);
         structureEncoder.encodeBooleanElement(descriptor2, 39, value.isAgreement);
         // Written without a null check; this element is declared non-null in childSerializers.
         structureEncoder.encodeSerializableElement(descriptor2, 40, DocumentSerializer.INSTANCE, value.employeeAssignment);
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.constituentDocument != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 41) || value.constituentDocument != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 41, DocumentSerializer.INSTANCE, value.constituentDocument);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.egrulExtract != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 42) || value.egrulExtract != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 42, DocumentSerializer.INSTANCE, value.egrulExtract);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.okfsId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 43) || value.okfsId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 43, IntSerializer.INSTANCE, value.okfsId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.oktmoId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 44) || value.oktmoId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 44, IntSerializer.INSTANCE, value.oktmoId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.okatoId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 45) || value.okatoId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 45, IntSerializer.INSTANCE, value.okatoId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.ownershipFormId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 46) || value.ownershipFormId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 46, IntSerializer.INSTANCE, value.ownershipFormId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.okopfId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 47) || value.okopfId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 47, IntSerializer.INSTANCE, value.okopfId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.organizationHeadId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 48) || value.organizationHeadId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 48, IntSerializer.INSTANCE, value.organizationHeadId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.oosRoleId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 49) || value.oosRoleId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 49, IntSerializer.INSTANCE, value.oosRoleId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.adminMembershipId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 50) || value.adminMembershipId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 50, IntSerializer.INSTANCE, value.adminMembershipId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.ppoLevelId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 51) || value.ppoLevelId != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 51, IntSerializer.INSTANCE, value.ppoLevelId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || value.annualRevenue != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 52, IntSerializer.INSTANCE, value.annualRevenue);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 52) || value.ennualRevenue != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 52, IntSerializer.INSTANCE, value.ennualRevenue);
         }
         // Boolean elements 53 and 54 are required and are always written, including when false.
         structureEncoder.encodeBooleanElement(descriptor2, 53, value.isCustomer);

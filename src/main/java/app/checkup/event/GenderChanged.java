@@ -1,6 +1,6 @@
 package app.checkup.event;
 
-import o8.Gender;
+import model.Gender;
 
 import app.collections.Intrinsics;
 

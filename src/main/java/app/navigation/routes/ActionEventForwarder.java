@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import lookup.ContactLookupEvent;
 import lookup.MailLookupEvent;
-import profile.Gender;
+import model.Gender;
 
 /**
  * Behaviour is chosen by branch. Each branch casts the incoming object to its own type, checks it,

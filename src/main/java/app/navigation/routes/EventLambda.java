@@ -188,8 +188,8 @@ import subscriptionmodel.UpdateSubscription;
 import tender.TenderViewModel;
 import tendermodel.TenderViewEvent;
 import types.FavoriteType;
-import types.Gender;
-import types.SubsystemType;
+import model.Gender;
+import model.SubsystemType;
 import app.util2.AppUtils;
 import app.viewmodel.FlowViewModel;
 

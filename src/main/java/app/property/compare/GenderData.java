@@ -2,7 +2,7 @@ package app.property.compare;
 
 import app.collections.Intrinsics;
 
-import o8.Gender;
+import model.Gender;
 
 public final class GenderData {
    public final Gender gender;

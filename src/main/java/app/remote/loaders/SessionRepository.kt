@@ -2,7 +2,7 @@ package app.remote.loaders
 
 import app.checkup.event.IndividualRegistrationState
 import app.customer.CustomerRegistrationState
-import app.dictionary.SubsystemType
+import model.SubsystemType
 import app.notification.model.Permission
 import app.notification.model.UserInfo
 import app.remote.request.ApiRequest
@@ -13,6 +13,7 @@ import customer.registration.Customer
 import customer.registration.Document
 import customer.registration.RegistrationIndividual
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import portal.response.UserPermissionRsp
@@ -25,7 +26,7 @@ class SessionRepository {
     /**
      * The access token, user info and permissions all live in this one store under separate keys.
      */
-    private val userStore = ComposerTrace.store("USER_KEY")
+    val userStore = ComposerTrace.store("USER_KEY")
 
     /**
      * Авторизация по логину и паролю
@@ -81,7 +82,7 @@ class SessionRepository {
         // A null UserInfo is written as an empty string, which loadUserInfo turns back into null.
         userStore.put(
             "USER_INFO_KEY",
-            userInfo?.let { Json.encodeToString(UserInfo.serializer(), it) } ?: ""
+            userInfo?.let { Json.encodeToString(UserInfo.Companion.serializer(), it) } ?: ""
         )
     }
 
@@ -92,7 +93,7 @@ class SessionRepository {
         val data = userStore.get("USER_INFO_KEY")
         // An empty stored value returns null without decoding. The nullable serializer also maps a
         // stored JSON null to null.
-        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.serializer().nullable, data)
+        return if (data.isEmpty() == true) null else Json.decodeFromString((UserInfo.Companion.serializer() as KSerializer<UserInfo>).nullable, data)
     }
 
     /**
@@ -110,8 +111,8 @@ class SessionRepository {
         userStore.put(
             "USER_PERMISSIONS",
             Json.encodeToString(
-                ListSerializer(Permission.serializer()),
-                (response.value as UserPermissionRsp).value.value
+                ListSerializer(Permission.Companion.serializer()),
+                (response.value as UserPermissionRsp).value.objects
             )
         )
         return response
@@ -274,14 +275,14 @@ class SessionRepository {
         // "9001234567" becomes "+79001234567". A missing birthday is sent as an empty string
         // rather than failing.
         val registration = RegistrationIndividual(
-            secondName = state.lastName,
-            name = state.name,
-            middleName = state.middleName,
-            phoneNumber = "+7${state.phone}",
-            moreInformation = state.moreInformation,
-            email = state.mail,
-            birthday = state.dateBirthdayMillis.toDateString().orEmpty(),
-            sex = state.gender.code
+            state.lastName,
+            state.name,
+            state.middleName,
+            "+7${state.phone}",
+            state.moreInformation,
+            state.mail,
+            state.dateBirthdayMillis.toDateString().orEmpty(),
+            state.gender.code
         )
         // The outcome of the send is returned unchanged.
         return PortalSession.portalApi.sendToEsia(registration, ApiRequest(0))

@@ -1,0 +1,30 @@
+// Stands in for an invented name of several outlined helper classes; here the named settings store (SharedPreferences), opening a link in the browser (Intent.ACTION_VIEW) and a picked date as shown (dd.MM.yyyy).
+package app.ui3;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.settings.SettingsStore;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static SettingsStore preferences(String name) {
+        return SettingsStore.named(name);
+    }
+
+    public static void openLink(String url) {
+        Context context = ActivityThread.currentApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static String formatTimestamp(long millis) {
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(millis));
+    }
+}
