@@ -1,17 +1,33 @@
-// Stands in for an invented name of several outlined helper classes; here the named settings store (SharedPreferences), opening a link in the browser (Intent.ACTION_VIEW) and a picked date as shown (dd.MM.yyyy).
+// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (Intent.ACTION_VIEW) and a picked date as shown (dd.MM.yyyy).
 package app.ui3;
 
 import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import app.catalog.CategoryLists;
 import app.settings.SettingsStore;
+import category.CategoryWithChildren;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static ArrayList<CategoryWithChildren> propertyCategories() {
+        return CategoryLists.propertyCategories();
+    }
+
+    public static ArrayList<CategoryWithChildren> propertyCategoriesShort() {
+        return CategoryLists.propertyCategoriesShort();
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static SettingsStore preferences(String name) {

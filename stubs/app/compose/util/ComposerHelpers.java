@@ -1,8 +1,13 @@
-// Stand-in for an invented name of the R8-outlined Kotlin data-class helper (A.g0_2): a hash step (hash + value.hashCode()) * factor.
+// Stand-in for the invented grab-bag app.compose.util.ComposerHelpers: the composite-key-hash
+// setter (as A.g0_2.r) and the data-class hash step.
 package app.compose.util;
 
 public final class ComposerHelpers {
-    public static int addStringHash(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    private ComposerHelpers() {}
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.compose.ComposerHelpers.setCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    public static int addStringHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -13,7 +13,6 @@ import customer.registration.Customer
 import customer.registration.Document
 import customer.registration.RegistrationIndividual
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import portal.response.UserPermissionRsp
@@ -93,7 +92,7 @@ class SessionRepository {
         val data = userStore.get("USER_INFO_KEY")
         // An empty stored value returns null without decoding. The nullable serializer also maps a
         // stored JSON null to null.
-        return if (data.isEmpty() == true) null else Json.decodeFromString((UserInfo.Companion.serializer() as KSerializer<UserInfo>).nullable, data)
+        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.Companion.serializer().nullable, data) as UserInfo?
     }
 
     /**
@@ -106,7 +105,7 @@ class SessionRepository {
             is Success -> {}
         }
 
-        // Only the inner list (value.value) of the response is kept, stored as a JSON array of
+        // Only the inner list (value.objects) of the response is kept, stored as a JSON array of
         // Permission under its own key in the same store.
         userStore.put(
             "USER_PERMISSIONS",
