@@ -12,6 +12,7 @@ import app.util.toDateString
 import customer.registration.Customer
 import customer.registration.Document
 import customer.registration.RegistrationIndividual
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -92,7 +93,7 @@ class SessionRepository {
         val data = userStore.get("USER_INFO_KEY")
         // An empty stored value returns null without decoding. The nullable serializer also maps a
         // stored JSON null to null.
-        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.Companion.serializer().nullable, data) as UserInfo?
+        return if (data.isEmpty() == true) null else Json.decodeFromString((UserInfo.Companion.serializer() as KSerializer<UserInfo>).nullable, data)
     }
 
     /**
