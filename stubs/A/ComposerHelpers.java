@@ -48,4 +48,10 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendString(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -22,4 +22,10 @@ public final class HashUtils {
     public static int combineObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String appendBoolean(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

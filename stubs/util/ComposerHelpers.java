@@ -8,4 +8,10 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -6,4 +6,10 @@ public final class HashUtils {
     public static int combineList(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
