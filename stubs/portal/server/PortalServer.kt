@@ -123,6 +123,10 @@ class PortalServer(port: Int = 0) {
     val profile = obj("id" to 1, "userId" to 1, "uid" to "u-1", "userName" to "user", "email" to "user@example.org",
         "emailConfirmed" to true, "lastName" to "Иванов", "firstName" to "Иван", "middleName" to "Иванович",
         "isNewMessages" to false)
+    /** Organisations the portal already knows: "can send" refuses them. */
+    val registeredInns = mutableSetOf("7700000000")
+    /** The registrations that arrived (path, JSON body), oldest first. */
+    val received = mutableListOf<Pair<String, JsonObject?>>()
     /** Favourites as (objectId, type) pairs. */
     val favorites = mutableSetOf<Pair<Int, Int>>()
 
@@ -310,13 +314,17 @@ class PortalServer(port: Int = 0) {
             "OK"
         },
         Route("GET", "IssueCustomer/CanSendIssueCustomer") { c ->
-            obj("canSend" to !c.value("inn").isNullOrEmpty(), "message" to "")
+            val inn = c.value("inn").orEmpty()
+            if (inn in registeredInns) obj("canSend" to false, "message" to "Организация с этим ИНН уже зарегистрирована")
+            else obj("canSend" to inn.isNotEmpty(), "message" to "")
         },
         Route("POST", "RegisterIndividual/CanSendEmployeeRegisterRequest") { c ->
-            obj("canSend" to !c.value("email").isNullOrEmpty(), "message" to "")
+            val email = c.value("email").orEmpty()
+            if (email == profile["email"]?.jsonPrimitive?.content) obj("canSend" to false, "message" to "Пользователь с этой почтой уже зарегистрирован")
+            else obj("canSend" to email.isNotEmpty(), "message" to "")
         },
-        Route("POST", "IssueCustomer/SendToEsia") { "OK" },
-        Route("POST", "RegisterIndividual/SendToEsia") { "OK" },
+        Route("POST", "IssueCustomer/SendToEsia") { c -> received += "IssueCustomer/SendToEsia" to c.body; "OK" },
+        Route("POST", "RegisterIndividual/SendToEsia") { c -> received += "RegisterIndividual/SendToEsia" to c.body; "OK" },
     )
 
     private fun favorite(c: Call, add: Boolean): Any {
