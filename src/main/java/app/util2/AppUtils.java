@@ -3,12 +3,15 @@ package app.util2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.regex.Pattern;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
- * (UTC), the date part of the portal's own timestamps.
+ * (UTC), the date part of the portal's own timestamps. Text helpers of the registration forms.
  */
 public final class AppUtils {
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+
     private AppUtils() {
     }
 
@@ -26,5 +29,15 @@ public final class AppUtils {
             return null;
         }
         return Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** The text with its first letter capitalised. */
+    public static String capitalize(final String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase() + text.substring(1);
+    }
+
+    /** The e-mail check of the forms: its message, or "" when the address is well formed. */
+    public static String validateEmail(final String text) {
+        return EMAIL.matcher(text).matches() ? "" : "Укажите корректный адрес электронной почты";
     }
 }
