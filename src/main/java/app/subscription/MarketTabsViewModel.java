@@ -2,10 +2,9 @@ package app.subscription;
 
 import coroutines.CoroutineLaunchers;
 
-import flow.StateFlows;
-import flow.ValueFlow;
+import androidx.paging.PagingData;
 
-import subscriptionui.MarketTabsState;
+import subscriptionmodel.MarketTabsState;
 
 import androidx.lifecycle.M_2;
 
@@ -14,10 +13,6 @@ import category.CategoryWithCount;
 import lists.Lists;
 
 import screen.ScreenEvents;
-
-import paging.DeleteAllContinuation;
-import paging.NoCachedPage;
-import paging.PagedItems;
 
 import app.viewmodel.FlowViewModel;
 
@@ -42,24 +37,22 @@ public final class MarketTabsViewModel extends FlowViewModel {
 
   public MarketTabsViewModel(int i) {
 
-    events3 = new ScreenEvents(13);
-
-    // Post-increment gives ids 0 to 3 in list order, so each id equals its tab's index.
-    int tabId = 0;
-
+    // The ids 0 to 3 follow list order, so each id equals its tab's index.
     super(new MarketTabsState(
       null,
       false,
       Lists.arrayListOf(
         new CategoryWithCount[] {
-          new CategoryWithCount(tabId++, "Все", null, "t54t4fgerg"),
-          new CategoryWithCount(tabId++, "Закупки", 4, "bgfngny46e3"),
-          new CategoryWithCount(tabId++, "Торги", 5, "gbvferge23"),
-          new CategoryWithCount(tabId++, "Позиции/ПГ", 3, "czxcdgv4332")
+          new CategoryWithCount(0, "Все", null, "t54t4fgerg"),
+          new CategoryWithCount(1, "Закупки", 4, "bgfngny46e3"),
+          new CategoryWithCount(2, "Торги", 5, "gbvferge23"),
+          new CategoryWithCount(3, "Позиции/ПГ", 3, "czxcdgv4332")
         }
       ),
       0,
-      StateFlows.create(new PagedItems(new ValueFlow(2, new DeleteAllContinuation()), PagedItems.DEFAULT_UI_RECEIVER, PagedItems.DEFAULT_HINT_RECEIVER, NoCachedPage.INSTANCE))
+      J4.U_2.c(PagingData.Companion.empty())
     ));
+
+    events3 = new ScreenEvents(13);
   }
 }

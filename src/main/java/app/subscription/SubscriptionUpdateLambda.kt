@@ -3,19 +3,23 @@ package app.subscription
 import app.remote.PortalApi
 import app.session.PortalSession
 import app.remote.ApiRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import result.Failure
+import subscriptionmodel.MarketTabsState
 import result.Loading
 import result.Success
 
 class SubscriptionUpdateLambda(
     private val viewModel: MarketTabsViewModel,
-    private val subscriptionId: Int
-) {
+    private val subscriptionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Deletes the subscription, then updates state from the result.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val sessionUuid = PortalSession.sessionUuid
         val remote = PortalApi(
             remoteName = "UserSubscription",
@@ -28,7 +32,7 @@ class SubscriptionUpdateLambda(
 
         when (remote) {
             is Failure -> {
-                viewModel.state.value.let { state ->
+                (viewModel.state.value as MarketTabsState).let { state ->
                     viewModel.setState(
                         state.copy(
                             error = "Неизвестная ошибка сервера",
@@ -42,7 +46,7 @@ class SubscriptionUpdateLambda(
             Loading -> {}
 
             is Success -> {
-                viewModel.state.value.let { state ->
+                (viewModel.state.value as MarketTabsState).let { state ->
                     viewModel.setState(
                         state.copy(loading = false)
                     )
