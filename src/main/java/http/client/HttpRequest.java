@@ -1,12 +1,12 @@
 package http.client;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import http.HttpMessage;
-import http.HttpMethod;
-import http.Url;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
-import util.Attributes;
+import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
 
