@@ -1,7 +1,7 @@
 // Stand-in for the minified Kotlin function type Function3 (member d = invoke).
 package u4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
