@@ -59,6 +59,8 @@ class PortalServer(port: Int = 0) {
             "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
             "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
     }
+    private val customer = obj("id" to 1, "name" to "Заказчик", "inn" to "5000000000", "kpp" to "500001001",
+        "ogrn" to "1025000000000", "factAddress" to "ул. Центральная, 1", "postAddress" to "ул. Центральная, 1")
     val tenderPlans = many(5) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
@@ -153,8 +155,8 @@ class PortalServer(port: Int = 0) {
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
 
-    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet()): JsonObject {
+    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false"): JsonObject {
         var list = marked(items)
         for ((name, v) in call.values) {
             if (name in control || name in fixed || v.isEmpty() || v == "null" || v == "false") continue
@@ -165,7 +167,7 @@ class PortalServer(port: Int = 0) {
             val key = list.firstOrNull()?.keys?.firstOrNull { it.equals(column, true) }
             if (key != null) {
                 list = list.sortedWith(compareBy<JsonObject> { sortKey(it[key]) })
-                if (call.value("OrderByDescending") == "true") list = list.reversed()
+                if ((call.value("OrderByDescending") ?: descending) == "true") list = list.reversed()
             }
         }
         val take = (call.int("Take") ?: 10).coerceAtLeast(1)
@@ -232,10 +234,15 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType")) },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to obj("name" to "Заказчик"), "lots" to emptyList<Any>()) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType")) },
-        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c -> byId(tenderPlans, c) ?: notFound },
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+            "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
+            "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
+        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
+            byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
+                "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
+        },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
         Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases) },

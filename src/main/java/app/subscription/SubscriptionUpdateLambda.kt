@@ -43,7 +43,7 @@ class SubscriptionUpdateLambda(
             }
 
             // Loading leaves the state unchanged.
-            Loading -> {}
+            is Loading -> {}
 
             is Success -> {
                 (viewModel.state.value as MarketTabsState).let { state ->
