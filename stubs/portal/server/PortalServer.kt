@@ -63,8 +63,6 @@ class PortalServer(port: Int = 0) {
             "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
             "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
     }
-    private val customer = obj("id" to 1, "name" to "Заказчик", "inn" to "5000000000", "kpp" to "500001001",
-        "ogrn" to "1025000000000", "factAddress" to "ул. Центральная, 1", "postAddress" to "ул. Центральная, 1")
     val tenderPlans = many(5) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
