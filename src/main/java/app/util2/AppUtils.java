@@ -2,8 +2,11 @@ package app.util2;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.regex.Pattern;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
@@ -39,5 +42,14 @@ public final class AppUtils {
     /** The e-mail check of the forms: its message, or "" when the address is well formed. */
     public static String validateEmail(final String text) {
         return EMAIL.matcher(text).matches() ? "" : "Укажите корректный адрес электронной почты";
+    }
+
+    /** A portal timestamp ("yyyy-MM-ddTHH:mm:ss", with or without an offset); without one it is UTC. */
+    public static ZonedDateTime parseZonedDateTime(final String text) {
+        try {
+            return ZonedDateTime.parse(text);
+        } catch (DateTimeParseException e) {
+            return LocalDateTime.parse(text).atZone(ZoneOffset.UTC);
+        }
     }
 }
