@@ -99,7 +99,7 @@ class PortalServer(port: Int = 0) {
     }
     val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val messages = many(6) { i ->
-        obj("id" to i, "messageType" to 1 + i % 3, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
+        obj("id" to i, "messageType" to i % 6, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
             "messageDescription" to "Описание $i", "messageObjectId" to i, "messageId" to i, "isRead" to false,
             "description" to "", "createDate" to date(i), "updateDate" to date(i),
             "messageExtraPurchaseKindName" to "", "messageExtraAllowedUseCategoryName" to "")
@@ -261,8 +261,10 @@ class PortalServer(port: Int = 0) {
         Route("GET", "AdKindType/GetAllAdKindTypes") { adKinds },
         Route("GET", "UserMessage/GetUserMessageList") { c ->
             val isRead = c.value("IsRead")
-            page(c, messages.filter { isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead },
-                setOf("isread", "startdate", "enddate"))
+            val type = c.int("Type")
+            page(c, messages.filter { (isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead) &&
+                (type == null || it["messageType"]!!.jsonPrimitive.intOrNull == type) },
+                setOf("isread", "startdate", "enddate", "type"))
         },
         Route("POST", "UserMessage/ReadAll") { messages.replaceAll { it.with("isRead" to true) }; "OK" },
         Route("POST", "UserMessage/DeleteAll") { messages.clear(); "OK" },
