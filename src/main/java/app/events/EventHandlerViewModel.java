@@ -13,7 +13,7 @@ import eventsui.ViewEvent;
 
 import androidx.lifecycle.M_2;
 
-import exceptions.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
 import network.NetworkType;
 
@@ -35,8 +35,8 @@ extends FlowViewModel {
   }
 
   public EventHandlerViewModel(int i) {
-    events2 = new ScreenEvents(9);
     super(new EventsState("", null, false, null, null));
+    events2 = new ScreenEvents(9);
   }
 
   public final void onViewEvent(ViewEvent viewEvent) {

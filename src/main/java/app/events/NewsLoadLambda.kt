@@ -4,6 +4,9 @@ import app.portal.models.News
 import app.remote.PortalApi
 import app.session.PortalSession
 import app.remote.ApiRequest
+import eventsui.EventsState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import result.Failure
 import result.Loading
 import result.Success
@@ -11,12 +14,13 @@ import result.Success
 class NewsLoadLambda(
     private val viewModel: EventHandlerViewModel,
     private val newsId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Fetches the news item for newsId and writes the outcome into state. Both finished outcomes
      * clear the loading flag.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sessionUuid = PortalSession.sessionUuid
         when (
             val remote = PortalApi(
@@ -28,22 +32,16 @@ class NewsLoadLambda(
             )
         ) {
             is Failure -> viewModel.setState(
-                viewModel.state.value.copy(
-                    error = "Непредвиденная ошибка сервера",
-                    loading = false,
-                )
+                EventsState.`copy$default`(viewModel.state.value as EventsState, null, null, false, "Непредвиденная ошибка сервера", null, 19)
             )
 
             is Success -> viewModel.setState(
-                viewModel.state.value.copy(
-                    news = remote.value,
-                    loading = false,
-                )
+                EventsState.`copy$default`(viewModel.state.value as EventsState, null, remote.value, false, null, null, 25)
             )
 
             // A Loading result leaves the state untouched, so the loading flag keeps its current
             // value.
-            Loading -> {}
+            is Loading -> {}
         }
     }
 }

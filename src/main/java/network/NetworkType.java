@@ -1,0 +1,7 @@
+package network;
+
+/** The kind of connection a device has. */
+public enum NetworkType {
+    WIFI,
+    MOBILE
+}
