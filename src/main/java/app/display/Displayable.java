@@ -2,7 +2,9 @@ package app.display;
 
 import app.compose.Composer;
 
-/** An item shown by its name in a list or menu. */
+/**
+ * A value shown to the user by a text of its own.
+ */
 public interface Displayable {
     String displayName(Composer composer);
 }

@@ -1,5 +1,7 @@
 package app.notification.model2;
 
-/** What the notifications list screen asks its view model to do. */
+/**
+ * An event of the notifications screen: the chosen category, date or read state changed.
+ */
 public abstract class NotificationEvent {
 }
