@@ -33,7 +33,7 @@ import purchaseback.nav.PurchaseBackRouteHolder;
 import purchasedetail.ui.PurchaseDetailViewModel;
 import registration.nav.RegistrationRouteHolder;
 import resources.nav.ResourcesRouteHolder;
-import resources.ui.ResourcesViewModel;
+import resources.ResourcesViewModel;
 import s1.G;
 import s1.I_2;
 import settings.nav.SettingsRouteHolder;

@@ -1,0 +1,5 @@
+package resourcesmodel;
+
+/** What the resources screen asks its view model to do. */
+public abstract class ResourceEvent {
+}
