@@ -3,7 +3,7 @@ package J4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class i0_2 extends T_2 implements MutableStateFlow, M_2 {
+public final class i0_2 extends T_2 implements MutableStateFlow, M_2, app.paging.ItemsPagingSource {
     private final MutableStateFlow flow;
 
     public i0_2(MutableStateFlow flow) {

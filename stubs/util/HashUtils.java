@@ -20,4 +20,8 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int combineListHash(Object list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }
