@@ -19,7 +19,7 @@ public final class ToggleStateUpdater implements ClickHandler {
     }
 
     @Override
-    public Object accept(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             // 0: инвертирует флаг и передаёт новое значение; иначе сохраняет полученный элемент.
             case 0: {
@@ -32,7 +32,7 @@ public final class ToggleStateUpdater implements ClickHandler {
 
                 // Read back after the write, so onChange gets the flipped value.
                 Object value = state.getValue();
-                onChange.accept(value);
+                onChange.invoke(value);
 
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ToggleStateUpdater implements ClickHandler {
                 // State is written before onChange runs, so the callback already sees the new
                 // item.
                 state.setValue(it);
-                onChange.accept(it);
+                onChange.invoke(it);
 
                 return Unit.INSTANCE;
             }

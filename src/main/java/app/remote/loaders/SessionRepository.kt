@@ -2,7 +2,7 @@ package app.remote.loaders
 
 import app.checkup.event.IndividualRegistrationState
 import app.customer.CustomerRegistrationState
-import app.dictionary.SubsystemType
+import model.SubsystemType
 import app.notification.model.Permission
 import app.notification.model.UserInfo
 import app.remote.request.ApiRequest
@@ -12,6 +12,7 @@ import app.util.toDateString
 import customer.registration.Customer
 import customer.registration.Document
 import customer.registration.RegistrationIndividual
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -25,7 +26,7 @@ class SessionRepository {
     /**
      * The access token, user info and permissions all live in this one store under separate keys.
      */
-    private val userStore = ComposerTrace.store("USER_KEY")
+    val userStore = ComposerTrace.store("USER_KEY")
 
     /**
      * Авторизация по логину и паролю
@@ -92,7 +93,7 @@ class SessionRepository {
         val data = userStore.get("USER_INFO_KEY")
         // An empty stored value returns null without decoding. The nullable serializer also maps a
         // stored JSON null to null.
-        return if (data.isEmpty() == true) null else Json.decodeFromString(UserInfo.Companion.serializer().nullable, data) as UserInfo?
+        return if (data.isEmpty() == true) null else Json.decodeFromString((UserInfo.Companion.serializer() as KSerializer<UserInfo>).nullable, data)
     }
 
     /**
@@ -274,14 +275,14 @@ class SessionRepository {
         // "9001234567" becomes "+79001234567". A missing birthday is sent as an empty string
         // rather than failing.
         val registration = RegistrationIndividual(
-            secondName = state.lastName,
-            name = state.name,
-            middleName = state.middleName,
-            phoneNumber = "+7${state.phone}",
-            moreInformation = state.moreInformation,
-            email = state.mail,
-            birthday = state.dateBirthdayMillis.toDateString().orEmpty(),
-            sex = state.gender.code
+            state.lastName,
+            state.name,
+            state.middleName,
+            "+7${state.phone}",
+            state.moreInformation,
+            state.mail,
+            state.dateBirthdayMillis.toDateString().orEmpty(),
+            state.gender.code
         )
         // The outcome of the send is returned unchanged.
         return PortalSession.portalApi.sendToEsia(registration, ApiRequest(0))
