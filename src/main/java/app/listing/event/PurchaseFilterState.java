@@ -5,7 +5,7 @@ import helpers.ComposerHelpers;
 import app.portal.models.AdKindType;
 import app.portal.models.OktmoLand;
 
-import app.util2.AppUtils;
+import app.ui3.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -325,12 +325,12 @@ public final class PurchaseFilterState {
         }
         boolean hasZeroIdTradingFormat = zeroIdTradingFormat != null;
         // Dates are sent as formatted text rather than as the Long values held in the fields.
-        String dateStartFromText = AppUtils.formatDate(this.dateStartFrom);
-        String dateStartToText = AppUtils.formatDate(this.dateStartTo);
-        String dateEndFromText = AppUtils.formatDate(this.dateEndFrom);
-        String dateEndToText = AppUtils.formatDate(this.dateEndTo);
-        String dateStartTreadingFromText = AppUtils.formatDate(this.dateStartTreadingFrom);
-        String dateStartTreadingToText = AppUtils.formatDate(this.dateStartTreadingTo);
+        String dateStartFromText = UiHelpers.formatDate(this.dateStartFrom);
+        String dateStartToText = UiHelpers.formatDate(this.dateStartTo);
+        String dateEndFromText = UiHelpers.formatDate(this.dateEndFrom);
+        String dateEndToText = UiHelpers.formatDate(this.dateEndTo);
+        String dateStartTreadingFromText = UiHelpers.formatDate(this.dateStartTreadingFrom);
+        String dateStartTreadingToText = UiHelpers.formatDate(this.dateStartTreadingTo);
         PurchaseFilter.Companion.getClass();
         // The arguments are positional, so they must match PurchaseFilter's parameter order, which
         // differs from this class's field order. The treading dates come before the start and end
