@@ -73,8 +73,8 @@ class PortalServer(port: Int = 0) {
             "landAllowedUseName" to "Назначение ${i % 3}", "isFavorite" to false)
     }
     val news = many(6) { i ->
-        obj("id" to i, "title" to "Новость $i", "shortText" to "Кратко $i", "text" to "Текст новости $i",
-            "date" to date(i), "categoryId" to 1 + i % 2, "image" to "")
+        obj("id" to i, "title" to "Новость $i", "body" to "Текст новости $i", "date" to date(i),
+            "views" to 3 * i, "categoryId" to 1 + i % 2)
     }
     val polls = many(5) { i ->
         obj("id" to i, "name" to "Опрос $i", "description" to "Описание $i", "type" to 1, "startDate" to date(i),
