@@ -87,7 +87,7 @@ public final class PurchaseForList {
             if (firstPurchase != null) {
                 List firstCharacteristics = firstPurchase.objectCharacteristics;
                 if (firstCharacteristics != null) {
-                    ObjectCharacteristic firstCharacteristic = (ObjectCharacteristic) h4.l_2.r0(firstCharacteristics);
+                    PurpleObjectCharacteristic firstCharacteristic = (PurpleObjectCharacteristic) h4.l_2.r0(firstCharacteristics);
                     if (firstCharacteristic != null) {
                         String square = firstCharacteristic.totalSquare;
                         if (square != null) {
@@ -128,13 +128,13 @@ public final class PurchaseForList {
         String endDate = ScreenComponents.formatZonedDate(AppUtils.parseZonedDateTime(acceptDate));
         ObjectPurchaseSummary objectPurchaseSummary;
         List characteristics;
-        ObjectCharacteristic objectCharacteristic;
+        PurpleObjectCharacteristic objectCharacteristic;
         String landUse;
         // Walks the same chain as the area lookup above; a null at any step gives an empty
         // land-use text.
         if (purchases == null || (objectPurchaseSummary = (ObjectPurchaseSummary) h4.l_2.r0(purchases)) == null
                 || (characteristics = objectPurchaseSummary.objectCharacteristics) == null
-                || (objectCharacteristic = (ObjectCharacteristic) h4.l_2.r0(characteristics)) == null
+                || (objectCharacteristic = (PurpleObjectCharacteristic) h4.l_2.r0(characteristics)) == null
                 || (landUse = objectCharacteristic.landAllowedUseName) == null) {
             landUse = "";
         }

@@ -1,0 +1,80 @@
+package app.remote
+
+import app.api.models.TenderFilterRqt
+import app.remote.loaders.BatchLoader
+import app.session.PortalSession
+import app.settings.SettingsStore
+import app.tender.TenderListObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import portal.server.PortalServer
+import result.Failure
+import result.Success
+
+/** The network layer against the local portal server, started for each test. */
+@RunWith(RobolectricTestRunner::class)
+class PortalNetworkTest {
+    private lateinit var server: PortalServer
+
+    @Before
+    fun start() {
+        server = PortalServer().start()
+        System.setProperty("portal.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("portal.baseUrl")
+    }
+
+    @Test
+    fun logInGivesATokenThatOpensTheProfileAndPermissions() {
+        val api = PortalSession.portalApi
+        val token = runBlocking { api.getAccessToken("user", "password", ApiRequest()) }
+        val tokenText = (token as Success).value as String
+        val profile = runBlocking { api.getUserProfile(tokenText, ApiRequest()) }
+        // The client sends the stored token, as SessionRepository stores it after the profile.
+        SettingsStore.named("USER_KEY").put("ACCESS_TOKEN_KEY", tokenText)
+        val permissions = runBlocking { api.getUserPermissions(ApiRequest()) }
+
+        assertTrue(tokenText.startsWith("token-"))
+        assertTrue(profile is Success)
+        assertTrue(permissions is Success)
+    }
+
+    @Test
+    fun logInWithWrongPasswordGivesTheServersRefusal() {
+        val outcome = runBlocking { PortalSession.portalApi.getAccessToken("user", "wrong", ApiRequest()) }
+
+        val error = (outcome as Failure).exception as ApiException
+        assertEquals("Wrong user name or password", error.message)
+        assertEquals(6, error.code)
+    }
+
+    @Test
+    fun tenderListLoadsItsSecondPage() {
+        // The filter the tender list starts from (NotificationViewModel): every value at its default.
+        val filter = TenderFilterRqt(null, null, false, false, false, false, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, -1, 3)
+        val outcome = runBlocking { BatchLoader(2, filter)(2, 3) }
+
+        val ids = ((outcome as Success).value as List<*>).map { (it as TenderListObject).id }
+        assertEquals(listOf(4, 5, 6), ids)
+    }
+
+    @Test
+    fun refusedStatusComesBackAsFailure() {
+        val profile = runBlocking { PortalSession.portalApi.getUserProfile("not-a-token", ApiRequest()) }
+        val tender = runBlocking { PortalApi("", 0).getTenderById("999", ApiRequest()) }
+
+        assertEquals(6, ((profile as Failure).exception as ApiException).code)
+        assertEquals(6, ((tender as Failure).exception as ApiException).code)
+    }
+}
