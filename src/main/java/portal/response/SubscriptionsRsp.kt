@@ -11,12 +11,14 @@ data class SubscriptionsRsp(
     val pagination: @Serializable(with = PaginationSerializer::class) Pagination?,
 )
 
-/** A saved search: its name, what it searches (type), how it notifies, and whether it is on. */
+/** A saved search: SubscriptionRsp's fields (name, type, filter, ...) with the id the writes name. */
 @Serializable
 data class UserSubscription(
     val id: Int,
     val name: String? = null,
-    val type: String? = null,
-    val subscriptionType: Int? = null,
+    val type: Int? = null,
     val isActive: Boolean = false,
+    val filter: String? = null,
+    val content: String? = null,
+    val code: String? = null,
 )
