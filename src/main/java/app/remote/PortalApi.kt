@@ -698,10 +698,8 @@ open class PortalApi(
         }
     }
 
-    /**
-     * Calls to the portal, each returning its result as an Outcome (Success or Failure) instead of
-     * throwing.
-     */
+    // Calls to the portal, each returning its result as an Outcome (Success or Failure) instead of
+    // throwing.
 
     // This function creates a request body from the given arguments, sends the request, and either
     // returns a Success
@@ -1550,10 +1548,8 @@ open class PortalApi(
         }
     }
 
-    /**
-     * Each call builds its own client, sends a single request and turns every exception into a
-     * Failure, so these methods do not throw.
-     */
+    // Each call builds its own client, sends a single request and turns every exception into a
+    // Failure, so these methods do not throw.
 
     suspend fun registerIndividual(
         lastName: String, firstName: String, middleName: String, email : String,
