@@ -83,8 +83,8 @@ class PortalServer(port: Int = 0) {
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
     val news = many(6) { i ->
-        obj("id" to i, "title" to "Новость $i", "shortText" to "Кратко $i", "text" to "Текст новости $i",
-            "date" to date(i), "categoryId" to 1 + i % 2, "image" to "")
+        obj("id" to i, "title" to "Новость $i", "body" to "Текст новости $i", "date" to date(i),
+            "views" to 3 * i, "categoryId" to 1 + i % 2)
     }
     val polls = many(5) { i ->
         obj("id" to i, "name" to "Опрос $i", "description" to "Описание $i", "type" to 1, "startDate" to date(i),
@@ -123,7 +123,7 @@ class PortalServer(port: Int = 0) {
             "checkupDate" to date(i + 1), "purchaseAddress" to "ул. Центральная, $i")
     }
     val subscriptions = many(3) { i ->
-        obj("id" to i, "name" to "Поиск $i", "type" to "tender", "subscriptionType" to 1 + i % 2, "isActive" to true)
+        obj("id" to i, "name" to "Поиск $i", "type" to 1 + i % 2, "isActive" to true, "filter" to "{}")
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
     val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }
@@ -315,7 +315,7 @@ class PortalServer(port: Int = 0) {
         Route("PUT", "CreateUserSubscription") { c ->
             val b = c.body ?: JsonObject(emptyMap())
             subscriptions += obj("id" to (subscriptions.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1, "name" to b["name"],
-                "type" to b["type"], "subscriptionType" to b["subscriptionType"], "isActive" to true)
+                "type" to b["type"], "isActive" to true, "filter" to b["filter"])
             "OK"
         },
         Route("PUT", "SetSubscriptionActivity") { c ->
