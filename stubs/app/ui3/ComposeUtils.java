@@ -37,6 +37,10 @@ public final class ComposeUtils {
         return CategoryLists.propertyCategoriesShort();
     }
 
+    public static ArrayList<Category> publicationStatuses() {
+        return CategoryLists.publicationStatuses();
+    }
+
     public static ArrayList<FilteredCategory> tenderStates() {
         return TenderLists.tenderStates();
     }

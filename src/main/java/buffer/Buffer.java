@@ -1,10 +1,10 @@
 package buffer;
 
-/** A view model's slot, told apart by its kind number. */
-public final class Buffer {
-    public final int kind;
+import app.cache.Cache;
 
+/** The compare view model's name for a lazily made repository (see Cache). */
+public final class Buffer extends Cache {
     public Buffer(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import category.Category;
 import category.CategoryWithChildren;
 
 import java.util.ArrayList;
@@ -31,5 +32,13 @@ public final class CategoryLists {
     /** The categories that plan positions are kept for. */
     public static ArrayList<CategoryWithChildren> propertyCategoriesShort() {
         return new ArrayList<>(propertyCategories().subList(0, 2));
+    }
+
+    /** The two kinds of a list, published items (index 0) and planned ones (index 1), as the favourites tabs offer them. */
+    public static ArrayList<Category> publicationStatuses() {
+        ArrayList<Category> list = new ArrayList<>();
+        list.add(new Category(0, "Опубликованные"));
+        list.add(new Category(1, "Планируемые"));
+        return list;
     }
 }

@@ -3,16 +3,13 @@ package app.listing.viewmodel;
 import app.api.models.TenderFilterRqt;
 import app.api.models.TenderPlanFilterRqt;
 import app.favorites.FavoritesState;
-import app.models.ProcedureType;
-import app.paging.AdaptedFunction;
+import app.model.ProcedureType;
 import app.paging.PagingFlows;
 import app.ui3.ComposeUtils;
 import app.viewmodel.FlowViewModel;
 import androidx.lifecycle.ViewModelKt;
 import util.coroutines.CoroutineLaunchers;
-import util.paging.PagingData;
-import util.paging.PagingDefaults;
-import util.paging.PagingSourceHolder;
+import androidx.paging.PagingData;
 import util.queue.TaskQueue;
 
 /**
@@ -29,14 +26,8 @@ public final class ListingViewModel extends FlowViewModel {
     }
 
     public ListingViewModel(int i) {
-        // Assigned before super runs, so the queues are already set when the base constructor
-        // executes.
-        this.primaryQueue = new TaskQueue(14);
-        this.secondaryQueue = new TaskQueue(11);
-        this.pendingQueue = new TaskQueue(7);
-
         // Starts on ProcedureType.Tender with 0 for the counts and selected indexes. Each of the
-        // four item sources gets its own PagingSourceHolder, so none of them share a source.
+        // four item sources gets its own flow of empty paging data, so none of them share a flow.
         super(new FavoritesState(
                 ProcedureType.Tender,
                 ComposeUtils.publicationStatuses(),
@@ -46,19 +37,19 @@ public final class ListingViewModel extends FlowViewModel {
                         null, null, null, null, null, null, -33, 3),
                 new TenderPlanFilterRqt(
                         null, null, false, false, true, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, -33),
-                PagingFlows.asItemsSource(new PagingData(new AdaptedFunction(2, new PagingSourceHolder()),
-                                PagingData.keyFactory, PagingData.callback, PagingDefaults.DEFAULT)),
-                PagingFlows.asItemsSource(new PagingData(new AdaptedFunction(2, new PagingSourceHolder()),
-                                PagingData.keyFactory, PagingData.callback, PagingDefaults.DEFAULT)),
+                        null, null, null, -33),
+                PagingFlows.asItemsSource(PagingData.Companion.empty()),
+                PagingFlows.asItemsSource(PagingData.Companion.empty()),
                 ComposeUtils.publicationStatuses(),
                 0,
                 ComposeUtils.propertyCategories(),
                 0,
-                PagingFlows.asItemsSource(new PagingData(new AdaptedFunction(2, new PagingSourceHolder()),
-                                PagingData.keyFactory, PagingData.callback, PagingDefaults.DEFAULT)),
-                PagingFlows.asItemsSource(new PagingData(new AdaptedFunction(2, new PagingSourceHolder()),
-                                PagingData.keyFactory, PagingData.callback, PagingDefaults.DEFAULT))));
+                PagingFlows.asItemsSource(PagingData.Companion.empty()),
+                PagingFlows.asItemsSource(PagingData.Companion.empty())));
+        // The queues are assigned once the base constructor has run.
+        this.primaryQueue = new TaskQueue(14);
+        this.secondaryQueue = new TaskQueue(11);
+        this.pendingQueue = new TaskQueue(7);
     }
 
     /**

@@ -1,29 +1,38 @@
 package app.listing.viewmodel
 
-import J4.j
+import androidx.paging.cachedIn
+import app.favorites.FavoritesState
+import app.model.ProcedureType
+import app.repository.PurchaseRepository
+import app.repository.TenderRepository
+import category.CategoryWithChildren
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import model.FavoriteType
 import app.api.models.PurchasePlanFilterRqt
 import network.HeaderPair
-import u1.a
+
+/** The load [ListingViewModel.launchWork] starts: [OrderHistoryLoader] below, in the launching scope. */
+class OrderHistoryLoader(private val viewModel: ListingViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.OrderHistoryLoader(scope)
+}
 
 /**
  * Requests the items for the selected type and collects them in [scope] into this view model.
  */
 private suspend fun ListingViewModel.OrderHistoryLoader(scope: CoroutineScope) {
-    val state:ListingState = this.uiState.value
+    val state = this.state.value as FavoritesState
     when (state.selectedFavoriteType) {
-        FavoriteType.TENDERS -> {
+        ProcedureType.Tender -> {
             if (state.tenderSelectedTypeIndex == 0) {
-                // The second ListingCollector argument differs per branch: 0 tenders, 1 tender
+                // The second UpdateStateCollector argument differs per branch: 0 tenders, 1 tender
                 // plans, 2 purchases, 3 purchase plans.
-                tenderRepository.getTenders(state.tenderFilter).j().a(scope).collect(ListingCollector(this, 0))
+                (primaryQueue.value as TenderRepository).getTenders(state.tenderFilter).cachedIn(scope).collect(UpdateStateCollector(this, 0))
             } else {
-                tenderRepository.getTenderPlans(state.tenderFilterPlan).j().a(scope).collect(ListingCollector(this, 1))
+                (primaryQueue.value as TenderRepository).getTenderPlans(state.tenderFilterPlan).cachedIn(scope).collect(UpdateStateCollector(this, 1))
             }
         }
 
-        FavoriteType.PURCHASES -> {
+        ProcedureType.Purchase -> {
             if (state.purchaseSelectedTypeIndex == 0) {
                 val header = mutableListOf<HeaderPair>()
 
@@ -31,7 +40,7 @@ private suspend fun ListingViewModel.OrderHistoryLoader(scope: CoroutineScope) {
 
                 // Requires purchaseSelectedCategoryIndex to be a valid position in
                 // purchaseCategories.
-                val category = state.purchaseCategories.get(state.purchaseSelectedCategoryIndex)
+                val category = state.purchaseCategories.get(state.purchaseSelectedCategoryIndex) as CategoryWithChildren
                 for(n in category.children) {
                     // One PurchaseKind header per child, repeating the key; a category without
                     // children sends none.
@@ -42,12 +51,12 @@ private suspend fun ListingViewModel.OrderHistoryLoader(scope: CoroutineScope) {
                 // Sends "true".
                 header.add(HeaderPair("OrderByDescending", true.toString().lowercase()))
 
-                purchaseRepository.getPurchases(header).j().a(scope).collect(ListingCollector(this, 2))
+                (secondaryQueue.value as PurchaseRepository).getPurchases(header).cachedIn(scope).collect(UpdateStateCollector(this, 2))
             } else {
-                val category = state.purchaseCategories.get(state.purchaseSelectedCategoryIndex)
-                purchaseRepository.getPurchasePlans(
-                    PurchasePlanFilterRqt(allowedUseCategory = category.children.map { it.toInt() }, isFavorite = true)
-                ).j().a(scope).collect(ListingCollector(this, 3))
+                val category = state.purchaseCategories.get(state.purchaseSelectedCategoryIndex) as CategoryWithChildren
+                (secondaryQueue.value as PurchaseRepository).getPurchasePlans(
+                    PurchasePlanFilterRqt(category.children.map { (it as Number).toInt() }, null, true, null, null, null, null, ArrayList<Int>(), null, null, 0)
+                ).cachedIn(scope).collect(UpdateStateCollector(this, 3))
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.listing.viewmodel;
 
 import app.favorites.FavoritesState;
-import app.models.ProcedureType;
+import app.model.ProcedureType;
 import app.ui3.ComposeUtils;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import util.coroutines.internal.SuspendLambdaBase;
-import util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import util.functions.ContentFunction;
 import util.iterators.EntryIterator;
 

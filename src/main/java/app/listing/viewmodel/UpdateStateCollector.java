@@ -5,7 +5,7 @@ import app.paging.PagingFlows;
 import app.paging.ValueCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import util.paging.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Writes each emitted PagingData into one slot of the listing state, chosen by kind.

@@ -1,0 +1,87 @@
+package app.listing.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.favorites.FavoritesState
+import app.model.ProcedureType
+import app.repository.FavoriteRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import portal.server.PortalServer
+import purchase2.PurchaseForList
+
+/** The favourites list against the local portal server: the view model runs on the main looper. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesListTest {
+    private lateinit var server: PortalServer
+
+    @Before
+    fun start() {
+        server = PortalServer().start()
+        System.setProperty("portal.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("portal.baseUrl")
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun purchases(viewModel: ListingViewModel) = viewModel.state.value as FavoritesState
+
+    /** The purchase ids the purchases tab shows once [count] rows have loaded. */
+    @Suppress("UNCHECKED_CAST")
+    private fun shownIds(paging: Any?, count: Int): List<Int?> {
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        val job = CoroutineScope(Dispatchers.Default).launch { presenter.collectFrom(paging as PagingData<Any>) }
+        idleUntil { presenter.size == count }
+        job.cancel()
+        return presenter.snapshot().items.map { (it as PurchaseForList).purchaseId }
+    }
+
+    @Test
+    fun twoMarkedPurchasesAreListedAndOneRemovedIsGone() {
+        val favorites = FavoriteRepository()
+        runBlocking {
+            favorites.addFavorite(1, 3)
+            favorites.addFavorite(2, 3)
+            // Purchase 5 is of another category than the one the tab starts on.
+            favorites.addFavorite(5, 3)
+        }
+        val viewModel = ListingViewModel(0)
+        val empty = purchases(viewModel).purchasePaging.value
+        viewModel.viewModelScope.launch { SelectCollectionCoroutine(viewModel, "Торги", null).invoke(this, null) }
+        idleUntil { purchases(viewModel).purchasePaging.value !== empty }
+
+        assertEquals(ProcedureType.Purchase, purchases(viewModel).selectedFavoriteType)
+        assertEquals(listOf(2, 1), shownIds(purchases(viewModel).purchasePaging.value, 2))
+
+        runBlocking { favorites.removeFavorite(1, 3) }
+        val before = purchases(viewModel).purchasePaging.value
+        viewModel.launchWork()
+        idleUntil { purchases(viewModel).purchasePaging.value !== before }
+
+        assertEquals(listOf(2), shownIds(purchases(viewModel).purchasePaging.value, 1))
+    }
+}
