@@ -1,9 +1,18 @@
 package favorites;
 
 /**
- * What a favourite mark belongs to: a tender or a plan lot.
+ * What a favourite mark belongs to: a tender, a plan lot, a purchase or a purchase plan position;
+ * code is the type the portal's favourites keep it under.
  */
 public enum FavoriteType {
-    Tender,
-    TenderPlan
+    Tender(1),
+    TenderPlan(2),
+    Purchase(3),
+    PurchasePlan(4);
+
+    public final int code;
+
+    FavoriteType(int code) {
+        this.code = code;
+    }
 }

@@ -1,6 +1,20 @@
 package app.listing.viewmodel
 
-import model.FavoriteType
+import app.repository.FavoriteRepository
+import favorites.FavoriteType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The favourite toggle of a listed item, as the listing's event handler launches it. */
+class PurchaseStateContinuation(
+    private val remote: Boolean,
+    private val viewModel: ListingViewModel,
+    private val page: Int,
+    private val filterBy: FavoriteType,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.PurchaseStateContinuation(remote, page, filterBy)
+}
 
 /**
  * Sends the favorite request for the item [page] with the code of [filterBy].
@@ -13,13 +27,13 @@ private suspend fun ListingViewModel.PurchaseStateContinuation(remote:Boolean, p
     // The result of the request is not used
     val loadText = if (!remote) {
         // Both branches send the same id and code; only the direction differs.
-        favoriteRepository.removeFavorite(
+        (pendingQueue.value as FavoriteRepository).removeFavorite(
             page,
             filterBy.code
         )
     }
     else {
-        favoriteRepository.addFavorite(
+        (pendingQueue.value as FavoriteRepository).addFavorite(
             page,
             filterBy.code
         )

@@ -6,7 +6,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.favorites.FavoritesState
 import app.model.ProcedureType
-import app.repository.FavoriteRepository
+import favorites.FavoriteType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -62,14 +62,12 @@ class FavoritesListTest {
 
     @Test
     fun twoMarkedPurchasesAreListedAndOneRemovedIsGone() {
-        val favorites = FavoriteRepository()
-        runBlocking {
-            favorites.addFavorite(1, 3)
-            favorites.addFavorite(2, 3)
-            // Purchase 5 is of another category than the one the tab starts on.
-            favorites.addFavorite(5, 3)
-        }
         val viewModel = ListingViewModel(0)
+        fun toggle(id: Int, on: Boolean) = runBlocking { PurchaseStateContinuation(on, viewModel, id, FavoriteType.Purchase, null).invoke(this) }
+        toggle(1, true)
+        toggle(2, true)
+        // Purchase 5 is of another category than the one the tab starts on.
+        toggle(5, true)
         val empty = purchases(viewModel).purchasePaging.value
         viewModel.viewModelScope.launch { SelectCollectionCoroutine(viewModel, "Торги", null).invoke(this, null) }
         idleUntil { purchases(viewModel).purchasePaging.value !== empty }
@@ -77,7 +75,7 @@ class FavoritesListTest {
         assertEquals(ProcedureType.Purchase, purchases(viewModel).selectedFavoriteType)
         assertEquals(listOf(2, 1), shownIds(purchases(viewModel).purchasePaging.value, 2))
 
-        runBlocking { favorites.removeFavorite(1, 3) }
+        toggle(1, false)
         val before = purchases(viewModel).purchasePaging.value
         viewModel.launchWork()
         idleUntil { purchases(viewModel).purchasePaging.value !== before }
