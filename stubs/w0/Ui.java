@@ -13,12 +13,12 @@ public final class Ui {
                             String value, Object onValueChange, Runnable content) {
         c.startNode();
         if (c.getInserting()) c.createNode(j_2.b); else c.useNode();
-        c.apply(kind, KIND);
-        c.apply(text, TEXT);
-        c.apply(modifier, j_2.d);
-        c.apply(onClick, CLICK);
-        c.apply(value, VALUE);
-        c.apply(onValueChange, CHANGE);
+        c.apply(kind, (kotlin.jvm.functions.Function2) KIND);
+        c.apply(text, (kotlin.jvm.functions.Function2) TEXT);
+        c.apply(modifier, (kotlin.jvm.functions.Function2) j_2.d);
+        c.apply(onClick, (kotlin.jvm.functions.Function2) CLICK);
+        c.apply(value, (kotlin.jvm.functions.Function2) VALUE);
+        c.apply(onValueChange, (kotlin.jvm.functions.Function2) CHANGE);
         if (content != null) content.run();
         c.endNode();
         if (c instanceof M.p_2) ((M.p_2) c).sync();
@@ -38,6 +38,14 @@ public final class Ui {
         } else {
             ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
         }
+        composer.sync();
+    }
+
+    /** Runs a route's content (kotlin Function4: scope, entry, composer, changed) with the composer wrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void route(Composer c, Object content, Object scope, Object entry) {
+        M.p_2 composer = M.p_2.wrap(c);
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
         composer.sync();
     }
 }

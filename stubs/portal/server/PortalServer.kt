@@ -19,8 +19,8 @@ import java.net.URLDecoder
 
 /**
  * Lists are paged by Page/Take (query or body, pages count from 1), filtered by every other query
- * or body value whose name is an item field (text fields match by "contains", a false flag does
- * not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
+ * or body value whose name is an item field (text fields match by "contains", an object field by
+ * its id, a repeated name by any of its values, a false flag does not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
  * sorted by OrderByColumn / OrderByDescending. Writes change the data. Paths match by their end, whatever the service
  * segment after `/api/`. Start: `PortalServer(8080).start()` or its `main` (port as argument).
  */
@@ -52,25 +52,35 @@ class PortalServer(port: Int = 0) {
     private val customer = obj("id" to 1, "name" to "Заказчик", "inn" to "7700000000", "kpp" to "770001001",
         "ogrn" to "1027700000000", "factAddress" to "Москва", "postAddress" to "Москва")
     private val states = listOf("Подача заявок", "Завершена", "Отменена")
+    private val stateCodes = listOf("Accept", "Complete", "Cancel")
     val tenders = many(7) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
             "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to etp,
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
-            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false)
+            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false,
+            "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
+            "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
     }
     val tenderPlans = many(5) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
             "oosRegistryNumber" to "2026000$i", "oosPublishDate" to date(i), "changeDate" to date(i + 2),
-            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false)
+            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
+            "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
     }
+    /** Purchase list items; purchaseKind ids 1..6 fall in the categories of app.catalog.CategoryLists. */
     val purchases = many(6) { i ->
-        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "latitude" to 55.0 + i / 100.0,
-            "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "year" to 2026, "publicationQuarter" to 1 + i % 4,
+        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "addressDescription" to "ул. Центральная, $i",
+            "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
+            "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i % 5,
+            "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
+            "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to "K${i % 2}", "landAllowedUseExternalId" to "U${i % 3}",
-            "landAllowedUseName" to "Назначение ${i % 3}", "isFavorite" to false)
+            "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
+            "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
+                "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
     val news = many(6) { i ->
         obj("id" to i, "title" to "Новость $i", "body" to "Текст новости $i", "date" to date(i),
@@ -82,6 +92,13 @@ class PortalServer(port: Int = 0) {
             "stateName" to "Активен", "isMunicipal" to false, "showPollResults" to true,
             "enableCustomReports" to false, "totalQuestions" to 1)
     }
+    /** A poll's two questions of two options each; the answers sent (Pass) are kept in [passes]. */
+    private fun pollQuestions(poll: Int) = many(2) { q ->
+        obj("id" to poll * 10 + q, "name" to "Вопрос $q", "description" to "", "type" to 1, "pollId" to poll,
+            "pollOptions" to many(2) { o -> obj("id" to poll * 100 + q * 10 + o, "name" to "Ответ $o", "type" to 0, "pollQuestionId" to poll * 10 + q) },
+            "selectedOption" to null, "selectedOptions" to emptyList<Any>(), "optionType" to null, "ownOptionText" to null)
+    }
+    val passes = mutableListOf<JsonObject>()
     val competitors = many(5) { i ->
         obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to file("j$i"), "file" to file("f$i"),
             "publicationDate" to date(i), "countViews" to 10 * i)
@@ -96,7 +113,7 @@ class PortalServer(port: Int = 0) {
     }
     val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val messages = many(6) { i ->
-        obj("id" to i, "messageType" to 1 + i % 3, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
+        obj("id" to i, "messageType" to i % 6, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
             "messageDescription" to "Описание $i", "messageObjectId" to i, "messageId" to i, "isRead" to false,
             "description" to "", "createDate" to date(i), "updateDate" to date(i),
             "messageExtraPurchaseKindName" to "", "messageExtraAllowedUseCategoryName" to "")
@@ -116,6 +133,10 @@ class PortalServer(port: Int = 0) {
     val profile = obj("id" to 1, "userId" to 1, "uid" to "u-1", "userName" to "user", "email" to "user@example.org",
         "emailConfirmed" to true, "lastName" to "Иванов", "firstName" to "Иван", "middleName" to "Иванович",
         "isNewMessages" to false)
+    /** Organisations the portal already knows: "can send" refuses them. */
+    val registeredInns = mutableSetOf("7700000000")
+    /** The registrations that arrived (path, JSON body), oldest first. */
+    val received = mutableListOf<Pair<String, JsonObject?>>()
     /** Favourites as (objectId, type) pairs. */
     val favorites = mutableSetOf<Pair<Int, Int>>()
 
@@ -130,6 +151,11 @@ class PortalServer(port: Int = 0) {
         val values: Map<String, String> = buildMap {
             body?.forEach { (k, v) -> if (v is JsonPrimitive) put(k.lowercase(), v.content) }
             query.forEach { (k, v) -> put(k.lowercase(), v) }
+        }
+        /** Every value of each name (a repeated query name, e.g. PurchaseKind, keeps them all). */
+        val all: Map<String, List<String>> = buildMap<String, MutableList<String>> {
+            body?.forEach { (k, v) -> if (v is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(v.content) }
+            query.forEach { (k, v) -> getOrPut(k.lowercase()) { mutableListOf() }.add(v) }
         }
         fun value(name: String) = values[name.lowercase()]
         fun int(name: String) = value(name)?.toIntOrNull()
@@ -146,19 +172,20 @@ class PortalServer(port: Int = 0) {
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
 
-    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet()): JsonObject {
+    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false"): JsonObject {
         var list = marked(items)
-        for ((name, v) in call.values) {
-            if (name in control || name in fixed || v.isEmpty() || v == "null" || v == "false") continue
-            list = list.filter { matches(it, name, v) }
+        for ((name, all) in call.all) {
+            val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
+            if (name in control || name in fixed || vs.isEmpty()) continue
+            list = list.filter { item -> vs.any { matches(item, name, it) } }
         }
         val column = call.value("OrderByColumn")
         if (column != null) {
             val key = list.firstOrNull()?.keys?.firstOrNull { it.equals(column, true) }
             if (key != null) {
                 list = list.sortedWith(compareBy<JsonObject> { sortKey(it[key]) })
-                if (call.value("OrderByDescending") == "true") list = list.reversed()
+                if ((call.value("OrderByDescending") ?: descending) == "true") list = list.reversed()
             }
         }
         val take = (call.int("Take") ?: 10).coerceAtLeast(1)
@@ -169,6 +196,13 @@ class PortalServer(port: Int = 0) {
         return obj("objects" to slice, "pagination" to obj("page" to pageNo, "take" to take,
             "countStart" to from + 1, "countFinish" to from + slice.size, "countTotal" to list.size, "pageCount" to pageCount))
     }
+
+    /** Keeps the items whose field [names] holds one of the codes the body lists under that name (an empty list keeps all). */
+    private fun listed(call: Call, items: List<JsonObject>, vararg names: String): List<JsonObject> =
+        names.fold(items) { list, name ->
+            val codes = (call.body?.get(name) as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            if (codes.isEmpty()) list else list.filter { it[name]?.jsonPrimitive?.content in codes }
+        }
 
     private fun sortKey(e: JsonElement?): Comparable<*> {
         val p = e as? JsonPrimitive ?: return ""
@@ -181,7 +215,8 @@ class PortalServer(port: Int = 0) {
         }
         val field = item.keys.firstOrNull { it.equals(name, true) }
         if (field != null) {
-            val p = item[field] as? JsonPrimitive ?: return false
+            // An object field (e.g. purchaseKind) matches by its id.
+            val p = (item[field] as? JsonObject)?.get("id") as? JsonPrimitive ?: item[field] as? JsonPrimitive ?: return false
             if (p.isString) return p.content.contains(v, true)
             return p.content.equals(v, true) || (p.doubleOrNull != null && p.doubleOrNull == v.toDoubleOrNull())
         }
@@ -218,17 +253,14 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, tenders) },
-        Route("POST", "Tender/GetTenderById") { c ->
-            byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(9),
-                "contactEMail" to "mail@example.org", "contactName" to "Контакт", "contactPhone" to "+70000000000",
-                "isJoint" to false, "registryNumber" to "T${c.int("id")}", "requestStartDate" to date(1)) ?: notFound
-        },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, tenderPlans) },
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+            "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
+            "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
             byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
-                "isFromEasuz44" to true, "registryNumberPurchase" to "RP${c.int("id")}", "specifications" to emptyList<Any>())
-                ?: notFound
+                "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
         },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
@@ -243,12 +275,13 @@ class PortalServer(port: Int = 0) {
         Route("GET", "GetNewsById") { c -> byId(news, c) ?: notFound },
         Route("GET", "GetByPage") { c -> page(c, polls, setOf("state", "isactual", "ispassed")) },
         Route("GET", "GetPoll") { c ->
-            byId(polls, c)?.with("pollQuestions" to emptyList<Any>(), "userId" to "u-1") ?: notFound
+            byId(polls, c)?.let { p -> p.with("pollQuestions" to pollQuestions(p.id()!!), "userId" to "1") } ?: notFound
         },
         Route("POST", "Pass") { c ->
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
             if (polls.none { it.id() == id }) notFound else {
                 polls.update(id) { it.with("isVoted" to true, "votedPeople" to (it["votedPeople"]!!.jsonPrimitive.intOrNull ?: 0) + 1) }
+                passes += c.body!!
                 "OK"
             }
         },
@@ -269,8 +302,10 @@ class PortalServer(port: Int = 0) {
         Route("GET", "AdKindType/GetAllAdKindTypes") { adKinds },
         Route("GET", "UserMessage/GetUserMessageList") { c ->
             val isRead = c.value("IsRead")
-            page(c, messages.filter { isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead },
-                setOf("isread", "startdate", "enddate"))
+            val type = c.int("Type")
+            page(c, messages.filter { (isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead) &&
+                (type == null || it["messageType"]!!.jsonPrimitive.intOrNull == type) },
+                setOf("isread", "startdate", "enddate", "type"))
         },
         Route("POST", "UserMessage/ReadAll") { messages.replaceAll { it.with("isRead" to true) }; "OK" },
         Route("POST", "UserMessage/DeleteAll") { messages.clear(); "OK" },
@@ -307,13 +342,17 @@ class PortalServer(port: Int = 0) {
             "OK"
         },
         Route("GET", "IssueCustomer/CanSendIssueCustomer") { c ->
-            obj("canSend" to !c.value("inn").isNullOrEmpty(), "message" to "")
+            val inn = c.value("inn").orEmpty()
+            if (inn in registeredInns) obj("canSend" to false, "message" to "Организация с этим ИНН уже зарегистрирована")
+            else obj("canSend" to inn.isNotEmpty(), "message" to "")
         },
         Route("POST", "RegisterIndividual/CanSendEmployeeRegisterRequest") { c ->
-            obj("canSend" to !c.value("email").isNullOrEmpty(), "message" to "")
+            val email = c.value("email").orEmpty()
+            if (email == profile["email"]?.jsonPrimitive?.content) obj("canSend" to false, "message" to "Пользователь с этой почтой уже зарегистрирован")
+            else obj("canSend" to email.isNotEmpty(), "message" to "")
         },
-        Route("POST", "IssueCustomer/SendToEsia") { "OK" },
-        Route("POST", "RegisterIndividual/SendToEsia") { "OK" },
+        Route("POST", "IssueCustomer/SendToEsia") { c -> received += "IssueCustomer/SendToEsia" to c.body; "OK" },
+        Route("POST", "RegisterIndividual/SendToEsia") { c -> received += "RegisterIndividual/SendToEsia" to c.body; "OK" },
     )
 
     private fun favorite(c: Call, add: Boolean): Any {

@@ -1,10 +1,8 @@
 package purchase2;
 
-import kotlinx.serialization.KSerializer;
-
 public final class PurchaseForListCompanion {
-    /** The serializer of PurchaseForList. */
-    public final KSerializer serializer() {
+    /** Returns the one shared PurchaseForListSerializer instance. */
+    public final X4.a_2 serializer() {
         return PurchaseForListSerializer.INSTANCE;
     }
 }

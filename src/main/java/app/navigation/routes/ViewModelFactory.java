@@ -27,13 +27,13 @@ import notificationsettings.nav.NotificationSettingsRouteHolder;
 import onboarding.nav.OnboardingRouteHolder;
 import polldetail.nav.PollDetailRouteHolder;
 import polls.nav.PollsRouteHolder;
-import polls.ui.PollsViewModel;
+import app.polls.viewmodel.PollsViewModel;
 import profile.UserProfileViewModel;
 import purchaseback.nav.PurchaseBackRouteHolder;
 import purchasedetail.ui.PurchaseDetailViewModel;
 import registration.nav.RegistrationRouteHolder;
 import resources.nav.ResourcesRouteHolder;
-import resources.ui.ResourcesViewModel;
+import resources.ResourcesViewModel;
 import s1.G;
 import s1.I_2;
 import settings.nav.SettingsRouteHolder;
@@ -215,7 +215,7 @@ public final class ViewModelFactory implements Function1 {
                 I_2 visitIdType = visitIdSetType != null ? visitIdSetType : stringType;
                 s1.f_2 visitIdArgument = new s1.f_2(visitIdType);
                 b6.a_2.v(builder, "inspection_visit?id={id}", b4.b_2.I(new s1.e_2("id", visitIdArgument)),
-                        DetailScreenHolder.composable, 252);
+                        DetailScreenHolder.detailScreenComposable, 252);
                 return unit;
             }
             case 2 -> {

@@ -1,0 +1,7 @@
+// Stand-in for the minified NavHostController: joins androidx.navigation.NavHostController
+// (g the back stack).
+package s1;
+
+public class A_2 extends androidx.navigation.NavHostController {
+    public java.util.List<androidx.navigation.NavBackStackEntry> g() { return getBackStack(); }
+}
