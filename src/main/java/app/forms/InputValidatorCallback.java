@@ -20,8 +20,8 @@ import app.checkup.event.PhoneChanged;
 import app.checkup.event.GenderChanged;
 import app.checkup.event.MailChanged;
 
-import directory.EducationType;
-import directory.Gender;
+import model.EducationType;
+import model.Gender;
 
 import kotlin.Unit;
 

@@ -44,8 +44,8 @@ import s.f0_2;
 
 import u0.H;
 
-import app.model.EducationType;
-import app.model.Gender;
+import model.EducationType;
+import model.Gender;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.forms;
 
-import customer.DateVisibilityType;
+import app.customer.DateVisibilityType;
 
 import app.customer.ShowDateDialogClick;
 
