@@ -123,7 +123,7 @@ class PortalServer(port: Int = 0) {
             "checkupDate" to date(i + 1), "purchaseAddress" to "ул. Центральная, $i")
     }
     val subscriptions = many(3) { i ->
-        obj("id" to i, "name" to "Поиск $i", "type" to "tender", "subscriptionType" to 1 + i % 2, "isActive" to true)
+        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to "{}", "isActive" to true)
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
     val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }
@@ -313,7 +313,7 @@ class PortalServer(port: Int = 0) {
         Route("PUT", "CreateUserSubscription") { c ->
             val b = c.body ?: JsonObject(emptyMap())
             subscriptions += obj("id" to (subscriptions.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1, "name" to b["name"],
-                "type" to b["type"], "subscriptionType" to b["subscriptionType"], "isActive" to true)
+                "type" to b["type"], "filter" to b["filter"], "isActive" to true)
             "OK"
         },
         Route("PUT", "SetSubscriptionActivity") { c ->

@@ -11,12 +11,15 @@ data class SubscriptionsRsp(
     val pagination: @Serializable(with = PaginationSerializer::class) Pagination?,
 )
 
-/** A saved search: its name, what it searches (type), how it notifies, and whether it is on. */
+/**
+ * A saved search: its name, what it searches (type: 3 plan lots, 4 purchases, 5 tenders, as the
+ * list's tabs count them), the saved filter (JSON of the list's filter), and whether it is on.
+ */
 @Serializable
 data class UserSubscription(
     val id: Int,
     val name: String? = null,
-    val type: String? = null,
-    val subscriptionType: Int? = null,
+    val type: Int? = null,
+    val filter: String? = null,
     val isActive: Boolean = false,
 )

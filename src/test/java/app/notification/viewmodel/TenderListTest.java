@@ -1,0 +1,146 @@
+package app.notification.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import F5.f_2;
+import androidx.paging.PagingSource;
+import app.change.CategoryChanged;
+import app.change.CoastFromChanged;
+import app.change.CoastToChanged;
+import app.change.Reset;
+import app.change.TenderFilterBottomSheetState;
+import app.remote.loaders.BatchLoader;
+import app.tender.TenderListObject;
+import app.tender.TenderPlanListObject;
+import app.tender.form.TenderFormViewModel;
+import app.tender3.ItemData;
+import app.tender3.TenderDetailState;
+import app.ui3.ComposeUtils;
+import category.Category;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import portal.server.PortalServer;
+import sorting.SortType;
+import tender.TenderViewModel;
+import tender.events.FilterChanged;
+import tender.events.SearchClick;
+import tender.events.SortChanged;
+import tender.events.TenderState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TenderListTest {
+    private static PortalServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new PortalServer(0).start();
+        System.setProperty("portal.baseUrl", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static PagingSource.LoadResult.Page load(BatchLoader loader, PagingSource.LoadParams params) throws InterruptedException {
+        return (PagingSource.LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new f_2(loader).load(params, continuation));
+    }
+
+    private static List<Object> tenders(NotificationViewModel viewModel) throws InterruptedException {
+        TenderState state = (TenderState) viewModel.state.getValue();
+        return load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Refresh(null, 10, false)).getData();
+    }
+
+    private static List<Integer> ids(List<Object> items) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(item instanceof TenderListObject ? ((TenderListObject) item).id : ((TenderPlanListObject) item).id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void tendersAndPlansComePageByPage() throws InterruptedException {
+        TenderState state = (TenderState) new NotificationViewModel("Актуальные").state.getValue();
+        PagingSource.LoadResult.Page first = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Refresh(null, 4, false));
+        PagingSource.LoadResult.Page second = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Append(2, 4, false));
+        assertEquals(4, first.getData().size());
+        assertEquals(Integer.valueOf(2), first.getNextKey());
+        assertEquals(3, second.getData().size());
+        assertNull(second.getNextKey());
+        assertTrue(Collections.disjoint(ids(first.getData()), ids(second.getData())));
+
+        PagingSource.LoadResult.Page plans = load(new BatchLoader(3, state.filterPlan), new PagingSource.LoadParams.Refresh(null, 10, false));
+        assertEquals(5, plans.getData().size());
+        assertTrue(plans.getData().get(0) instanceof TenderPlanListObject);
+    }
+
+    @Test
+    public void searchSortAndSheetFilterReachTheRequestAndNarrowTheAnswer() throws InterruptedException {
+        NotificationViewModel viewModel = new NotificationViewModel("Актуальные");
+        viewModel.onEvent(new SearchClick("товара 3"));
+        assertEquals("товара 3", ((TenderState) viewModel.state.getValue()).filter.multiSearch);
+        assertEquals(List.of(3), ids(tenders(viewModel)));
+
+        viewModel.onEvent(new SearchClick(""));
+        viewModel.onEvent(new SortChanged(SortType.TenderByCostHigh));
+        assertEquals("Cost", ((TenderState) viewModel.state.getValue()).filter.orderByColumn);
+        assertEquals(List.of(7, 6, 5, 4, 3, 2, 1), ids(tenders(viewModel)));
+
+        TenderFormViewModel sheet = new TenderFormViewModel();
+        sheet.handleEvent(new CategoryChanged(Collections.singletonList(ComposeUtils.lawTypes().get(1))));
+        sheet.handleEvent(new CoastFromChanged("2000"));
+        sheet.handleEvent(new CoastToChanged("5000"));
+        viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
+        TenderState filtered = (TenderState) viewModel.state.getValue();
+        assertTrue(filtered.filter.is223);
+        assertEquals(Integer.valueOf(2), ((Category) filtered.selectedFz.get(0)).id);
+        // The decoded filter carries its own (default) order, not the sort chosen before.
+        assertEquals(List.of(3, 5), ids(tenders(viewModel)));
+
+        sheet.handleEvent(Reset.INSTANCE);
+        viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
+        assertTrue(((TenderState) viewModel.state.getValue()).selectedFz.isEmpty());
+        assertEquals(7, tenders(viewModel).size());
+    }
+
+    private static TenderDetailState details(String id, boolean isPlan) throws InterruptedException {
+        TenderViewModel viewModel = new TenderViewModel();
+        viewModel.onViewEvent(new ItemData(id, isPlan));
+        // The view model's scope runs on the main looper, which the test idles while it waits.
+        for (int i = 0; i < 200 && ((TenderDetailState) viewModel.state.getValue()).isLoading; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return (TenderDetailState) viewModel.state.getValue();
+    }
+
+    @Test
+    public void detailsOfATenderAndOfAPlanLot() throws InterruptedException {
+        TenderDetailState tender = details("3", false);
+        assertNull(tender.error);
+        assertEquals("Поставка товара 3", tender.model.subjectName);
+        assertEquals(3000.0, tender.model.amount, 0);
+
+        TenderDetailState plan = details("2", true);
+        assertTrue(plan.isPlan);
+        assertNull(plan.error);
+        assertEquals("План закупки 2", plan.model.subjectName);
+
+        TenderDetailState missing = details("99", false);
+        assertNull(missing.model);
+        assertTrue(missing.error != null);
+    }
+}
