@@ -11,7 +11,23 @@ public final class ComposerHelpers {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int combineStringHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String finishString(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendString(StringBuilder builder, String value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
