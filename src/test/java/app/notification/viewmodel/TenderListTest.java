@@ -9,7 +9,10 @@ import androidx.paging.PagingSource;
 import app.change.CategoryChanged;
 import app.change.CoastFromChanged;
 import app.change.CoastToChanged;
+import app.change.DateChanged;
 import app.change.Reset;
+import app.change.StatusItemsChanged;
+import app.lambdas.DateType;
 import app.change.TenderFilterBottomSheetState;
 import app.remote.loaders.BatchLoader;
 import app.tender.TenderListObject;
@@ -40,6 +43,7 @@ import tender.events.TenderState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenderListTest {
+    private static final long JUN_1 = 1780272000000L; // 2026-06-01 UTC
     private static PortalServer server;
 
     @BeforeClass
@@ -109,6 +113,15 @@ public class TenderListTest {
         assertEquals(Integer.valueOf(2), ((Category) filtered.selectedFz.get(0)).id);
         // The decoded filter carries its own (default) order, not the sort chosen before.
         assertEquals(List.of(3, 5), ids(tenders(viewModel)));
+
+        sheet.handleEvent(new CoastToChanged(""));
+        sheet.handleEvent(new StatusItemsChanged(Collections.singletonList(ComposeUtils.tenderStates().get(2))));
+        sheet.handleEvent(new DateChanged(JUN_1, DateType.PublicationFrom));
+        viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
+        filtered = (TenderState) viewModel.state.getValue();
+        assertEquals(List.of("Complete"), filtered.filter.tenderState);
+        assertEquals("2026-06-01", filtered.filter.publishDateFrom);
+        assertEquals(List.of(7), ids(tenders(viewModel)));
 
         sheet.handleEvent(Reset.INSTANCE);
         viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
