@@ -56,7 +56,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Holds the TenderState of the list screen and turns each TenderEvent into state changes, reloads
- * or one-off effects. Each mask passed to copy$default clears the bit of every field it replaces:
+ * or one-off effects. Each mask passed to TenderState.copy clears the bit of every field it replaces:
  * 2 is the first flow, 4 the second flow, 8 the tab, 16 the selected categories, 64 the search
  * text, 128 the sort, 256 the filter and 512 the plan filter.
  */
