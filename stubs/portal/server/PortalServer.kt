@@ -245,7 +245,7 @@ class PortalServer(port: Int = 0) {
         Route("GET", "GetNewsById") { c -> byId(news, c) ?: notFound },
         Route("GET", "GetByPage") { c -> page(c, polls, setOf("state", "isactual", "ispassed")) },
         Route("GET", "GetPoll") { c ->
-            byId(polls, c)?.let { p -> p.with("pollQuestions" to pollQuestions(p.id()!!), "userId" to "1") } ?: notFound
+            byId(polls, c)?.let { p -> p.with("pollQuestions" to pollQuestions(p.id()!!), "userId" to "u-1") } ?: notFound
         },
         Route("POST", "Pass") { c ->
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
