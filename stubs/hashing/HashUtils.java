@@ -3,6 +3,10 @@
 package hashing;
 
 public final class HashUtils {
+    public static int accumulateBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
@@ -52,6 +56,14 @@ public final class HashUtils {
     }
 
     public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addList(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 }

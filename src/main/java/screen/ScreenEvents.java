@@ -1,7 +1,12 @@
 package screen;
 
-/** Held by the news item and market tabs view models; nothing reads it. */
+/**
+ * A lambda of a list view model, told apart by its index.
+ */
 public final class ScreenEvents {
-    public ScreenEvents(int kind) {
+    public final int index;
+
+    public ScreenEvents(final int index) {
+        this.index = index;
     }
 }

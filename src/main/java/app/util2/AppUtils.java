@@ -2,13 +2,19 @@ package app.util2;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.util.regex.Pattern;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
- * (UTC), the date part of the portal's own timestamps.
+ * (UTC), the date part of the portal's own timestamps. Text helpers of the registration forms.
  */
 public final class AppUtils {
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+
     private AppUtils() {
     }
 
@@ -26,5 +32,24 @@ public final class AppUtils {
             return null;
         }
         return Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** The text with its first letter capitalised. */
+    public static String capitalize(final String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase() + text.substring(1);
+    }
+
+    /** The e-mail check of the forms: its message, or "" when the address is well formed. */
+    public static String validateEmail(final String text) {
+        return EMAIL.matcher(text).matches() ? "" : "Укажите корректный адрес электронной почты";
+    }
+
+    /** A portal timestamp ("yyyy-MM-ddTHH:mm:ss", with or without an offset); without one it is UTC. */
+    public static ZonedDateTime parseZonedDateTime(final String text) {
+        try {
+            return ZonedDateTime.parse(text);
+        } catch (DateTimeParseException e) {
+            return LocalDateTime.parse(text).atZone(ZoneOffset.UTC);
+        }
     }
 }
