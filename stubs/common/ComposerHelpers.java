@@ -11,6 +11,10 @@ public final class ComposerHelpers {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int combineStringHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String finishString(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
@@ -27,9 +31,5 @@ public final class ComposerHelpers {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    public static int combineStringHash(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
     }
 }
