@@ -7,6 +7,10 @@ public final class IntHashing {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int accumulate(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

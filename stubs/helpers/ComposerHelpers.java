@@ -3,6 +3,10 @@
 package helpers;
 
 public final class ComposerHelpers {
+    public static int accumulateHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
@@ -10,6 +14,12 @@ public final class ComposerHelpers {
     }
 
     public static String appendClosing(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

@@ -108,10 +108,18 @@ class PortalServer(port: Int = 0) {
             "description" to "", "createDate" to date(i), "updateDate" to date(i),
             "messageExtraPurchaseKindName" to "", "messageExtraAllowedUseCategoryName" to "")
     }
-    val checkups = many(4) { i ->
-        obj("id" to i, "state" to 1 + i % 3, "purchaseId" to i, "purchaseName" to "Участок $i", "createDate" to date(i),
-            "checkupDate" to date(i + 1), "purchaseAddress" to "ул. Центральная, $i")
-    }
+    private val checkupStates = listOf("Processing", "CheckupTimeIsSet", "TransferedToAdministration")
+    /** A checkup request as app.checkup.Checkup reads it; [applicant] is who asked (null: another person). */
+    private fun checkup(id: Int, purchaseId: Int, state: String, applicant: JsonObject?) =
+        obj("id" to id, "state" to obj("stateTypeId" to 1, "stateTypeCode" to "Checkup", "code" to state, "name" to state,
+            "description" to "", "id" to 1 + checkupStates.indexOf(state)), "purchaseId" to purchaseId,
+            "purchaseName" to "Участок $purchaseId", "purchaseAcceptPlanEndDate" to date(id + 1), "checkupDate" to null,
+            "refusalDate" to null, "createDate" to date(id), "purchaseStartPrice" to 10000.0 * purchaseId,
+            "purchaseAddress" to "ул. Центральная, $purchaseId", "purchaseAllowedUse" to null, "checkupRequestDocument" to null,
+            "checkupLetter" to null, "serviceRating" to null, "serviceReview" to null, "adminRating" to null,
+            "adminReview" to null, "applicant" to applicant, "contactPerson" to applicant, "needRevision" to false,
+            "revisionReason" to null)
+    val checkups = many(4) { i -> checkup(i, i, checkupStates[i % 3], null) }
     val subscriptions = many(3) { i ->
         obj("id" to i, "name" to "Поиск $i", "type" to "tender", "subscriptionType" to 1 + i % 2, "isActive" to true)
     }
@@ -297,17 +305,25 @@ class PortalServer(port: Int = 0) {
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
             if (subscriptions.removeIf { it.id() == id }) "OK" else notFound
         },
-        Route("POST", "GetCheckupRequests") { c -> page(c, checkups) },
-        Route("POST", "GetUserCheckupRequests") { c -> page(c, checkups) },
+        Route("POST", "GetCheckupRequests") { c -> page(c, checkupsFiltered(c, checkups), checkupControl) },
+        Route("POST", "GetUserCheckupRequests") { c ->
+            if (!authorized(c)) unauthorized
+            else page(c, checkupsFiltered(c, checkups.filter { it["applicant"] is JsonObject }), checkupControl)
+        },
         Route("POST", "CreateCheckupRequests") { c ->
             val b = c.body ?: JsonObject(emptyMap())
-            val ids = (b["purchaseIds"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }
-                ?: listOfNotNull(b["purchaseId"]?.jsonPrimitive?.intOrNull)
-            for (pid in ids) {
-                checkups += obj("id" to (checkups.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1, "state" to 1, "purchaseId" to pid,
-                    "purchaseName" to "Участок $pid", "createDate" to date(pid), "checkupDate" to b["checkupDate"])
+            val fields = listOf("lastName", "firstName", "middleName", "phoneNumber", "email")
+            val empty = fields.filter { b[it]?.jsonPrimitive?.content.isNullOrBlank() }
+            when {
+                !authorized(c) -> unauthorized
+                empty.isNotEmpty() -> Status(400, obj("title" to "Bad Request", "status" to 400, "detail" to "Empty: $empty"))
+                else -> {
+                    val pid = b["purchaseId"]?.jsonPrimitive?.intOrNull ?: 0
+                    val id = (checkups.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1
+                    checkups += checkup(id, pid, "Processing", obj(*fields.map { it to b[it] }.toTypedArray()))
+                    "OK"
+                }
             }
-            "OK"
         },
         Route("GET", "IssueCustomer/CanSendIssueCustomer") { c ->
             obj("canSend" to !c.value("inn").isNullOrEmpty(), "message" to "")
@@ -318,6 +334,21 @@ class PortalServer(port: Int = 0) {
         Route("POST", "IssueCustomer/SendToEsia") { "OK" },
         Route("POST", "RegisterIndividual/SendToEsia") { "OK" },
     )
+
+    /** Body values the checkup lists read themselves: state codes and the accept-end bounds. */
+    private val checkupControl = setOf("state", "acceptendfrom", "acceptendto")
+
+    /** Checkup requests whose state code is listed (none listed: all) and whose purchaseAcceptPlanEndDate lies within acceptEndFrom..To. */
+    private fun checkupsFiltered(c: Call, items: List<JsonObject>): List<JsonObject> {
+        val codes = (c.body?.get("state") as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+        val from = c.value("acceptEndFrom"); val to = c.value("acceptEndTo")
+        return items.filter { o ->
+            val code = (o["state"] as JsonObject)["code"]!!.jsonPrimitive.content
+            val date = o["purchaseAcceptPlanEndDate"]!!.jsonPrimitive.content
+            (codes.isEmpty() || code in codes) && (from.isNullOrEmpty() || from == "null" || date >= from) &&
+                (to.isNullOrEmpty() || to == "null" || date.take(to.length) <= to)
+        }
+    }
 
     private fun favorite(c: Call, add: Boolean): Any {
         val b = c.body ?: return Status(400, obj("title" to "Bad Request", "status" to 400, "detail" to "No body"))

@@ -18,15 +18,13 @@ import app.ui.inspection.ViewEvent;
 
 import jobs.CoroutineLaunchers;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.notification.model.UserInfo;
 
-import paging.ItemsPagingSource;
+import prefs.ComposerTrace;
 
-import platform.ComposerTrace;
-
-import utils.AppUtils;
+import app.ui.util3.AppUtils;
 
 import app.viewmodel.FlowViewModel;
 
@@ -63,7 +61,7 @@ public final class UserProfileViewModel extends FlowViewModel {
             firstName = "";
         }
         String lastName;
-        if (userInfo == null || (lastName = userInfo.userName) == null) {
+        if (userInfo == null || (lastName = userInfo.firstName) == null) {
             lastName = "";
         }
         String middleName;
@@ -89,7 +87,7 @@ public final class UserProfileViewModel extends FlowViewModel {
             emitEvent(Close.INSTANCE);
         } else {
             boolean isTextChanged = viewEvent instanceof TextChanged;
-            ItemsPagingSource currentState = state;
+            J4.i0_2 currentState = state;
             if (isTextChanged) {
                 TextChanged textChanged = (TextChanged) viewEvent;
                 // The enum ordinal picks the field, so reordering the text type's constants

@@ -11,7 +11,7 @@ import androidx.lifecycle.M_2;
 import app.api.models.CheckupFilterRqt;
 import app.data.InspectionRepository;
 import app.inspection.state.InspectionState;
-import app.property.compare.SortOrder;
+import sorting.SortOption;
 import app.viewmodel.FlowViewModel;
 
 import u1.K_2;
@@ -26,7 +26,11 @@ public final class InspectionViewModel extends FlowViewModel {
     }
 
     public InspectionViewModel(int i) {
-        InspectionRepository inspectionRepository = new InspectionRepository(5);
+        super(initialState());
+        this.repository = new InspectionRepository(5);
+    }
+
+    private static InspectionState initialState() {
         q5.a_2 hintReceiver = z0_2.f;
         q5.a_2 uiReceiver = z0_2.e;
         // Each flow gets its own K_2 page holder, so the two flows never share pages.
@@ -37,15 +41,14 @@ public final class InspectionViewModel extends FlowViewModel {
         K_2 secondPages = new K_2();
         i_2 secondPageFlow = new i_2(2, secondPages);
         i0_2 secondFlow = U_2.c(new z0_2(secondPageFlow, uiReceiver, hintReceiver, loadState));
-        // The same SortOrder supplies the state's sort and the filter's key and direction, so the
+        // The same SortOption supplies the state's sort and the filter's key and direction, so the
         // two start out matching.
-        SortOrder sortOrder = SortOrder.ByCreationDateEarlier;
-        String sortKey = sortOrder.key;
-        CheckupFilterRqt filter = new CheckupFilterRqt(sortKey, sortOrder.direction, null, null, null, null, null,
+        SortOption sortOrder = SortOption.ByCreationDateEarlier;
+        String sortKey = sortOrder.orderByColumn;
+        CheckupFilterRqt filter = new CheckupFilterRqt(sortKey, sortOrder.orderByDescending, null, null, null, null, null,
                 null, null, null, null, null, 1048548);
-        super(new InspectionState(firstFlow, secondFlow, "",
-                "\u041c\u043e\u0438 \u043e\u0441\u043c\u043e\u0442\u0440\u044b", sortOrder, filter));
-        this.repository = inspectionRepository;
+        return new InspectionState(firstFlow, secondFlow, "",
+                "\u041c\u043e\u0438 \u043e\u0441\u043c\u043e\u0442\u0440\u044b", sortOrder, filter);
     }
 
     public final void loadInspections() {

@@ -30,14 +30,14 @@ public final class StateUpdater implements J4.g_2 {
         InspectionViewModel inspectionViewModel = this.viewModel;
         switch (i) {
             case 0:
-                inspectionViewModel.setState(InspectionState.copy(
+                inspectionViewModel.setState(InspectionState.copy$default(
                         (InspectionState) inspectionViewModel.state.getValue(),
                         U_2.c((z0_2) p1),
                         null, null, null, null, null, 62));
                 return Unit.INSTANCE;
 
             default:
-                inspectionViewModel.setState(InspectionState.copy(
+                inspectionViewModel.setState(InspectionState.copy$default(
                         (InspectionState) inspectionViewModel.state.getValue(),
                         null,
                         U_2.c((z0_2) p1),

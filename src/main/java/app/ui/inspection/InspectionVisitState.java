@@ -43,7 +43,7 @@ public final class InspectionVisitState {
     }
 
     // A set bit in mask keeps the matching value of the given state; userInfo is always kept.
-    public static InspectionVisitState copy$default(InspectionVisitState inspectionVisitState, boolean isLoading, int id, String lastName, String name, String middleName, String phone, String mail, int mask) {
+    public static InspectionVisitState copy(InspectionVisitState inspectionVisitState, boolean isLoading, int id, String lastName, String name, String middleName, String phone, String mail, int mask) {
         // Bit value 4 is never read because userInfo has no parameter. Example: mask 3 keeps
         // isLoading and id from the old state and takes all five strings from the arguments.
         boolean newIsLoading = (mask & 1) != 0 ? inspectionVisitState.isLoading : isLoading;

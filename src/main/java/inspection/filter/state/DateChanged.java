@@ -1,6 +1,6 @@
 package inspection.filter.state;
 
-import app.ui.util.ComposeUiUtils;
+import app.ui.util.UiAction;
 import app.viewmodel2.DateDialogType;
 
 import app.collections.k_2;
@@ -9,7 +9,7 @@ import app.collections.k_2;
  * Event for a date picked in one dialog. millis may be null; equality and hashing accept that,
  * while dateType is always required.
  */
-public final class DateChanged extends ComposeUiUtils {
+public final class DateChanged extends UiAction {
     public final Long millis;
     public final DateDialogType dateType;
 

@@ -2,7 +2,7 @@ package inspection.filter.state;
 
 import helpers.ComposerHelpers;
 
-import app.ui.util.ComposeUiUtils;
+import app.ui.util.UiAction;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.collections.k_2;
  * Event carrying the full status list. Equality and hash follow the list's contents, so two events
  * holding equal lists compare equal.
  */
-public final class StatusChanged extends ComposeUiUtils {
+public final class StatusChanged extends UiAction {
     public final List statuses;
 
     public StatusChanged(List statuses) {

@@ -1,11 +1,11 @@
 package inspection.filter.state;
 
-import app.ui.util.ComposeUiUtils;
+import app.ui.util.UiAction;
 import app.viewmodel2.TextFilterType;
 
 import app.collections.k_2;
 
-public final class TextChanged extends ComposeUiUtils {
+public final class TextChanged extends UiAction {
     public final String text;
     public final TextFilterType type;
 

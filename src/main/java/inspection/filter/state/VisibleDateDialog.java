@@ -1,13 +1,13 @@
 package inspection.filter.state;
 
-import app.ui.util.ComposeUiUtils;
+import app.ui.util.UiAction;
 import app.viewmodel2.DateDialogType;
 
 /**
  * Marks which date dialog is shown. type is compared by reference, and hashCode dereferences it,
  * so it must be non-null.
  */
-public final class VisibleDateDialog extends ComposeUiUtils {
+public final class VisibleDateDialog extends UiAction {
     public final DateDialogType type;
 
     public VisibleDateDialog(DateDialogType dateDialogType) {

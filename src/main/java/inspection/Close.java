@@ -1,0 +1,9 @@
+package inspection;
+
+/** One-off effect of the inspection-visit form: leave the form. */
+public final class Close {
+    public static final Close INSTANCE = new Close();
+
+    private Close() {
+    }
+}
