@@ -58,8 +58,9 @@ open class NavGraphBuilder(val startDestination: String) {
     }
 }
 
-open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) {
+open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) : androidx.lifecycle.ViewModelStoreOwner {
     val route: String get() = destination.route
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
 }
 
 open class PopUpToBuilder {
@@ -75,7 +76,8 @@ open class NavOptionsBuilder {
 
     fun popUpTo(route: String, popUpToBuilder: Function1<PopUpToBuilder, Any?>) {
         popUpToRoute = route
-        val b = PopUpToBuilder()
+        // The minified builder is the one object, so the decompiled lambdas' casts hold.
+        val b = s1.PopUpToBuilder()
         popUpToBuilder.invoke(b)
         inclusive = b.inclusive
     }
@@ -90,8 +92,6 @@ open class NavController {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
-    open fun newEntry(id: Int, destination: NavDestination, arguments: Bundle?): NavBackStackEntry =
-        NavBackStackEntry(id, destination, arguments)
 
     fun setGraph(builder: NavGraphBuilder) {
         graph = builder
@@ -105,28 +105,26 @@ open class NavController {
         var args: Bundle? = null
         val destination = g.destinations.firstOrNull { d -> d.match(route)?.also { args = it } != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
-        val options = (this as? NavHostController)?.newOptions() ?: NavOptionsBuilder()
+        val options = s1.E_2()
         builder?.invoke(options)
         options.popUpToRoute?.let { target ->
             val index = backStack.indexOfLast { it.route == target || it.destination.match(target) != null }
             if (index >= 0) {
                 val keep = if (options.inclusive) index else index + 1
-                while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                while (backStack.size > keep) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
             }
         }
         if (options.launchSingleTop && backStack.lastOrNull()?.destination === destination) return
-        backStack.add(newEntry(nextId++, destination, args))
+        backStack.add(s1.k_2(nextId++, destination, args))
     }
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         return true
     }
 
     fun navigateUp(): Boolean = popBackStack()
 }
 
-open class NavHostController : NavController() {
-    open fun newOptions(): NavOptionsBuilder = NavOptionsBuilder()
-}
+open class NavHostController : NavController()
