@@ -2,12 +2,16 @@ package app.util2;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.regex.Pattern;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
- * (UTC), the date part of the portal's own timestamps. Text helpers of the registration forms.
+ * (UTC), the date part of the portal's own timestamps. Reading the portal's date-times: with an
+ * offset or zone, or local (taken in this zone). Text helpers of the registration forms.
  */
 public final class AppUtils {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
@@ -39,5 +43,13 @@ public final class AppUtils {
     /** The e-mail check of the forms: its message, or "" when the address is well formed. */
     public static String validateEmail(final String text) {
         return EMAIL.matcher(text).matches() ? "" : "Укажите корректный адрес электронной почты";
+    }
+
+    public static ZonedDateTime parseZonedDateTime(String text) {
+        try {
+            return ZonedDateTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return LocalDateTime.parse(text).atZone(ZoneId.systemDefault());
+        }
     }
 }
