@@ -2,6 +2,7 @@ package app.remote
 
 import app.api.models.TenderFilterRqt
 import app.remote.loaders.BatchLoader
+import app.remote.loaders.SessionRepository
 import app.session.PortalSession
 import app.settings.SettingsStore
 import app.tender.TenderListObject
@@ -34,28 +35,26 @@ class PortalNetworkTest {
         System.clearProperty("portal.baseUrl")
     }
 
-    @Test
-    fun logInGivesATokenThatOpensTheProfileAndPermissions() {
-        val api = PortalSession.portalApi
-        val token = runBlocking { api.getAccessToken("user", "password", ApiRequest()) }
-        val tokenText = (token as Success).value as String
-        val profile = runBlocking { api.getUserProfile(tokenText, ApiRequest()) }
-        // The client sends the stored token, as SessionRepository stores it after the profile.
-        SettingsStore.named("USER_KEY").put("ACCESS_TOKEN_KEY", tokenText)
-        val permissions = runBlocking { api.getUserPermissions(ApiRequest()) }
+    private val userStore get() = SettingsStore.named("USER_KEY")
 
-        assertTrue(tokenText.startsWith("token-"))
-        assertTrue(profile is Success)
-        assertTrue(permissions is Success)
+    @Test
+    fun logInStoresTokenUserInfoAndPermissions() {
+        val session = SessionRepository()
+        val outcome = runBlocking { session.loginWithCredentials("user", "password") }
+
+        assertTrue(outcome is Success)
+        assertTrue(userStore.get("ACCESS_TOKEN_KEY").startsWith("token-"))
+        assertEquals("user", session.loadUserInfo()!!.userName)
+        assertTrue(userStore.get("USER_PERMISSIONS").contains("\"P1\""))
     }
 
     @Test
-    fun logInWithWrongPasswordGivesTheServersRefusal() {
-        val outcome = runBlocking { PortalSession.portalApi.getAccessToken("user", "wrong", ApiRequest()) }
+    fun logInWithWrongPasswordGivesTheServersRefusalAndStoresNothing() {
+        val outcome = runBlocking { SessionRepository().loginWithCredentials("user", "wrong") }
 
         val error = (outcome as Failure).exception as ApiException
         assertEquals("Wrong user name or password", error.message)
-        assertEquals(6, error.code)
+        assertEquals("", userStore.get("ACCESS_TOKEN_KEY"))
     }
 
     @Test
