@@ -3,14 +3,16 @@ package app.util2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.util.regex.Pattern;
 import java.time.ZonedDateTime;
+import java.util.regex.Pattern;
 import java.time.format.DateTimeParseException;
 
 /**
  * Date helpers of the filters: a picked date is held as epoch millis and sent as "yyyy-MM-dd"
- * (UTC), the date part of the portal's own timestamps. Text helpers of the registration forms.
+ * (UTC), the date part of the portal's own timestamps. Reading the portal's date-times: with an
+ * offset or zone, or local (taken in this zone). Text helpers of the registration forms.
  */
 public final class AppUtils {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
