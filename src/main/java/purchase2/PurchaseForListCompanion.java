@@ -1,8 +1,10 @@
 package purchase2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseForListCompanion {
-    /** Returns the one shared PurchaseForListSerializer instance. */
-    public final X4.a_2 serializer() {
+    /** The serializer of PurchaseForList. */
+    public final KSerializer serializer() {
         return PurchaseForListSerializer.INSTANCE;
     }
 }
