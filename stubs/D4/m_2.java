@@ -1,4 +1,4 @@
-// Stands in for the minified kotlin.text.StringsKt (split).
+// Stand-in for the minified kotlin.text.StringsKt (part): f1 split by string delimiters, handing on to the standard library.
 package D4;
 
 import java.util.List;
@@ -7,7 +7,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** split(delimiters), no limit, case kept */
     public static List f1(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }

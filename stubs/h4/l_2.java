@@ -1,4 +1,4 @@
-// Stands in for the minified kotlin.collections.CollectionsKt (firstOrNull).
+// Stand-in for the minified kotlin.collections.CollectionsKt (part): r0 firstOrNull, handing on to the standard library.
 package h4;
 
 import java.util.List;
@@ -7,7 +7,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** firstOrNull */
     public static Object r0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -11,7 +11,10 @@ data class SubscriptionsRsp(
     val pagination: @Serializable(with = PaginationSerializer::class) Pagination?,
 )
 
-/** A saved search: SubscriptionRsp's fields (name, type, filter, ...) with the id the writes name. */
+/**
+ * A saved search: its name, what it searches (type: 3 plan lots, 4 purchases, 5 tenders, as the
+ * list's tabs count them), the saved filter (JSON of the list's filter), and whether it is on.
+ */
 @Serializable
 data class UserSubscription(
     val id: Int,
