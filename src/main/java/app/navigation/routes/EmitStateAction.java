@@ -93,7 +93,7 @@ public final class EmitStateAction extends SuspendLambda implements Function2<Ob
             Object result) {
 
         // A failed result is rethrown before the event is built, so onEvent only runs on success.
-        final Object intent;
+        final ItemDataEvent intent;
 
         final Object temp =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
