@@ -1,11 +1,5 @@
-// Stand-in for the invented alias app.functions.ClickHandler of the Kotlin Function1 (accept = invoke).
+// Stand-in for the invented alias app.functions.ClickHandler of the Kotlin function type: joins kotlin.jvm.functions.Function1.
 package app.functions;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function1 {
-    Object accept(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return accept(p1);
-    }
 }

@@ -47,7 +47,7 @@ public final class ConnectivityCollector extends SuspendLambda implements Conten
         // Sends only when the source is empty. A non-empty source sends nothing.
         if (connectivity.count() == 0) {
             OfflineEvent signal = OfflineEvent.INSTANCE;
-            onStatus.accept(signal);
+            onStatus.invoke(signal);
         }
         return Unit.INSTANCE;
     }
