@@ -2,6 +2,9 @@ package result
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.remote.loaders.ConfigLoader
+import app.remote.loaders.ListingLoader
+import app.remote.loaders.NewsLoader
 
 /**
  * Pages through a loader that answers one page (counting from 1) of a given size with an
@@ -9,6 +12,9 @@ import androidx.paging.PagingState
  * is the last one.
  */
 class ProducerFlow(private val loader: suspend (Int, Int) -> Outcome) : PagingSource<Int, Any>() {
+    constructor(loader: ListingLoader) : this({ page, take -> loader(page, take) })
+    constructor(loader: ConfigLoader) : this({ page, take -> loader(page, take) })
+    constructor(loader: NewsLoader) : this({ page, take -> loader(page, take) })
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
