@@ -26,10 +26,7 @@ class NewsLoadLambda(
             val remote = PortalApi(
                 remoteName = "News",
                 4,
-            ).fetchById<News>(
-                id = newsId,
-                request = ApiRequest(0),
-            )
+            ).getNewsById(newsId, ApiRequest(0))
         ) {
             is Failure -> viewModel.setState(
                 EventsState.`copy$default`(viewModel.state.value as EventsState, null, null, false, "Непредвиденная ошибка сервера", null, 19)

@@ -86,7 +86,7 @@ open class PortalApi(
         return execute<PollListRsp>(queries, req, servicePath + "GetByPage", HttpMethod.Get)
     }
 
-    private suspend fun getNewsById(ключ: String, req: ApiRequest): Outcome {
+    suspend fun getNewsById(ключ: String, req: ApiRequest): Outcome {
         val queries = req.queries
         queries.add(HeaderPair("id", ключ))
         return execute<News>(queries, req, servicePath + "GetNewsById", HttpMethod.Get)
