@@ -37,7 +37,7 @@ import functions.ActionHandler;
 import functions.ClickHandler;
 import functions.ContentFunction;
 
-import inspection.DateChanged;
+import inspection.filter.state.DateChanged;
 import inspection.filter.state.InspectionFilterBottomSheetState;
 
 import scheduling.MainThreadScheduler;

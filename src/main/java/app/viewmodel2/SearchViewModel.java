@@ -26,10 +26,10 @@ import app.listing.event.TradingTypesChanged;
 import app.listing.event.UnitResult;
 
 import inspection.filter.state.ClearEvent;
-import inspection.DateChanged;
+import inspection.filter.state.DateChanged;
 import inspection.filter.state.InspectionFilterBottomSheetState;
-import inspection.StatusChanged;
-import inspection.TextChanged;
+import inspection.filter.state.StatusChanged;
+import inspection.filter.state.TextChanged;
 import inspection.filter.state.VisibleDateDialog;
 
 import results.UnitValue;
