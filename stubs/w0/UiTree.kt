@@ -41,11 +41,15 @@ class UiTree {
         settle()
     }
 
+    /** Run on each round of settle: the host's own queue (under Robolectric, the main looper's). */
+    @JvmField var idle: Runnable? = null
+
     /** Runs queued work and frames until nothing has happened for a short while. */
     fun settle() {
         val end = System.currentTimeMillis() + 10_000
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
+            idle?.run()
             Snapshot.sendApplyNotifications()
             var did = false
             while (true) {
@@ -112,9 +116,11 @@ class UiTree {
 
     /**
      * The person at the screen: reads commands (show, click TEXT, type N VALUE, back, quit) and
-     * answers each with the tree; back runs the given action (the navigation's pop).
+     * answers each with the tree (under the header, e.g. the current route); back runs the given
+     * action (the navigation's pop).
      */
-    fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean) {
+    fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean, header: () -> String) {
+        out.println(header())
         out.print(print())
         while (true) {
             val line = input.readLine()?.trim() ?: break
@@ -134,6 +140,7 @@ class UiTree {
                 }
                 else -> out.println("commands: show | click TEXT | type N VALUE | back | quit")
             }
+            out.println(header())
             out.print(print())
         }
     }

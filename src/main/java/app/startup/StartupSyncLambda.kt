@@ -31,7 +31,7 @@ suspend fun StartupConfig.startupSync() {
                 val types = result.value as List<Type2>
                 // Each category is cached under its own id-suffixed key. A failed or loading
                 // result leaves any earlier cached list in place.
-                settings.storage.putString("DEVELOP_WITH_US_TYPES$categoryId", Json.encodeToString(ListSerializer(Type2.serializer()), types))
+                settings.storage.putString("DEVELOP_WITH_US_TYPES$categoryId", Json.encodeToString(ListSerializer(Type2.Companion.serializer()), types))
             }
             is Failure -> {}
             is Loading -> {}
@@ -44,7 +44,7 @@ suspend fun StartupConfig.startupSync() {
     ).getOktmoDistricts(ApiRequest(0))
     if (lands is Success) {
         val okLands = lands.value as List<OktmoLand>
-        settings.storage.putString("OKTMO_LANDS", Json.encodeToString(ListSerializer(OktmoLand.serializer()), okLands))
+        settings.storage.putString("OKTMO_LANDS", Json.encodeToString(ListSerializer(OktmoLand.Companion.serializer()), okLands))
     }
     val types = PortalApi(
         remoteName = "",
@@ -52,7 +52,7 @@ suspend fun StartupConfig.startupSync() {
     ).fetchAdKindTypes(ApiRequest(0))
     if (types is Success) {
         val okTypes = types.value as List<AdKindType>
-        settings.storage.putString("AD_KIND_TYPES", Json.encodeToString(ListSerializer(AdKindType.serializer()), okTypes))
+        settings.storage.putString("AD_KIND_TYPES", Json.encodeToString(ListSerializer(AdKindType.Companion.serializer()), okTypes))
     }
     // The first launch clears the flag and emits its own start event
     val prefs = settings.storage.prefs

@@ -1,0 +1,39 @@
+package ru.mosreg.easuz.portal;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The start under Robolectric, driven from standard input (run by StartApp, not by the test run). */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    /** Starts the launcher Activity and waits (up to 20 s) until the splash screen has gone on. */
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The view models' work runs on the main looper, which Robolectric keeps paused.
+        activity.tree.idle = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 20_000;
+        while ("splash".equals(route(activity)) && System.currentTimeMillis() < end) {
+            activity.tree.settle();
+        }
+        return activity;
+    }
+
+    static String route(MainActivity activity) {
+        androidx.navigation.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
+        return entry == null ? null : entry.getRoute();
+    }
+
+    @Test
+    public void run() {
+        MainActivity activity = start();
+        activity.tree.repl(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out,
+                () -> activity.navController.popBackStack(), () -> "[" + route(activity) + "]");
+    }
+}

@@ -1,0 +1,54 @@
+package ru.mosreg.easuz.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.SettingsStore;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import portal.server.PortalServer;
+
+/** The launcher Activity from splash: the start-up sync against the local portal server decides where it goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static PortalServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new PortalServer(0).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void firstRunStoresTheListsAndShowsOnboardingThenARepeatRunGoesToMain() {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+        MainActivity first = StartSession.start();
+        assertEquals("onboarding", StartSession.route(first));
+        SettingsStore settings = SettingsStore.named("SETTINGS_KEY");
+        assertFalse(settings.getBoolean("FIRST_START_KEY", true));
+        assertTrue(settings.getString("DEVELOP_WITH_US_TYPES1").contains("\"type\":1"));
+        assertTrue(settings.getString("DEVELOP_WITH_US_TYPES2").contains("\"type\":2"));
+        assertTrue(settings.getString("OKTMO_LANDS").contains("\"code\":\"46000001\""));
+        assertTrue(settings.getString("AD_KIND_TYPES").contains("\"externalId\":101"));
+
+        MainActivity repeat = StartSession.start();
+        assertEquals("main", StartSession.route(repeat));
+    }
+
+    @Test
+    public void withoutTheServerTheFirstRunStoresNothingAndStillShowsOnboarding() {
+        // A port nothing listens on: each call of the sync fails and is passed over.
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:1");
+        MainActivity first = StartSession.start();
+        assertEquals("onboarding", StartSession.route(first));
+        assertEquals("", SettingsStore.named("SETTINGS_KEY").getString("OKTMO_LANDS"));
+    }
+}
