@@ -1,10 +1,6 @@
-// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (Intent.ACTION_VIEW) and a picked date as shown (dd.MM.yyyy).
+// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (app.platform.ComposerTrace.openLink) and a picked date as shown (dd.MM.yyyy).
 package app.ui3;
 
-import android.app.ActivityThread;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.catalog.CategoryLists;
 import app.settings.SettingsStore;
 import app.catalog.TenderLists;
@@ -50,9 +46,7 @@ public final class ComposeUtils {
     }
 
     public static void openLink(String url) {
-        Context context = ActivityThread.currentApplication();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        app.platform.ComposerTrace.openLink(url);
     }
 
     public static String formatTimestamp(long millis) {
