@@ -11,8 +11,8 @@ public final class DateChanged extends ListingEvent {
     public final DateType dateType;
 
     public DateChanged(Long millis, DateType dateType) {
-        Intrinsics.checkNotNullParameter(dateType, "dateType");
         super();
+        Intrinsics.checkNotNullParameter(dateType, "dateType");
         this.millis = millis;
         this.dateType = dateType;
     }

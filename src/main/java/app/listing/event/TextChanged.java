@@ -11,8 +11,8 @@ public final class TextChanged extends ListingEvent {
     public final FieldKind type;
 
     public TextChanged(String text, FieldKind type) {
-        Intrinsics.checkNotNullParameter(text, "text");
         super();
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.type = type;
     }
