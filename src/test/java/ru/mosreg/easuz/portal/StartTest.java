@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.remote.loaders.SessionRepository;
 import app.settings.SettingsStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,9 +41,23 @@ public class StartTest {
         assertTrue(settings.getString("DEVELOP_WITH_US_TYPES2").contains("\"type\":2"));
         assertTrue(settings.getString("OKTMO_LANDS").contains("\"code\":\"46000001\""));
         assertTrue(settings.getString("AD_KIND_TYPES").contains("\"externalId\":101"));
+        // Nobody is signed in, so there is no session to refresh.
+        assertEquals("", SettingsStore.named("USER_KEY").getString("USER_PERMISSIONS"));
 
         MainActivity repeat = StartSession.start();
         assertEquals("main", StartSession.route(repeat));
+    }
+
+    @Test
+    public void aSignedInUsersPermissionsAreFetchedAgain() throws Exception {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+        SessionRepository session = new SessionRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                session.loginWithCredentials("user", "password", continuation));
+        SettingsStore user = SettingsStore.named("USER_KEY");
+        user.putString("USER_PERMISSIONS", "");
+        StartSession.start();
+        assertTrue(user.getString("USER_PERMISSIONS").startsWith("[{"));
     }
 
     @Test
