@@ -66,4 +66,9 @@ public final class HashUtils {
     public static int addList(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The outlined setOf(ResourceItem(path, offset, size)) of the generated resource accessors. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> resourceItems(String path, long offset, long size) {
+        return org.jetbrains.compose.resources.ResourceItem.single(path, offset, size);
+    }
 }

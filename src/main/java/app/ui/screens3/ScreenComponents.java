@@ -12,4 +12,10 @@ public final class ScreenComponents {
     public static String formatZonedDate(ZonedDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
+
+    /** kotlin's lazy(LazyThreadSafetyMode.NONE, initializer), as the resource tables hold it. */
+    @SuppressWarnings("unchecked")
+    public static util.base.LazyResource createUnsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new util.base.LazyResource(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer));
+    }
 }

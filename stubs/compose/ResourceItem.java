@@ -1,0 +1,10 @@
+// Stand-in for an invented name of org.jetbrains.compose.resources.DrawableResource (one chain, so every name's casts hold).
+package compose;
+
+import java.util.Set;
+
+public class ResourceItem extends resources.DrawableResource {
+    public ResourceItem(String id, Set<?> items) {
+        super(id, items);
+    }
+}
