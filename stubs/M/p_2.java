@@ -70,6 +70,8 @@ public class p_2 implements Composer {
     // ---- invented real-looking names of the decompiled code ----
     public final boolean isSkipping() { return d.getSkipping(); }
     public final boolean skipping() { return d.getSkipping(); }
+    public final boolean canSkip() { return d.getSkipping(); }
+    public final void skipGroup() { R(); }
     public final void startGroup(int key) { X(key); }
     public final void endGroup() { q(false); }
     public final void end(boolean isNode) { q(isNode); }

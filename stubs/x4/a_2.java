@@ -16,4 +16,9 @@ public final class a_2 {
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
+
+    /** Icon(imageVector, null) of the previews: an icon node named by its vector (no drawing). */
+    public static void o(Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        trace.ComposerTrace.render(icon, composer, changed);
+    }
 }

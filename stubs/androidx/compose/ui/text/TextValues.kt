@@ -14,4 +14,4 @@ data class TextStyle(
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-)
+) : measure.TextStyle
