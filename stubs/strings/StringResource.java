@@ -3,7 +3,7 @@ package strings;
 
 import java.util.Set;
 
-public class StringResource extends app.resources.strings.StringResource {
+public class StringResource extends u5.C_2 {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

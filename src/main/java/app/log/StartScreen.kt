@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 
 package app.log
 

@@ -6,7 +6,7 @@ import util.HashUtils;
 /**
  * Ten colors held as packed long values.
  */
-public final class EasuzColors {
+public final class EasuzColors extends accents.ExtendedColors {
 
     public final long primaryText;
     public final long primaryBackground;
@@ -20,6 +20,7 @@ public final class EasuzColors {
     public final long white;
 
     public EasuzColors(long primaryText, long primaryBackground, long secondaryText, long secondaryBackground, long textGreen, long textRed, long textDarkBlue, long textGray, long tintColor, long white) {
+        super(primaryText, primaryBackground, secondaryText, secondaryBackground, textGreen, textRed, textDarkBlue, textGray, tintColor, white);
         this.primaryText = primaryText;
         this.primaryBackground = primaryBackground;
         this.secondaryText = secondaryText;
