@@ -8,7 +8,7 @@ import encoding.SettingsEditor;
 import errors.NoWhenBranchException;
 import functions.ContentFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import options.NotificationAction;
+import app.notification.model.NotificationType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * selects which preference.
  */
 public final class SendNotificationsUpdate extends SuspendLambda implements ContentFunction {
-    public final NotificationAction action;
+    public final NotificationType action;
     public final boolean enabled;
     public final NotificationSettingsViewModel viewModel;
 
-    public SendNotificationsUpdate(NotificationAction notificationAction, NotificationSettingsViewModel notificationSettingsViewModel, boolean z4, Continuation continuation) {
+    public SendNotificationsUpdate(NotificationType notificationAction, NotificationSettingsViewModel notificationSettingsViewModel, boolean z4, Continuation continuation) {
         super(2, continuation);
         this.action = notificationAction;
         this.viewModel = notificationSettingsViewModel;
