@@ -24,4 +24,8 @@ public final class HashUtils {
     public static int combineListHash(Object list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

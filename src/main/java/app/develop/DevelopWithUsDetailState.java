@@ -4,7 +4,7 @@ import app.develop.withus.DevelopWithUsDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkConnection;
+import app.network.NetworkConnection;
 
 import util.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.develop;
 
-import network.NetworkConnection;
+import app.network.NetworkConnection;
 
 /**
  * Event carrying the current connection, which may be null.
