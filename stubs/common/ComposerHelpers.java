@@ -32,4 +32,10 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined two adds of (entity, text) pairs: first (entity, text), then (entity2, text2). */
+    public static void addPairs(String text, String entity, java.util.ArrayList list, String text2, String entity2) {
+        list.add(new kotlin.Pair(entity, text));
+        list.add(new kotlin.Pair(entity2, text2));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt (part): r0 firstOrNull, handing on to the standard library.
+// Stand-in for the minified kotlin.collections.CollectionsKt (part): r0 firstOrNull, O0 toList, handing on to the standard library.
 package h4;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class l_2 {
 
     public static Object r0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List O0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -10,4 +10,8 @@ public final class UiHelpers {
     public static String formatDate(Long millis) {
         return DateStringsKt.toDateString(millis);
     }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }
