@@ -1,17 +1,18 @@
-// Stands in for an invented name of an outlined helper; here only the money text of a list row: grouped by thousands, two decimals, roubles.
 package app.format;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
+/** Money as the purchase lists show it: groups of three digits split by spaces, two decimals. */
 public final class ComposerTrace {
     private ComposerTrace() {
     }
 
     public static String toText(Double value) {
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ROOT);
         symbols.setGroupingSeparator(' ');
         symbols.setDecimalSeparator(',');
-        return new DecimalFormat("#,##0.00", symbols).format(value) + " \u20bd";
+        return new DecimalFormat("#,##0.00", symbols).format(value) + " ₽";
     }
 }
