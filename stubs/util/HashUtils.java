@@ -40,4 +40,8 @@ public final class HashUtils {
         builder.append(graphics.ColorOps.toHexString(color));
         builder.append(next);
     }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
