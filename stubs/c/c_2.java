@@ -1,0 +1,8 @@
+// Stand-in for a minified class of outlined helpers: T is kotlin.ResultKt.throwOnFailure.
+package c;
+
+public final class c_2 {
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
