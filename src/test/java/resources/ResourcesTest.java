@@ -1,11 +1,17 @@
 package resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
 import androidx.paging.PagingSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import org.robolectric.shadows.ShadowLooper;
 import app.remote.loaders.ListingLoader;
 import app.resources.state.ResourcesState;
 import java.util.List;
@@ -45,12 +51,24 @@ public class ResourcesTest {
         assertTrue(String.valueOf(resources.get(0)), String.valueOf(resources.get(0)).contains("http://127.0.0.1/r1"));
 
         ResourcesViewModel viewModel = new ResourcesViewModel();
-        Object empty = ((ResourcesState) viewModel.state.getValue()).resourcesPaging;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadResourcesContinuation(viewModel, null));
-        for (int i = 0; i < 500 && ((ResourcesState) viewModel.state.getValue()).resourcesPaging == empty; i++) {
+        PagingDataPresenter<Object> list = new PagingDataPresenter<Object>(Dispatchers.getUnconfined(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+        for (int i = 0; i < 500 && list.getSize() < 5; i++) {
+            if (i % 50 == 10) {
+                PagingData<Object> pages = (PagingData<Object>) ((ResourcesState) viewModel.state.getValue()).resourcesPaging.getValue();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> list.collectFrom(pages, (Continuation<Unit>) continuation));
+            }
+            // The view model's coroutines resume on the main looper.
+            ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertNotSame(empty, ((ResourcesState) viewModel.state.getValue()).resourcesPaging);
+        assertEquals(5, list.getSize());
     }
 }

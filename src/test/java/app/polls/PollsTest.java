@@ -5,7 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
 import androidx.paging.PagingSource;
+import app.polls.event.PollsState;
+import app.polls.viewmodel.PollsViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 import app.poll.serializers.Poll;
 import app.poll.serializers.PollDetail;
 import app.poll.serializers.PollOption;
@@ -52,7 +63,31 @@ public class PollsTest {
     }
 
     @Test
-    public void listPagesNewestFirst() throws InterruptedException {
+    public void pollsListShowsNewestFirst() throws InterruptedException {
+        PollsViewModel viewModel = new PollsViewModel();
+        PagingDataPresenter<Object> list = new PagingDataPresenter<Object>(Dispatchers.getUnconfined(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+        for (int i = 0; i < 500 && list.getSize() < 5; i++) {
+            if (i % 50 == 0) {
+                PagingData<Object> pages = (PagingData<Object>) ((StateFlow) ((PollsState) viewModel.state.getValue()).itemsPaging).getValue();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> list.collectFrom(pages, (Continuation<Unit>) continuation));
+            }
+            // The view model's coroutines resume on the main looper.
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(5, list.getSize());
+        assertEquals(5, ((Poll) list.peek(0)).id);
+        assertEquals(1, ((Poll) list.peek(4)).id);
+    }
+
+    @Test
+    public void listPagesSplitByTake() throws InterruptedException {
         ProducerFlow source = new ProducerFlow(new ListingLoader(1));
         PagingSource.LoadResult.Page first = load(source, new PagingSource.LoadParams.Refresh<>(null, 2, false));
         List<?> firstPolls = first.getData();
