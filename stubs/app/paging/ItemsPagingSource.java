@@ -4,5 +4,5 @@ package app.paging;
 import J4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ItemsPagingSource extends M_2, MutableStateFlow {
+public interface ItemsPagingSource extends M_2, MutableStateFlow, paging.ItemsPagingSource {
 }

@@ -1,0 +1,5 @@
+package app.news;
+
+/** What the news list screen asks its view model to do. */
+public abstract class NewsAction {
+}
