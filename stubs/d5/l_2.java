@@ -1,5 +1,5 @@
 // Stand-in for the minified merged holder class: kind 26 is NavArgumentBuilder, whose g holds the
-// NavArgument.Builder, whose g holds the type.
+// NavArgument.Builder, whose g holds the type; kind 20 is Coil's DebugLogger.
 package d5;
 
 public final class l_2 {
@@ -9,5 +9,10 @@ public final class l_2 {
     public l_2(int kind) {
         this.kind = kind;
         if (kind == 26) g = new l_2(0);
+    }
+
+    /** Kind 20 is Coil's DebugLogger, whose g holds its minimum level. */
+    public l_2(int kind, boolean unused) {
+        this(kind);
     }
 }

@@ -11,7 +11,7 @@ import app.startup.StartupConfig;
 import compare.nav.CompareRouteHolder;
 import compare.ui.CompareViewModel;
 import developwithus.nav.DevelopWithUsRouteHolder;
-import developwithus.ui.DevelopWithUsViewModel;
+import app.search.SearchViewModel;
 import developwithusdetail.nav.DevelopWithUsDetailRouteHolder;
 import initializers.ContextInitializers;
 import inspection.nav.InspectionListRouteHolder;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import main.nav.MainRouteHolder;
 import newsdetail.nav.NewsDetailRouteHolder;
 import notification.nav.NotificationRouteHolder;
-import notification.ui.NotificationViewModel;
+import app.feed.NewsFeedViewModel;
 import notificationsettings.nav.NotificationSettingsRouteHolder;
 import onboarding.nav.OnboardingRouteHolder;
 import polldetail.nav.PollDetailRouteHolder;
@@ -30,7 +30,7 @@ import polls.nav.PollsRouteHolder;
 import app.polls.viewmodel.PollsViewModel;
 import profile.UserProfileViewModel;
 import purchaseback.nav.PurchaseBackRouteHolder;
-import purchasedetail.ui.PurchaseDetailViewModel;
+import app.purchasescreen.PurchaseViewModel;
 import registration.nav.RegistrationRouteHolder;
 import resources.nav.ResourcesRouteHolder;
 import resources.ResourcesViewModel;
@@ -40,7 +40,7 @@ import settings.nav.SettingsRouteHolder;
 import splash.nav.SplashRouteHolder;
 import subscription.nav.SubscriptionRouteHolder;
 import subscription.ui.LazyInitializers;
-import subscription.ui.SubscriptionViewModel;
+import app.subscription.MarketTabsViewModel;
 import tenderback.nav.TenderBackRouteHolder;
 import tenderdetail.nav.TenderDetailRouteHolder;
 
@@ -71,7 +71,7 @@ public final class ViewModelFactory implements Function1 {
                 // instance on every call.
                 p1.b_2 $this$viewModel1 = (p1.b_2) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel1, "$this$viewModel");
-                return new PurchaseDetailViewModel(0);
+                return new PurchaseViewModel(0);
             }
             case 1 -> {
                 s1.y_2 builder = (s1.y_2) argument;
@@ -288,7 +288,7 @@ public final class ViewModelFactory implements Function1 {
             case 11 -> {
                 p1.b_2 $this$viewModel4 = (p1.b_2) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
-                return new SubscriptionViewModel();
+                return new MarketTabsViewModel();
             }
             case 12 -> {
                 k4.g_2 contextElement = (k4.g_2) argument;
@@ -325,7 +325,7 @@ public final class ViewModelFactory implements Function1 {
             case 19 -> {
                 p1.b_2 $this$viewModel6 = (p1.b_2) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
-                return new DevelopWithUsViewModel(0);
+                return new SearchViewModel(0);
             }
             case 20 -> {
                 Intrinsics.checkNotNullParameter((String) argument, "text");
@@ -344,7 +344,7 @@ public final class ViewModelFactory implements Function1 {
             case 23 -> {
                 p1.b_2 $this$viewModel9 = (p1.b_2) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
-                return new NotificationViewModel(0);
+                return new NewsFeedViewModel(0);
             }
             case 24 -> {
                 p1.b_2 $this$viewModel10 = (p1.b_2) argument;
