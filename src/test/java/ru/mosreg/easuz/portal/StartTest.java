@@ -68,4 +68,16 @@ public class StartTest {
         assertEquals("onboarding", StartSession.route(first));
         assertEquals("", SettingsStore.named("SETTINGS_KEY").getString("OKTMO_LANDS"));
     }
+
+    @Test
+    public void theRootGraphOpensADetailRouteWithItsTypedArguments() {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate("tender_detail?id=7&isPlan=true");
+        activity.tree.settle();
+        assertEquals("tender_detail?id={id}&isPlan={isPlan}", StartSession.route(activity));
+        android.os.Bundle arguments = activity.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals("7", arguments.getString("id"));
+        assertTrue(arguments.getBoolean("isPlan"));
+    }
 }
