@@ -2,8 +2,8 @@ package purchase2;
 
 import app.collections.Intrinsics;
 import b5.ElementListSerializer;
-import X4.KSerializer;
-import X4.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
@@ -54,7 +54,7 @@ public final class Purchase {
         null,
         null,
         new ElementListSerializer(DocumentSerializer.instance, 0),
-        new ElementListSerializer(PhotoSerializer.instance, 0),
+        new ElementListSerializer(PhotoSerializer.INSTANCE, 0),
         null,
         null,
         null,
@@ -63,7 +63,7 @@ public final class Purchase {
         null,
         null,
         null,
-        new ElementListSerializer(ObjectPurchaseSerializer.instance, 0),
+        new ElementListSerializer(ObjectPurchaseSerializer.INSTANCE, 0),
         null,
         null,
         null,

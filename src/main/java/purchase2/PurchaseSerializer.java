@@ -1,17 +1,17 @@
 package purchase2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import json.StructureEncoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import b5.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import encoding.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.ui.util3.AppUtils;
 
 import java.util.List;
@@ -56,8 +56,8 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 intSerializer,
                 AppUtils.wrapIfNeeded(stringSerializer),
-                AppUtils.wrapIfNeeded(PurchaseKindSerializer.instance),
-                AppUtils.wrapIfNeeded(PurchaseFormSerializer.instance),
+                AppUtils.wrapIfNeeded(PurchaseKindSerializer.INSTANCE),
+                AppUtils.wrapIfNeeded(PurchaseFormSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(StageSerializer.instance),
                 AppUtils.wrapIfNeeded(StageSerializer.instance),
                 AppUtils.wrapIfNeeded(stringSerializer),
@@ -177,7 +177,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         Double countViews = null;
         Double externalId = null;
         Boolean isManual = null;
-        StateKind state = null;
+        State state = null;
         Boolean isShowRequestToView = null;
         Boolean isFavorite = null;
         // The only primitive field. An absent id stays 0, which is also the value serialize()
@@ -213,11 +213,11 @@ public final class PurchaseSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     bitMask0 |= 4;
-                    purchaseKind = (PurchaseKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 2, PurchaseKindSerializer.instance, purchaseKind);
+                    purchaseKind = (PurchaseKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 2, PurchaseKindSerializer.INSTANCE, purchaseKind);
                     break;
                 case 3:
                     bitMask0 |= 8;
-                    purchaseForm = (PurchaseForm) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 3, PurchaseFormSerializer.instance, purchaseForm);
+                    purchaseForm = (PurchaseForm) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 3, PurchaseFormSerializer.INSTANCE, purchaseForm);
                     break;
                 case 4:
                     bitMask0 |= 16;
@@ -413,7 +413,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
                     break;
                 case 51:
                     bitMask1 |= 524288;
-                    state = (StateKind) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 51, StateSerializer.INSTANCE, state);
+                    state = (State) beginStructure.decodeNullableSerializableElement(serializer.descriptor, 51, StateSerializer.INSTANCE, state);
                     break;
                 case 52:
                     bitMask1 |= 1048576;
@@ -452,7 +452,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         Purchase value = (Purchase) obj;
         PurchaseSerializer serializer = INSTANCE;
         StructureEncoder beginStructure = encoder.beginStructure(serializer.descriptor);
-        Purchase.Companion companion = Purchase.Companion;
+        PurchaseCompanion companion = Purchase.Companion;
         // With shouldEncodeDefaults false, an id of 0 is not written, and deserialize then reads
         // it back as 0 with bit 0 clear.
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.id != 0) {
@@ -464,10 +464,10 @@ public final class PurchaseSerializer implements GeneratedSerializer {
             beginStructure.writeNullableElement(serializer.descriptor, 1, StringSerializer.INSTANCE, value.name);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.purchaseKind != null) {
-            beginStructure.writeNullableElement(serializer.descriptor, 2, PurchaseKindSerializer.instance, value.purchaseKind);
+            beginStructure.writeNullableElement(serializer.descriptor, 2, PurchaseKindSerializer.INSTANCE, value.purchaseKind);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.purchaseForm != null) {
-            beginStructure.writeNullableElement(serializer.descriptor, 3, PurchaseFormSerializer.instance, value.purchaseForm);
+            beginStructure.writeNullableElement(serializer.descriptor, 3, PurchaseFormSerializer.INSTANCE, value.purchaseForm);
         }
         if (beginStructure.shouldEncodeDefaults(serializer.descriptor) || value.stageKind != null) {
             beginStructure.writeNullableElement(serializer.descriptor, 4, StageSerializer.instance, value.stageKind);
