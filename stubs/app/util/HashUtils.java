@@ -12,4 +12,15 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Data-class hash step for a Color field: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
+
+    /** Data-class toString step for a Color field: its value, then the next label. */
+    public static void appendColorField(long color, StringBuilder builder, String next) {
+        builder.append(graphics.ColorOps.toHexString(color));
+        builder.append(next);
+    }
 }
