@@ -40,7 +40,7 @@ public final class IndexedEventHandler implements Function1 {
                 this.callback.invoke(categoryClick);
                 return Unit.INSTANCE;
             default:
-                Integer value = this.source.selectedType.value;
+                Integer value = this.source.selectedType.id;
                 // The flag is false only when the selected type is exactly 0. Null and 1 both give
                 // true.
                 ItemClick value2 = new ItemClick(intValue, value == null || value.intValue() != 0);
