@@ -1,4 +1,4 @@
-// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (app.platform.ComposerTrace.openLink) and a picked date as shown (dd.MM.yyyy).
+// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists with the article types, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (app.platform.ComposerTrace.openLink) and a picked date as shown (dd.MM.yyyy).
 package app.ui3;
 
 import app.catalog.CategoryLists;
@@ -15,6 +15,10 @@ import java.util.ArrayList;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static ArrayList<Category> articleTypes() {
+        return CategoryLists.articleTypes();
     }
 
     public static ArrayList<Category> lawTypes() {

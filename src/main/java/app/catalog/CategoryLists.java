@@ -29,6 +29,17 @@ public final class CategoryLists {
         return list;
     }
 
+    /**
+     * The article types (ArticleCategory/GetByType's type, the ones the start-up sync stores the
+     * categories of). Their names are not known, so each is titled by its id.
+     */
+    public static ArrayList<Category> articleTypes() {
+        ArrayList<Category> list = new ArrayList<>();
+        list.add(new Category(1, "1"));
+        list.add(new Category(2, "2"));
+        return list;
+    }
+
     /** The categories that plan positions are kept for. */
     public static ArrayList<CategoryWithChildren> propertyCategoriesShort() {
         return new ArrayList<>(propertyCategories().subList(0, 2));

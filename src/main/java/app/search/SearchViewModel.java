@@ -57,7 +57,7 @@ public final class SearchViewModel extends FlowViewModel {
     public final void search(String filter) {
         // The filter goes into state before the coroutine starts, so a later reload reads the same
         // filter.
-        setState(ItemsScreenState.copy((ItemsScreenState) this.state.getValue(), null, filter, null, null, null, 123));
+        setState(ItemsScreenState.copy$default((ItemsScreenState) this.state.getValue(), null, filter, null, null, null, 123));
         CoroutineLaunchers.launch(M_2.i(this), null, null, new SearchCoroutine(this, filter, null), 3);
     }
 }
