@@ -3,13 +3,27 @@
 package hashing;
 
 public final class HashUtils {
+    public static int accumulateBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
     }
 
+    public static String appendFlagAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int booleanHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int booleanHashStep(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
 
@@ -25,7 +39,15 @@ public final class HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashListCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int listHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int listHashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
@@ -34,6 +56,14 @@ public final class HashUtils {
     }
 
     public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addBoolean(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addList(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 }

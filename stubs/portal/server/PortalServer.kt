@@ -19,8 +19,8 @@ import java.net.URLDecoder
 
 /**
  * Lists are paged by Page/Take (query or body, pages count from 1), filtered by every other query
- * or body value whose name is an item field (text fields match by "contains", a false flag does
- * not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
+ * or body value whose name is an item field (text fields match by "contains", an object field by
+ * its id, a repeated name by any of its values, a false flag does not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
  * sorted by OrderByColumn / OrderByDescending. Writes change the data. Paths match by their end, whatever the service
  * segment after `/api/`. Start: `PortalServer(8080).start()` or its `main` (port as argument).
  */
@@ -44,33 +44,47 @@ class PortalServer(port: Int = 0) {
         is List<*> -> JsonArray(v.map { el(it) })
         else -> JsonPrimitive(v.toString())
     }
+    private fun file(name: String) = obj("fileHash" to "h-$name", "fileName" to "$name.png", "mimeType" to "image/png")
     private fun date(i: Int) = "2026-%02d-%02dT10:00:00".format(1 + i % 12, 1 + i % 28)
 
     private val laws = listOf("44-ФЗ", "223-ФЗ")
+    private val etp = obj("id" to 1, "code" to "ETP", "name" to "Площадка", "url" to "http://127.0.0.1/etp")
+    private val customer = obj("id" to 1, "name" to "Заказчик", "inn" to "7700000000", "kpp" to "770001001",
+        "ogrn" to "1027700000000", "factAddress" to "Москва", "postAddress" to "Москва")
     private val states = listOf("Подача заявок", "Завершена", "Отменена")
+    private val stateCodes = listOf("Accept", "Complete", "Cancel")
     val tenders = many(7) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
-            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to "ЭТП",
+            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to etp,
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
-            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false)
+            "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false,
+            "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
+            "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
     }
     val tenderPlans = many(5) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
             "oosRegistryNumber" to "2026000$i", "oosPublishDate" to date(i), "changeDate" to date(i + 2),
-            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false)
+            "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
+            "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
     }
+    /** Purchase list items; purchaseKind ids 1..6 fall in the categories of app.catalog.CategoryLists. */
     val purchases = many(6) { i ->
-        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "latitude" to 55.0 + i / 100.0,
-            "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "year" to 2026, "publicationQuarter" to 1 + i % 4,
+        obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "addressDescription" to "ул. Центральная, $i",
+            "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
+            "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i % 5,
+            "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
+            "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to "K${i % 2}", "landAllowedUseExternalId" to "U${i % 3}",
-            "landAllowedUseName" to "Назначение ${i % 3}", "isFavorite" to false)
+            "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
+            "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
+                "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
     val news = many(6) { i ->
-        obj("id" to i, "title" to "Новость $i", "shortText" to "Кратко $i", "text" to "Текст новости $i",
-            "date" to date(i), "categoryId" to 1 + i % 2, "image" to "")
+        obj("id" to i, "title" to "Новость $i", "body" to "Текст новости $i", "date" to date(i),
+            "views" to 3 * i, "categoryId" to 1 + i % 2)
     }
     val polls = many(5) { i ->
         obj("id" to i, "name" to "Опрос $i", "description" to "Описание $i", "type" to 1, "startDate" to date(i),
@@ -78,40 +92,59 @@ class PortalServer(port: Int = 0) {
             "stateName" to "Активен", "isMunicipal" to false, "showPollResults" to true,
             "enableCustomReports" to false, "totalQuestions" to 1)
     }
+    /** A poll's two questions of two options each; the answers sent (Pass) are kept in [passes]. */
+    private fun pollQuestions(poll: Int) = many(2) { q ->
+        obj("id" to poll * 10 + q, "name" to "Вопрос $q", "description" to "", "type" to 1, "pollId" to poll,
+            "pollOptions" to many(2) { o -> obj("id" to poll * 100 + q * 10 + o, "name" to "Ответ $o", "type" to 0, "pollQuestionId" to poll * 10 + q) },
+            "selectedOption" to null, "selectedOptions" to emptyList<Any>(), "optionType" to null, "ownOptionText" to null)
+    }
+    val passes = mutableListOf<JsonObject>()
     val competitors = many(5) { i ->
-        obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to "", "file" to "",
+        obj("id" to i, "theme" to "Выпуск $i", "description" to "Журнал $i", "image" to file("j$i"), "file" to file("f$i"),
             "publicationDate" to date(i), "countViews" to 10 * i)
     }
     val resources = many(5) { i ->
-        obj("id" to i, "code" to "R$i", "name" to "Ресурс $i", "url" to "http://127.0.0.1/r$i", "imageMobile" to "")
+        obj("id" to i, "code" to "R$i", "name" to "Ресурс $i", "url" to "http://127.0.0.1/r$i", "imageMobile" to file("r$i"))
     }
     val articles = many(6) { i ->
         obj("id" to i, "title" to "Статья $i", "shortText" to "Кратко $i", "type" to 1 + i % 2, "typeName" to "Тип",
-            "readingTime" to 3, "likesCount" to i, "isLiked" to false, "viewsCount" to 5 * i, "image" to "",
-            "smallImage" to "", "createDate" to date(i), "categoryId" to 1 + i % 3)
+            "readingTime" to 3, "likesCount" to i, "isLiked" to false, "viewsCount" to 5 * i, "image" to file("a$i"),
+            "smallImage" to file("s$i"), "createDate" to date(i), "categoryId" to 1 + i % 3)
     }
     val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val messages = many(6) { i ->
-        obj("id" to i, "messageType" to 1 + i % 3, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
+        obj("id" to i, "messageType" to i % 6, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
             "messageDescription" to "Описание $i", "messageObjectId" to i, "messageId" to i, "isRead" to false,
             "description" to "", "createDate" to date(i), "updateDate" to date(i),
             "messageExtraPurchaseKindName" to "", "messageExtraAllowedUseCategoryName" to "")
     }
-    val checkups = many(4) { i ->
-        obj("id" to i, "state" to 1 + i % 3, "purchaseId" to i, "purchaseName" to "Участок $i", "createDate" to date(i),
-            "checkupDate" to date(i + 1), "purchaseAddress" to "ул. Центральная, $i")
-    }
+    private val checkupStates = listOf("Processing", "CheckupTimeIsSet", "TransferedToAdministration")
+    /** A checkup request as app.checkup.Checkup reads it; [applicant] is who asked (null: another person). */
+    private fun checkup(id: Int, purchaseId: Int, state: String, applicant: JsonObject?) =
+        obj("id" to id, "state" to obj("stateTypeId" to 1, "stateTypeCode" to "Checkup", "code" to state, "name" to state,
+            "description" to "", "id" to 1 + checkupStates.indexOf(state)), "purchaseId" to purchaseId,
+            "purchaseName" to "Участок $purchaseId", "purchaseAcceptPlanEndDate" to date(id + 1), "checkupDate" to null,
+            "refusalDate" to null, "createDate" to date(id), "purchaseStartPrice" to 10000.0 * purchaseId,
+            "purchaseAddress" to "ул. Центральная, $purchaseId", "purchaseAllowedUse" to null, "checkupRequestDocument" to null,
+            "checkupLetter" to null, "serviceRating" to null, "serviceReview" to null, "adminRating" to null,
+            "adminReview" to null, "applicant" to applicant, "contactPerson" to applicant, "needRevision" to false,
+            "revisionReason" to null)
+    val checkups = many(4) { i -> checkup(i, i, checkupStates[i % 3], null) }
     val subscriptions = many(3) { i ->
-        obj("id" to i, "name" to "Поиск $i", "type" to "tender", "subscriptionType" to 1 + i % 2, "isActive" to true)
+        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to "{}", "isActive" to true)
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
-    val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to "A$i") }
+    val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }
     val permissions = many(2) { i ->
         obj("id" to i, "name" to "Право $i", "code" to "P$i", "projectSystemId" to 1, "projectSystemName" to "Портал")
     }
     val profile = obj("id" to 1, "userId" to 1, "uid" to "u-1", "userName" to "user", "email" to "user@example.org",
         "emailConfirmed" to true, "lastName" to "Иванов", "firstName" to "Иван", "middleName" to "Иванович",
         "isNewMessages" to false)
+    /** Organisations the portal already knows: "can send" refuses them. */
+    val registeredInns = mutableSetOf("7700000000")
+    /** The registrations that arrived (path, JSON body), oldest first. */
+    val received = mutableListOf<Pair<String, JsonObject?>>()
     /** Favourites as (objectId, type) pairs. */
     val favorites = mutableSetOf<Pair<Int, Int>>()
 
@@ -126,6 +159,11 @@ class PortalServer(port: Int = 0) {
         val values: Map<String, String> = buildMap {
             body?.forEach { (k, v) -> if (v is JsonPrimitive) put(k.lowercase(), v.content) }
             query.forEach { (k, v) -> put(k.lowercase(), v) }
+        }
+        /** Every value of each name (a repeated query name, e.g. PurchaseKind, keeps them all). */
+        val all: Map<String, List<String>> = buildMap<String, MutableList<String>> {
+            body?.forEach { (k, v) -> if (v is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(v.content) }
+            query.forEach { (k, v) -> getOrPut(k.lowercase()) { mutableListOf() }.add(v) }
         }
         fun value(name: String) = values[name.lowercase()]
         fun int(name: String) = value(name)?.toIntOrNull()
@@ -142,19 +180,20 @@ class PortalServer(port: Int = 0) {
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
 
-    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet()): JsonObject {
+    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false"): JsonObject {
         var list = marked(items)
-        for ((name, v) in call.values) {
-            if (name in control || name in fixed || v.isEmpty() || v == "null" || v == "false") continue
-            list = list.filter { matches(it, name, v) }
+        for ((name, all) in call.all) {
+            val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
+            if (name in control || name in fixed || vs.isEmpty()) continue
+            list = list.filter { item -> vs.any { matches(item, name, it) } }
         }
         val column = call.value("OrderByColumn")
         if (column != null) {
             val key = list.firstOrNull()?.keys?.firstOrNull { it.equals(column, true) }
             if (key != null) {
                 list = list.sortedWith(compareBy<JsonObject> { sortKey(it[key]) })
-                if (call.value("OrderByDescending") == "true") list = list.reversed()
+                if ((call.value("OrderByDescending") ?: descending) == "true") list = list.reversed()
             }
         }
         val take = (call.int("Take") ?: 10).coerceAtLeast(1)
@@ -165,6 +204,13 @@ class PortalServer(port: Int = 0) {
         return obj("objects" to slice, "pagination" to obj("page" to pageNo, "take" to take,
             "countStart" to from + 1, "countFinish" to from + slice.size, "countTotal" to list.size, "pageCount" to pageCount))
     }
+
+    /** Keeps the items whose field [names] holds one of the codes the body lists under that name (an empty list keeps all). */
+    private fun listed(call: Call, items: List<JsonObject>, vararg names: String): List<JsonObject> =
+        names.fold(items) { list, name ->
+            val codes = (call.body?.get(name) as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            if (codes.isEmpty()) list else list.filter { it[name]?.jsonPrimitive?.content in codes }
+        }
 
     private fun sortKey(e: JsonElement?): Comparable<*> {
         val p = e as? JsonPrimitive ?: return ""
@@ -177,7 +223,8 @@ class PortalServer(port: Int = 0) {
         }
         val field = item.keys.firstOrNull { it.equals(name, true) }
         if (field != null) {
-            val p = item[field] as? JsonPrimitive ?: return false
+            // An object field (e.g. purchaseKind) matches by its id.
+            val p = (item[field] as? JsonObject)?.get("id") as? JsonPrimitive ?: item[field] as? JsonPrimitive ?: return false
             if (p.isString) return p.content.contains(v, true)
             return p.content.equals(v, true) || (p.doubleOrNull != null && p.doubleOrNull == v.toDoubleOrNull())
         }
@@ -212,27 +259,37 @@ class PortalServer(port: Int = 0) {
         },
         Route("GET", "UserProfile/GetProfile") { c -> if (authorized(c)) profile else unauthorized },
         Route("GET", "UserProfile/GetPermissions") { c ->
-            if (authorized(c)) obj("value" to obj("value" to permissions)) else unauthorized
+            if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, tenders) },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to obj("name" to "Заказчик"), "lots" to emptyList<Any>()) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, tenderPlans) },
-        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c -> byId(tenderPlans, c) ?: notFound },
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+            "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
+            "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
+        Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
+            byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
+                "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
+        },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
         Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases) },
         Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases) },
-        Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c -> byId(purchases, c) ?: notFound },
+        Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c ->
+            byId(purchases, c)?.with("noCadastralRegistration" to false, "compositePosition" to false,
+                "nameOmsu" to "Администрация", "phoneOmsu" to "+70000000000", "emailOmsu" to "omsu@example.org",
+                "objects" to emptyList<Any>(), "purchaseKind" to obj("id" to 1, "name" to "Аренда")) ?: notFound
+        },
         Route("GET", "GetNewsPage") { c -> page(c, news) },
         Route("GET", "GetNewsById") { c -> byId(news, c) ?: notFound },
         Route("GET", "GetByPage") { c -> page(c, polls, setOf("state", "isactual", "ispassed")) },
         Route("GET", "GetPoll") { c ->
-            byId(polls, c)?.with("pollQuestions" to emptyList<Any>(), "userId" to 1) ?: notFound
+            byId(polls, c)?.let { p -> p.with("pollQuestions" to pollQuestions(p.id()!!), "userId" to "u-1") } ?: notFound
         },
         Route("POST", "Pass") { c ->
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
             if (polls.none { it.id() == id }) notFound else {
                 polls.update(id) { it.with("isVoted" to true, "votedPeople" to (it["votedPeople"]!!.jsonPrimitive.intOrNull ?: 0) + 1) }
+                passes += c.body!!
                 "OK"
             }
         },
@@ -253,8 +310,10 @@ class PortalServer(port: Int = 0) {
         Route("GET", "AdKindType/GetAllAdKindTypes") { adKinds },
         Route("GET", "UserMessage/GetUserMessageList") { c ->
             val isRead = c.value("IsRead")
-            page(c, messages.filter { isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead },
-                setOf("isread", "startdate", "enddate"))
+            val type = c.int("Type")
+            page(c, messages.filter { (isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead) &&
+                (type == null || it["messageType"]!!.jsonPrimitive.intOrNull == type) },
+                setOf("isread", "startdate", "enddate", "type"))
         },
         Route("POST", "UserMessage/ReadAll") { messages.replaceAll { it.with("isRead" to true) }; "OK" },
         Route("POST", "UserMessage/DeleteAll") { messages.clear(); "OK" },
@@ -264,7 +323,7 @@ class PortalServer(port: Int = 0) {
         Route("PUT", "CreateUserSubscription") { c ->
             val b = c.body ?: JsonObject(emptyMap())
             subscriptions += obj("id" to (subscriptions.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1, "name" to b["name"],
-                "type" to b["type"], "subscriptionType" to b["subscriptionType"], "isActive" to true)
+                "type" to b["type"], "filter" to b["filter"], "isActive" to true)
             "OK"
         },
         Route("PUT", "SetSubscriptionActivity") { c ->
@@ -278,27 +337,54 @@ class PortalServer(port: Int = 0) {
             val id = c.body?.get("id")?.jsonPrimitive?.intOrNull
             if (subscriptions.removeIf { it.id() == id }) "OK" else notFound
         },
-        Route("POST", "GetCheckupRequests") { c -> page(c, checkups) },
-        Route("POST", "GetUserCheckupRequests") { c -> page(c, checkups) },
+        Route("POST", "GetCheckupRequests") { c -> page(c, checkupsFiltered(c, checkups), checkupControl) },
+        Route("POST", "GetUserCheckupRequests") { c ->
+            if (!authorized(c)) unauthorized
+            else page(c, checkupsFiltered(c, checkups.filter { it["applicant"] is JsonObject }), checkupControl)
+        },
         Route("POST", "CreateCheckupRequests") { c ->
             val b = c.body ?: JsonObject(emptyMap())
-            val ids = (b["purchaseIds"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }
-                ?: listOfNotNull(b["purchaseId"]?.jsonPrimitive?.intOrNull)
-            for (pid in ids) {
-                checkups += obj("id" to (checkups.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1, "state" to 1, "purchaseId" to pid,
-                    "purchaseName" to "Участок $pid", "createDate" to date(pid), "checkupDate" to b["checkupDate"])
+            val fields = listOf("lastName", "firstName", "middleName", "phoneNumber", "email")
+            val empty = fields.filter { b[it]?.jsonPrimitive?.content.isNullOrBlank() }
+            when {
+                !authorized(c) -> unauthorized
+                empty.isNotEmpty() -> Status(400, obj("title" to "Bad Request", "status" to 400, "detail" to "Empty: $empty"))
+                else -> {
+                    val pid = b["purchaseId"]?.jsonPrimitive?.intOrNull ?: 0
+                    val id = (checkups.maxOfOrNull { it.id() ?: 0 } ?: 0) + 1
+                    checkups += checkup(id, pid, "Processing", obj(*fields.map { it to b[it] }.toTypedArray()))
+                    "OK"
+                }
             }
-            "OK"
         },
         Route("GET", "IssueCustomer/CanSendIssueCustomer") { c ->
-            obj("canSend" to !c.value("inn").isNullOrEmpty(), "message" to "")
+            val inn = c.value("inn").orEmpty()
+            if (inn in registeredInns) obj("canSend" to false, "message" to "Организация с этим ИНН уже зарегистрирована")
+            else obj("canSend" to inn.isNotEmpty(), "message" to "")
         },
         Route("POST", "RegisterIndividual/CanSendEmployeeRegisterRequest") { c ->
-            obj("canSend" to !c.value("email").isNullOrEmpty(), "message" to "")
+            val email = c.value("email").orEmpty()
+            if (email == profile["email"]?.jsonPrimitive?.content) obj("canSend" to false, "message" to "Пользователь с этой почтой уже зарегистрирован")
+            else obj("canSend" to email.isNotEmpty(), "message" to "")
         },
-        Route("POST", "IssueCustomer/SendToEsia") { "OK" },
-        Route("POST", "RegisterIndividual/SendToEsia") { "OK" },
+        Route("POST", "IssueCustomer/SendToEsia") { c -> received += "IssueCustomer/SendToEsia" to c.body; "OK" },
+        Route("POST", "RegisterIndividual/SendToEsia") { c -> received += "RegisterIndividual/SendToEsia" to c.body; "OK" },
     )
+
+    /** Body values the checkup lists read themselves: state codes and the accept-end bounds. */
+    private val checkupControl = setOf("state", "acceptendfrom", "acceptendto")
+
+    /** Checkup requests whose state code is listed (none listed: all) and whose purchaseAcceptPlanEndDate lies within acceptEndFrom..To. */
+    private fun checkupsFiltered(c: Call, items: List<JsonObject>): List<JsonObject> {
+        val codes = (c.body?.get("state") as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+        val from = c.value("acceptEndFrom"); val to = c.value("acceptEndTo")
+        return items.filter { o ->
+            val code = (o["state"] as JsonObject)["code"]!!.jsonPrimitive.content
+            val date = o["purchaseAcceptPlanEndDate"]!!.jsonPrimitive.content
+            (codes.isEmpty() || code in codes) && (from.isNullOrEmpty() || from == "null" || date >= from) &&
+                (to.isNullOrEmpty() || to == "null" || date.take(to.length) <= to)
+        }
+    }
 
     private fun favorite(c: Call, add: Boolean): Any {
         val b = c.body ?: return Status(400, obj("title" to "Bad Request", "status" to 400, "detail" to "No body"))

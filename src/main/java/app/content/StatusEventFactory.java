@@ -28,10 +28,10 @@ public final class StatusEventFactory implements ActionHandler {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
-                // Fields are read when execute runs, not when the factory is constructed.
+                // Fields are read when invoke runs, not when the factory is constructed.
                 StatusData source = this.source;
 
                 // code must be non-null. Unboxing it to int throws on null before any event
@@ -44,7 +44,7 @@ public final class StatusEventFactory implements ActionHandler {
                 Intrinsics.checkNotNull(message);
 
                 CodeMessageEvent event = new CodeMessageEvent(intValue, message);
-                sink.accept(event);
+                sink.invoke(event);
 
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class StatusEventFactory implements ActionHandler {
                 int status = this.source.status;
 
                 CodeEvent event = new CodeEvent(status);
-                sink.accept(event);
+                sink.invoke(event);
 
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,11 @@ package http.client;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import http.HttpMessage;
-import http.HttpMethod;
-import http.Url;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
-import util.Attributes;
+import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
 
