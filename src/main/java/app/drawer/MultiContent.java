@@ -21,7 +21,7 @@ public final class MultiContent implements u4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Kinds 0 to 2 are listed explicitly; kind 3 and any higher value reach the default
         // branch.
         switch (i) {

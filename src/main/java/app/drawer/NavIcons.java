@@ -33,7 +33,7 @@ public final class NavIcons implements u4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (i) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

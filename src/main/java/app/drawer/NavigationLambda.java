@@ -38,7 +38,7 @@ public final class NavigationLambda implements u4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         u4.c_2 onSelect = this.$onSelect;
         A_2 navHost = this.$rootNavHost;
         List list = this.$items;

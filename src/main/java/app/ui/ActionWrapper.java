@@ -20,7 +20,7 @@ public final class ActionWrapper implements u4.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Keep every branch identical unless a kind really needs to differ. Callers pass kinds 1
         // and 2 expecting plain pass-through.
         switch (this.kind) {

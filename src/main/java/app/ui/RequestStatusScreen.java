@@ -82,7 +82,7 @@ public final class RequestStatusScreen implements u4.e_2 {
         n_2 companion = n_2.b;
         q_2 modifier = companion;
         V_2 empty = l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object viewModel = this.$viewModel;
         g4.e_2 onSelect = this.$onSelect;
         boolean isReadOnly = this.$isReadOnly;

@@ -41,7 +41,7 @@ public final class EventMapper implements u4.c_2 {
      */
     @Override
     public final Object f(Object object) {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         u4.c_2 handler = this.handler;
         switch (caseIndex) {
             // Several indices send the same event: 0 and 17 both send CoastFrom, 2, 10 and 19 all

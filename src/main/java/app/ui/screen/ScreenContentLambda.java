@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements u4.e_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         V_2 empty = M.l_2.a;
         n_2 modifier = n_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object captured = data;
         // Each kind renders a different composable body
         switch (kind) {
