@@ -1,6 +1,6 @@
 package app.checkup.ui;
 
-import F1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u3.NetworkType;
+import network.NetworkType;
 
 import kotlin.jvm.functions.Function2;
 
