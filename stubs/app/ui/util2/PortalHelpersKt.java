@@ -12,4 +12,32 @@ public class PortalHelpersKt {
     public static Y.q_2 clip(Y.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /**
+     * The onboarding screen's page of that index (0 to 4): each sub-title with its text below it, in
+     * turn, as text nodes (the page's pictures are not drawn here).
+     */
+    public static void pagerPage(int page, Composer composer, int changed) {
+        util.base.LazyResource[][] pages = {
+            {app.resources.StringResourceKeys.stringEntry10, app.resources.StringResourceKeys.stringEntry6,
+                app.resources.StringResourceKeys.stringEntry11, app.resources.StringResourceKeys.stringEntry7,
+                app.resources.StringResourceKeys.stringEntry13, app.resources.StringResourceKeys.stringEntry9},
+            {app.resources.StringResourceKeys.stringEntry17, app.resources.StringResourceKeys.stringEntry14,
+                app.resources.StringResourceKeys.stringEntry18, app.resources.StringResourceKeys.stringEntry15,
+                app.resources.StringResourceKeys.stringEntry20, app.resources.StringResourceKeys.stringEntry16},
+            {app.resources.StringResourceKeys.stringEntry25, app.resources.StringResourceKeys.stringEntry21,
+                app.resources.StringResourceKeys.stringEntry26, app.resources.StringResourceKeys.stringEntry22,
+                app.resources.StringResourceKeys.stringEntry27, app.resources.StringResourceKeys.stringEntry23},
+            {app.resources.StringResourceKeys.onboardingPage4SubTitle1, app.resources.StringResourceKeys.stringEntry28,
+                app.resources.StringResourceKeys.onboardingPage4SubTitle2, app.resources.StringResourceKeys.stringEntry29,
+                app.resources.StringResourceKeys.onboardingPage4SubTitle3, app.resources.StringResourceKeys.onboardingPage4Data3},
+            {app.resources.StringResourceKeys.onboardingPage5SubTitle1, app.resources.StringResourceKeys.onboardingPage5Data1},
+        };
+        util.base.LazyResource[] texts = pages[page];
+        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
+            for (util.base.LazyResource text : texts) {
+                w0.Ui.text(composer, stringResource((StringResource) text.getValue(), composer), null);
+            }
+        });
+    }
 }

@@ -10,13 +10,17 @@ import android.os.Bundle;
 public class MainActivity extends Activity {
     public final s1.A_2 navController = new s1.A_2();
     public w0.UiTree tree;
+    /** The dark-theme choice, as stored when the Activity starts. */
+    public androidx.compose.runtime.MutableState<Boolean> darkTheme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        darkTheme = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings.DarkTheme.storedDarkTheme(),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         tree = new w0.UiTree();
         tree.setContent((composer, changed) -> {
-            AppRoot.Root(navController, composer, 0);
+            AppRoot.Root(navController, darkTheme, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
