@@ -52,4 +52,17 @@ open class d_2(initialPage: Int, initialPageOffsetFraction: Float, val pageCount
 
     /** coerceInPageRange */
     fun i(page: Int): Int = if (l() > 0) page.coerceIn(0, l() - 1) else 0
+
+    val currentPage: Int get() = j()
+
+    val pageCount: Int get() = l()
+
+    /** Shows that page at once (within the page range). */
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        c_3.b.k(i(page))
+        c_3.c.k(pageOffsetFraction)
+    }
+
+    /** Shows that page; there is nothing to animate, so as scrollToPage. */
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 }

@@ -2,4 +2,4 @@
 package ui.pager
 
 open class E_2(initialPage: Int, initialPageOffsetFraction: Float, pageCountProvider: () -> Int) :
-    PagerState(initialPage, initialPageOffsetFraction, pageCountProvider)
+    pager.PagerController(initialPage, initialPageOffsetFraction, pageCountProvider)
