@@ -20,7 +20,7 @@ public final class DelegatingLogger implements a_2 {
     // Real logger; null until one is assigned.
     public volatile a_2 delegate;
     // Recording logger used while no delegate is set, created on first use.
-    public z5.a_2 fallbackDelegate;
+    public app.logging.EventQueueSink fallbackDelegate;
     // Cached result of the reflective log(event) lookup on the delegate:
     // null = not looked up yet, TRUE/FALSE = whether the method exists.
     public Boolean logMethodChecked;
@@ -62,10 +62,10 @@ public final class DelegatingLogger implements a_2 {
         // Built on first use and then reused, so the recording logger keeps its name and queue
         // across calls.
         if (fallbackDelegate == null) {
-            z5.a_2 buffer = new z5.a_2();
-            buffer.g = this;
-            buffer.f = name;
-            buffer.h = queue;
+            app.logging.EventQueueSink buffer = new app.logging.EventQueueSink();
+            buffer.target = this;
+            buffer.tag = name;
+            buffer.queue = queue;
             fallbackDelegate = buffer;
         }
         return fallbackDelegate;
@@ -82,7 +82,7 @@ public final class DelegatingLogger implements a_2 {
 
         try {
             // Requires the delegate to be set before this is called.
-            logMethod = delegate.getClass().getMethod("log", z5.b_2.class);
+            logMethod = delegate.getClass().getMethod("log", app.logging.EventRecord.class);
             logMethodChecked = Boolean.TRUE;
         } catch (NoSuchMethodException e) {
             logMethodChecked = Boolean.FALSE;

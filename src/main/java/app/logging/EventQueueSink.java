@@ -14,7 +14,7 @@ public final class EventQueueSink implements y5.a_2 {
     /**
      * Logger stored in every recorded event.
      */
-    public A5.b_2 target;
+    public app.log.DelegatingLogger target;
 
     /**
      * Queue that receives the recorded events.

@@ -8,5 +8,5 @@ public final class EventRecord {
     /**
      * Logger the event was recorded for.
      */
-    public A5.b_2 payload;
+    public app.log.DelegatingLogger payload;
 }
