@@ -13,7 +13,7 @@ import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer
  * The settings store (SETTINGS_KEY) that the notification settings write through; it also holds
  * the article categories the start-up sync stored per article type.
  */
-public final class SettingRepository {
+public class SettingRepository {
     public final Object editor = SettingsStore.named("SETTINGS_KEY");
 
     public SettingRepository(int kind) {

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * read as "". The callers reach it under several names (ComposerTrace.settings/store,
  * ComposeUtils.preferences, ...); all of them hand back this class.
  */
-public class SettingsStore implements preferences.PreferencesStore, encoding.SettingsEditor {
+public class SettingsStore implements preferences.PreferencesStore, encoding.SettingsEditor, prefs.PreferenceStore {
     public final SharedPreferences prefs;
 
     public SettingsStore(SharedPreferences prefs) {

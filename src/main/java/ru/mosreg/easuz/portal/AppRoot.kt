@@ -16,9 +16,9 @@ import settings.LocalDarkTheme
  * and the dark-theme choice provided to the screens.
  */
 @Composable
-fun Root(navController: s1.A_2, darkTheme: MutableState<Boolean>) {
+fun Root(navController: s1.A_2, darkTheme: MutableState<Any?>) {
     CompositionLocalProvider(LocalNavController provides navController, LocalDarkTheme provides darkTheme) {
-        EasuzTheme(darkTheme.value) {
+        EasuzTheme(darkTheme.value == true) {
             b7.e_2.i(navController, "splash", null, null, null, null, null, null, null, null, ViewModelFactory(1),
                 currentComposer, 0, 6, 1020)
         }

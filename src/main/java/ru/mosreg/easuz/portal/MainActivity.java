@@ -11,13 +11,12 @@ public class MainActivity extends Activity {
     public final s1.A_2 navController = new s1.A_2();
     public w0.UiTree tree;
     /** The dark-theme choice, as stored when the Activity starts. */
-    public androidx.compose.runtime.MutableState<Boolean> darkTheme;
+    public M.i0_2 darkTheme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        darkTheme = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings.DarkTheme.storedDarkTheme(),
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        darkTheme = new M.i0_2(settings.DarkTheme.storedDarkTheme(), null);
         tree = new w0.UiTree();
         tree.setContent((composer, changed) -> {
             AppRoot.Root(navController, darkTheme, composer, 0);

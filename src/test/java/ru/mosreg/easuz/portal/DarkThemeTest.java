@@ -30,10 +30,10 @@ public class DarkThemeTest {
     public void theStoredChoiceIsAppliedAtTheNextStart() {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         MainActivity light = StartSession.start();
-        assertFalse(light.darkTheme.getValue());
+        assertFalse((Boolean) light.darkTheme.getValue());
 
         SettingsStore.named("SETTINGS_KEY").putBoolean("IS_DARK_THEME_KEY", true);
         MainActivity dark = StartSession.start();
-        assertTrue(dark.darkTheme.getValue());
+        assertTrue((Boolean) dark.darkTheme.getValue());
     }
 }
