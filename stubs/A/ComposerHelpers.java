@@ -54,4 +54,15 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value,
+                                           kotlin.jvm.functions.Function2 setter) {
+        app.compose.ComposerHelpers.setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** An outlined step: a spacer of that height below, then a replaceable group of that key opened. */
+    public static void addSpacerAndStartGroup(androidx.compose.ui.Modifier modifier, float height, M.p_2 composer, int key) {
+        s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
+        composer.X(key);
+    }
 }

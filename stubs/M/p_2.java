@@ -167,4 +167,7 @@ public class p_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    /** Reads a composition local named as the decompiled code names it (M.V0_2). */
+    public final Object k(V0_2 local) { return d.consume(local.real); }
 }

@@ -12,4 +12,13 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int changed1, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, () -> new s1.y_2(startDestination), builder, composer, 0);
     }
+
+    /** The app font resources: A semi-bold, B regular. */
+    public static Object A() {
+        return app.resources.FontResources.fontSemiBold.getValue();
+    }
+
+    public static Object B() {
+        return app.resources.FontResources.fontRegular.getValue();
+    }
 }

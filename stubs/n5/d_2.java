@@ -8,4 +8,16 @@ public final class d_2 {
         // TextUnitType.Sp (1L shl 32) with the float bits of the value.
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The minified material3 AlertDialog: a "dialog" node with its title, text and confirm and dismiss buttons. */
+    public static void D(u4.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconContentColor, Object properties,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "dialog", null, modifier, null, null, null, () -> {
+            w0.Ui.content(composer, title, null);
+            w0.Ui.content(composer, text, null);
+            w0.Ui.content(composer, confirmButton, null);
+            w0.Ui.content(composer, dismissButton, null);
+        });
+    }
 }

@@ -21,4 +21,12 @@ public final class a_2 {
     public static void o(Object icon, androidx.compose.runtime.Composer composer, int changed) {
         trace.ComposerTrace.render(icon, composer, changed);
     }
+
+    /** The pager's page indicator (app.animation.ComposerTrace.renderAnimation). */
+    public static void g(int pageCount, w.d_2 pagerState, Object modifier, long activeColor, long inactiveColor,
+                         Object animationSpec, int spacing, int shape, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.animation.ComposerTrace.renderAnimation(pageCount, pagerState, modifier, activeColor, inactiveColor,
+                animationSpec, spacing, shape, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an invented name of the app's colour set (app.theme.EasuzColors extends the chain of these names, so every cast holds).
 package app.theme;
 
-public class AppColors {
+public class AppColors extends l8.b_2 {
     public final long primaryText;
     public final long primaryBackground;
     public final long secondaryText;
@@ -15,6 +15,8 @@ public class AppColors {
 
     public AppColors(long primaryText, long primaryBackground, long secondaryText, long secondaryBackground, long textGreen,
                      long textRed, long textDarkBlue, long textGray, long tintColor, long white) {
+        super(primaryText, primaryBackground, secondaryText, secondaryBackground, textGreen, textRed, textDarkBlue, textGray,
+                tintColor, white);
         this.primaryText = primaryText;
         this.primaryBackground = primaryBackground;
         this.secondaryText = secondaryText;

@@ -1,0 +1,22 @@
+// Stand-in for a minified class R8 merged: d FontFamily(fonts), g the settings row (the project's
+// app.ui.util.ComposeUiUtils.SwitchItem), A RadioButtonDefaults.colors(selected, unselected).
+package B4;
+
+import androidx.compose.runtime.Composer;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static K0.m_2 d(K0.a_2... fonts) {
+        return new K0.m_2(fonts);
+    }
+
+    public static void g(u5.d_2 icon, String label, Boolean selected, u4.c_2 onCheckedChange, u4.a_2 onClick,
+                         Composer composer, int changed, int defaults) {
+        app.ui.util.ComposeUiUtils.SwitchItem(icon, label, selected, onCheckedChange, onClick, composer, changed, defaults);
+    }
+
+    public static F.w0_2 A(long selectedColor, long unselectedColor, Composer composer, int changed, int defaults) {
+        return new F.w0_2(selectedColor, unselectedColor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the minified Compose resources' Font (a font of a FontResource): holds its resource; nothing loads.
+package K0;
+
+public class a_2 {
+    public final Object resource;
+
+    public a_2(Object resource) {
+        this.resource = resource;
+    }
+}

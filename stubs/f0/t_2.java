@@ -1,0 +1,14 @@
+// Stand-in for the minified Color companion and helpers: b black, d white (packed ARGB as the stand-in Color keeps it),
+// c Color.copy(alpha).
+package f0;
+
+public final class t_2 {
+    private t_2() {}
+
+    public static final long b = graphics.ColorOps.BLACK;
+    public static final long d = graphics.ColorOps.WHITE;
+
+    public static long c(float alpha, long color) {
+        return graphics.ColorOps.withAlpha(alpha, color);
+    }
+}

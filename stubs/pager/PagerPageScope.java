@@ -1,0 +1,6 @@
+// Stand-in for an invented name of the foundation PagerScope, the receiver of a pager's page content (no members).
+package pager;
+
+public interface PagerPageScope {
+    PagerPageScope INSTANCE = new PagerPageScope() {};
+}
