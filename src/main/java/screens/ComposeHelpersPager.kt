@@ -16,3 +16,8 @@ fun launchAction(scope: LaunchScope, pager: PagerController) {
 fun launchAlternateAction(scope: LaunchScope, pager: PagerController) {
     scope.launch { pager.animateScrollToPage(pager.currentPage - 1) }
 }
+
+/** Sets a flag state (a form section's expanded flag). */
+fun setFlag(state: app.compose.MutableValueState, flag: Boolean) {
+    state.value = flag
+}
