@@ -1,0 +1,79 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
+package app.ui.screens2
+
+import androidx.compose.runtime.Composer
+import app.drawer.ActionPage
+import app.drawer.ActionType
+import app.resources.StringResourceKeys
+import org.jetbrains.compose.resources.StringResource
+import util.base.LazyResource
+
+/** One entry of the drawer: its title's string resource and the request a click sends. */
+class DrawerEntry(@JvmField val title: LazyResource, @JvmField val page: ActionPage)
+
+/** The drawer's pages (the root routes they open). */
+val drawerPages: List<DrawerEntry> = listOf(
+    DrawerEntry(StringResourceKeys.developWithUs, ActionPage(ActionType.NEXT_PAGE, "developWithUs")),
+    DrawerEntry(StringResourceKeys.quiz, ActionPage(ActionType.NEXT_PAGE, "polls")),
+    DrawerEntry(StringResourceKeys.compare, ActionPage(ActionType.NEXT_PAGE, "compare")),
+    DrawerEntry(StringResourceKeys.subscriptions, ActionPage(ActionType.NEXT_PAGE, "subscription")),
+    DrawerEntry(StringResourceKeys.resources, ActionPage(ActionType.NEXT_PAGE, "resources")),
+    DrawerEntry(StringResourceKeys.settings, ActionPage(ActionType.NEXT_PAGE, "settings")),
+)
+
+private fun text(resource: LazyResource, composer: Composer): String =
+    app.ui.util2.PortalHelpersKt.stringResource(resource.value as StringResource, composer)
+
+/** The side drawer of the main screen: a close button, the pages, the links and the account. */
+fun drawerContent(changed: Int, composer: Composer, onClose: Function0<Any?>, onAction: Function1<Any?, Any?>) {
+    drawerContent(Runnable {
+        w0.Ui.node(composer, "iconButton", "close", null, onClose, null, null, null)
+        drawerItems(drawerPages, onAction, 0f, composer, 0)
+        secondaryDrawerItems(onAction, 0L, 1f, composer, 0)
+        accountDrawerSection(onAction, composer, 0)
+    }, composer, 0)
+}
+
+/** The drawer's sheet holding content (a composable lambda, or a Runnable emitting into composer). */
+fun drawerContent(content: Any?, composer: Composer, changed: Int) {
+    w0.Ui.node(composer, "drawer", null, null, null, null, null) {
+        if (content is Runnable) content.run() else w0.Ui.content(composer, content, null)
+    }
+}
+
+/** One drawer row per entry (DrawerEntry, or an ActionPage titled by its data). */
+fun drawerItems(items: List<*>, onItemClick: Function1<Any?, Any?>, size: Float, composer: Composer, changed: Int) {
+    for (item in items) {
+        if (item is DrawerEntry) {
+            drawerItem(item.page, text(item.title, composer), 0L, 1f, onItemClick, composer, 0)
+        } else if (item is ActionPage) {
+            drawerItem(item, item.data.orEmpty(), 0L, 1f, onItemClick, composer, 0)
+        }
+    }
+}
+
+/** The outside links: FAQ, technical support and the social pages. */
+fun secondaryDrawerItems(onClick: Function1<Any?, Any?>, color: Long, alpha: Float, composer: Composer, changed: Int) {
+    val links = listOf(
+        StringResourceKeys.faq to StringResourceKeys.urlFaq,
+        StringResourceKeys.technicalSupport to StringResourceKeys.urlTechnicalSupport,
+        StringResourceKeys.urlVk to StringResourceKeys.urlVk,
+        StringResourceKeys.urlTelegram to StringResourceKeys.urlTelegram,
+        StringResourceKeys.urlRutube to StringResourceKeys.urlRutube,
+    )
+    for ((title, url) in links) {
+        drawerItem(ActionPage(ActionType.OPEN_URL, text(url, composer)), text(title, composer), color, alpha, onClick, composer, 0)
+    }
+}
+
+/** The account's entry (the personal area page). */
+fun accountDrawerSection(onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    drawerItem(ActionPage(ActionType.NEXT_PAGE, "account"), text(StringResourceKeys.personalArea, composer), 0L, 1f, onClick, composer, 0)
+}
+
+/** A clickable drawer row: its label; a click sends page to onClick. */
+fun drawerItem(page: ActionPage, label: String, color: Long, alpha: Float, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    w0.Ui.node(composer, "drawerItem", label, null, { onClick.invoke(page) }, null, null, null)
+}

@@ -1,0 +1,5 @@
+package mainmodel;
+
+/** An event of the main screen's view model (main.MainViewModel.onEvent). */
+public interface NewsMainEvent {
+}
