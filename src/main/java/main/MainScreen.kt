@@ -84,7 +84,7 @@ private fun BottomBar(tabs: s1.A_2, onSelect: (Any?) -> Any?) {
             val selected = current == item.route
             UiNode(if (selected) "navigationItem (selected)" else "navigationItem",
                 onClick = { onSelect(ActionPage(ActionType.SWITCH_PAGE, item.route)) }) {
-                UiNode("icon", text = item.route)
+                RunContent(app.drawer.NavIconContent(item, selected), null)
             }
         }
     }
