@@ -4,6 +4,11 @@ package u4;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
+    /** invoke under the name the decompiled callers and implementers use. */
+    default Object f(Object p1) {
+        return c(p1);
+    }
+
     @Override
     default Object invoke(Object p1) {
         return c(p1);

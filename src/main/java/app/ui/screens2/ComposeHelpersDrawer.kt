@@ -54,18 +54,28 @@ fun drawerItems(items: List<*>, onItemClick: Function1<Any?, Any?>, size: Float,
     }
 }
 
-/** The outside links: FAQ, technical support and the social pages. */
+/** The outside links: FAQ and technical support, then the social pages as icon buttons (DrawerSocial). */
 fun secondaryDrawerItems(onClick: Function1<Any?, Any?>, color: Long, alpha: Float, composer: Composer, changed: Int) {
-    val links = listOf(
-        StringResourceKeys.faq to StringResourceKeys.urlFaq,
-        StringResourceKeys.technicalSupport to StringResourceKeys.urlTechnicalSupport,
-        StringResourceKeys.urlVk to StringResourceKeys.urlVk,
-        StringResourceKeys.urlTelegram to StringResourceKeys.urlTelegram,
-        StringResourceKeys.urlRutube to StringResourceKeys.urlRutube,
-    )
-    for ((title, url) in links) {
-        drawerItem(ActionPage(ActionType.OPEN_URL, text(url, composer)), text(title, composer), color, alpha, onClick, composer, 0)
+    drawerItem(ActionPage(ActionType.OPEN_URL, text(StringResourceKeys.urlFaq, composer)), text(StringResourceKeys.faq, composer), color, alpha, onClick, composer, 0)
+    drawerItem(ActionPage(ActionType.OPEN_URL, text(StringResourceKeys.urlTechnicalSupport, composer)), text(StringResourceKeys.technicalSupport, composer), color, alpha, onClick, composer, 0)
+    val onSelect = u4.c_2 { onClick.invoke(it) }
+    w0.Ui.node(composer, "row", null, null, null, null, null) {
+        for (social in drawerSocials(composer)) {
+            val image = social.image as org.jetbrains.compose.resources.DrawableResource
+            w0.Ui.node(composer, "iconButton", null, null, app.drawer.OpenUrlAction(onSelect, social, 0), null, null) {
+                w0.Ui.node(composer, "icon", image.id, null, null, null, null, null)
+            }
+        }
     }
+}
+
+/** The social pages (vk, telegram, rutube): their images of UiResourceSupplier and their links. */
+private fun drawerSocials(composer: Composer): List<app.drawer.DrawerSocial> = listOf(
+    17 to StringResourceKeys.urlVk,
+    16 to StringResourceKeys.urlTelegram,
+    14 to StringResourceKeys.urlRutube,
+).map { (image, url) ->
+    app.drawer.DrawerSocial(app.resources.UiResourceSupplier(image).get() as app.images.ImageAsset, text(url, composer))
 }
 
 /** The account's entry (the personal area page). */

@@ -71,6 +71,10 @@ public class MainScreenTest {
         Intent intent = Shadows.shadowOf(AndroidApp.instance).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("url_faq", intent.getDataString());
+        // A social page opens its link too.
+        assertTrue(activity.tree.click("menu"));
+        assertTrue(activity.tree.click("drawable:telegram"));
+        assertEquals("url_telegram", Shadows.shadowOf(AndroidApp.instance).getNextStartedActivity().getDataString());
         // The drawer closes after the choice.
         assertFalse(activity.tree.print().contains("drawer"));
         assertTrue(activity.tree.click("menu"));
