@@ -1,10 +1,13 @@
 // Stand-in for a minified class R8 merged: d FontFamily(fonts), g the settings row (the project's
-// app.ui.util.ComposeUiUtils.SwitchItem), A RadioButtonDefaults.colors(selected, unselected).
+// app.ui.util.ComposeUiUtils.SwitchItem), A RadioButtonDefaults.colors(selected, unselected), e the
+// material-icons cache field (the built Filled.Person vector).
 package B4;
 
 import androidx.compose.runtime.Composer;
 
 public final class o_2 {
+    public static l0.f_2 e;
+
     private o_2() {}
 
     public static K0.m_2 d(K0.a_2... fonts) {
