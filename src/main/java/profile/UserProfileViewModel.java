@@ -136,4 +136,11 @@ public final class UserProfileViewModel extends FlowViewModel {
             }
         }
     }
+
+    /** What the screen is asked to do next (an app.profile.ProfileAction), null once handled. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> action = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void setAction(Object value) {
+        action.setValue(value);
+    }
 }

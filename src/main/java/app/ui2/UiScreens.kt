@@ -1,3 +1,6 @@
+// Java calls these functions as UiScreens.X, so the file facade takes that name.
+@file:JvmName("UiScreens")
+
 package app.ui2
 
 import android.graphics.Bitmap
@@ -90,6 +93,10 @@ import app.buffers.ByteChunk
 import app.buffers.IoBuffer
 import app.compare.CompareViewModel
 import app.compare.action.CompareAction
+import app.compare.action.CompareState
+import category.CategoryWithChildren
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import app.property.compare.FavoriteValue
 import app.favorites.FavoritesRepository
 import app.filter.FilterItemType
@@ -136,7 +143,7 @@ import app.ui.ScreenContainer
 import app.ui.mask.MaskVisualTransformation
 import map.ImageHolder
 
-abstract class UiScreens {
+abstract class UiScreensCallbacks {
     abstract fun onResult(r: SupportResult)
     abstract fun onFailure(e: Throwable)
     abstract fun setLoading(b: Boolean)
@@ -215,7 +222,7 @@ fun copyBytes(src: IoBuffer, dst: ByteChunk, maxLen: Int): Int {
         // exactly at the limit leaves the limit alone.
         if (writePosition + len - limit > 0) src.limit = src.capacity
     }
-    ByteBuffers.copy(dst.array, src.memory, dst.position, len, writePosition)
+    ByteBuffers.copyRange(dst.array, src.memory, dst.position, len, writePosition)
     dst.discard(len)
     src.commitWritten(len)
     return len
@@ -282,7 +289,7 @@ fun CompareScreen(detailViewModel: CompareViewModel = viewModel { CompareViewMod
             detailViewModel.setAction(null)
             val id = (a2.value as CompareAction.OnDetailScreen).id
             // Throws if the selected item has no typeId, and selectedIndex must lie inside items.
-            val typeId = state.value.items[state.value.selectedIndex].typeId!!
+            val typeId = (state.value as CompareState).let { (it.compareCategories[it.compareCategorySelectedIndex] as CategoryWithChildren).id }!!
             // Placeholders are replaced one by one, and booleans are written as lowercase text. Id
             // 42 with typeId 3 gives
             // "purchase_detail?id=42&isPlan=false&isCompared=true&typeId=3".
@@ -388,12 +395,12 @@ fun DetailsContent(
         val onUsageTypeChange = remember(eventHandler) {
             { value: String -> eventHandler(PurchaseFilterEvents.UsageTypeChanged(value)) }
         }
-        DropdownField("Вид использования", viewState.usageTypes, viewState.selectedUsageType, onUsageTypeChange)
+        DropdownField("Вид использования", viewState.landTypes, viewState.selectedLandTypes, onUsageTypeChange)
         val locationColor = appPalette().accent
         val onLocationChange = remember(eventHandler) {
             { value: String -> eventHandler(PurchaseFilterEvents.LocationChanged(value)) }
         }
-        MultiSelectField("Местоположение", viewState.selectedLocations, onLocationChange, viewState.locations, locationColor)
+        MultiSelectField("Местоположение", viewState.selectedOktmoLand, onLocationChange, viewState.oktmoLands, locationColor)
         Spacer(modifier = Modifier.height(appSpacing().medium))
         val onAreaFromChange = remember(eventHandler) {
             { value: String -> eventHandler(PurchaseFilterEvents.AreaFromChanged(value)) }
@@ -404,9 +411,9 @@ fun DetailsContent(
         // showBackButton is passed as the focus flag here and to the cadastral field.
         RangeField(
             title = "Площадь",
-            fromValue = viewState.areaFrom,
+            fromValue = viewState.squareFrom,
             onFromValueChange = onAreaFromChange,
-            toValue = viewState.areaTo,
+            toValue = viewState.squareTo,
             keyboardType = KeyboardType.Number,
             onToValueChange = onAreaToChange,
             fromPlaceholder = AreaFieldSlots.fromPlaceholder,
@@ -421,7 +428,7 @@ fun DetailsContent(
         val onQuarterChange = remember(eventHandler) {
             { value: String -> eventHandler(PurchaseFilterEvents.QuarterChanged(value)) }
         }
-        MultiSelectField("Квартал публикации", viewState.selectedQuarters, onQuarterChange, viewState.quarters, quarterColor)
+        MultiSelectField("Квартал публикации", viewState.selectedQuarter, onQuarterChange, viewState.quarters, quarterColor)
         Spacer(modifier = Modifier.height(appSpacing().medium))
         // The pattern has 21 # positions, grouped 2, 2, 7 and 10.
         val cadastralMask = MaskVisualTransformation("##:##:#######:##########")
@@ -431,7 +438,7 @@ fun DetailsContent(
         MaskedTextField(
             "Кадастровый номер",
             "\u0410\u0410:BB:CCCCCCC:KK",
-            viewState.cadastralNumber,
+            viewState.cadastrNum,
             KeyboardType.Number,
             onCadastralNumberChange,
             cadastralMask,
@@ -633,9 +640,9 @@ fun ItemsList(
         val favoriteData = FavoritesRepository.favoriteData
         // Evaluated before the repository lookup, so a null flag throws even when a stored entry
         // exists.
-        val isFavoriteByDefault = item.isFavorite!!
-        val saved = favoriteData.items.firstOrNull { it.procurementNumber == item.number }
-        mutableStateOf(if (saved != null) saved.isFavorite else isFavoriteByDefault)
+        val isFavoriteByDefault = item.approved!!
+        val saved = favoriteData.favorite.firstOrNull { it.id == item.key }
+        mutableStateOf(if (saved != null) saved.value else isFavoriteByDefault)
     }
     val onCardClick = remember(onItemClick) {
         { onItemClick() }
@@ -666,8 +673,8 @@ fun TenderScreen(
     val interactionSource = remember { MutableInteractionSource() }
     val searchFocused = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
-    val tenders = viewState.tenders.collectAsLazyPagingItems()
-    val plans = viewState.plans.collectAsLazyPagingItems()
+    val tenders = (viewState.tenderPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val plans = (viewState.tenderPlanPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     // The sheet starts hidden, and skipHiddenState = false keeps Hidden reachable. With a peek
     // height of 0, nothing of the sheet shows until it is expanded.
     val sheetState = rememberStandardBottomSheetState(initialValue = SheetValue.Hidden, skipHiddenState = false)
@@ -750,12 +757,12 @@ fun handleSelection(
         isSelected.value = true
     } else {
         if (planItem != null) {
-            onDetailsClick(FavoriteChanged(planItem.number, FilterItemType.TenderPlan, isFavorite))
-            FavoritesRepository.favoriteData.put(FavoriteValue(planItem.number, isFavorite))
+            onDetailsClick(FavoriteChanged(planItem.id, FilterItemType.TenderPlan, isFavorite))
+            FavoritesRepository.favoriteData.put(FavoriteValue(planItem.id, isFavorite))
         }
         if (tenderItem != null) {
-            onDetailsClick(FavoriteChanged(tenderItem.number, FilterItemType.Tender, isFavorite))
-            FavoritesRepository.favoriteData.put(FavoriteValue(tenderItem.number, isFavorite))
+            onDetailsClick(FavoriteChanged(tenderItem.id, FilterItemType.Tender, isFavorite))
+            FavoritesRepository.favoriteData.put(FavoriteValue(tenderItem.id, isFavorite))
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableScreen implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        UiScreens.PollsScreen(null, composer, 0);
+        UiScreens.PollsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

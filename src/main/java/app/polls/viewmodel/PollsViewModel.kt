@@ -5,6 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.polls.event.PollsAction
 import app.polls.event.PollsState
 import app.remote.loaders.ListingLoader
 import app.viewmodel.FlowViewModel
@@ -26,6 +27,13 @@ class PollsViewModel() : FlowViewModel<PollsState>(PollsState(false, MutableStat
     }
 
     private var collecting: Job? = null
+
+    /** What the screen is asked to do next, null once handled. */
+    val action = MutableStateFlow<PollsAction?>(null)
+
+    fun setAction(value: PollsAction?) {
+        action.value = value
+    }
 
     /** Collects fresh pages of polls into the state, as they come; an earlier load stops. */
     suspend fun reload() {

@@ -25,7 +25,7 @@ public final class PlaceholderScreen implements g_2 {
         ((Number) changedValue).intValue();
         v4.k_2.f(scope, "$this$composable");
         v4.k_2.f(it, "it");
-        UiScreens.ProfileScreen(null, composer, 0);
+        UiScreens.ProfileScreen(null, composer, 0, 1);
         return y_2.a;
     }
 }

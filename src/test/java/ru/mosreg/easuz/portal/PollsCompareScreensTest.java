@@ -1,0 +1,78 @@
+package ru.mosreg.easuz.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.property.compare.BaseCompareData;
+import holder.CompareDataHolder;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import portal.server.PortalServer;
+
+/** The polls and compare routes from the start: the first commit's screens on the local server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class PollsCompareScreensTest {
+    private static PortalServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new PortalServer(0).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void clear() {
+        CompareDataHolder.currentId.land.clear();
+    }
+
+    private static MainActivity open(String route) {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate(route);
+        activity.tree.settle();
+        return activity;
+    }
+
+    @Test
+    public void pollsListShowsTheServersPollsNewestFirstAndAClickOpensTheDetail() {
+        MainActivity activity = open("polls");
+        String tree = activity.tree.print();
+        assertTrue(tree, tree.indexOf("Опрос 5") >= 0 && tree.indexOf("Опрос 5") < tree.indexOf("Опрос 4"));
+        assertTrue(tree, tree.indexOf("Опрос 2") < tree.indexOf("Опрос 1"));
+
+        assertTrue(activity.tree.click("Опрос 3"));
+        activity.tree.settle();
+        assertEquals("poll_detail?id={id}", StartSession.route(activity));
+        assertEquals(3, activity.navController.getCurrentBackStackEntry().getArguments().getInt("id"));
+    }
+
+    private static BaseCompareData lot(int id, String area) {
+        return new BaseCompareData(id, "", "Участок " + id, "ИЖС", area, "5 лет", "1000", "100", "10", "2026-02-01", false);
+    }
+
+    @Test
+    public void compareShowsTheTwoLotsSideBySideAndRemovesOne() {
+        CompareDataHolder.currentId.toggle(lot(1, "600"), 0);
+        CompareDataHolder.currentId.toggle(lot(2, "800"), 0);
+        MainActivity activity = open("compare");
+        String tree = activity.tree.print();
+        assertTrue(tree, tree.contains("Участок 1") && tree.contains("600"));
+        assertTrue(tree, tree.contains("Участок 2") && tree.contains("800"));
+
+        assertTrue(activity.tree.click("Удалить"));
+        activity.tree.settle();
+        tree = activity.tree.print();
+        assertFalse(tree, tree.contains("Участок 1"));
+        assertTrue(tree, tree.contains("Участок 2"));
+        assertEquals(1, CompareDataHolder.currentId.land.size());
+    }
+}
