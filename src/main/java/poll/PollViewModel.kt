@@ -50,12 +50,14 @@ class PollViewModel() : FlowViewModel<PollDetailState>(PollDetailState(0, false,
     private fun select(option: PollOption) {
         val model = current.model ?: return
         val question = model.pollQuestions.filterIsInstance<PollQuestion>().firstOrNull { it.id == option.pollQuestionId } ?: return
-        question.selectedOption = option.id
-        question.optionType = option.type
-        question.ownOptionText = if (option.type == OWN_OPTION) option.ownOptionText else null
-        // A new model object, so the state holder sees the change.
+        val chosen = PollQuestion(1023, question.id, question.name, question.description, question.type, question.pollId,
+            question.pollOptions, option.id, question.selectedOptions, option.type,
+            if (option.type == OWN_OPTION) option.ownOptionText else null)
+        // A new model object holding a new question: the state holder compares by equals, so a question
+        // changed in place would leave the state equal and unchanged.
         setState(PollDetailState.`copy$default`(current, 0, false, false, null, PollDetail(511, model.id, model.name,
-            model.description, model.startDate, model.endDate, model.type, model.pollQuestions, model.state, model.userId),
+            model.description, model.startDate, model.endDate, model.type,
+            model.pollQuestions.map { if (it === question) chosen else it }, model.state, model.userId),
             false, false, 111))
     }
 

@@ -43,7 +43,7 @@ public class PollsCompareScreensTest {
     }
 
     @Test
-    public void pollsListShowsTheServersPollsNewestFirstAndAClickOpensTheDetail() {
+    public void pollsListShowsTheServersPollsNewestFirstAndOneIsOpenedAndAnswered() {
         MainActivity activity = open("polls");
         String tree = activity.tree.print();
         assertTrue(tree, tree.indexOf("Опрос 5") >= 0 && tree.indexOf("Опрос 5") < tree.indexOf("Опрос 4"));
@@ -53,6 +53,21 @@ public class PollsCompareScreensTest {
         activity.tree.settle();
         assertEquals("poll_detail?id={id}", StartSession.route(activity));
         assertEquals(3, activity.navController.getCurrentBackStackEntry().getArguments().getInt("id"));
+        tree = activity.tree.print();
+        assertTrue(tree, tree.contains("Вопрос 1") && tree.contains("Вопрос 2"));
+
+        // Nothing chosen: each question is marked and nothing reaches the server.
+        assertTrue(activity.tree.click("Отправить"));
+        assertTrue(activity.tree.print().contains("Выберите ответ"));
+        assertTrue(server.getPasses().isEmpty());
+
+        // The first "Ответ 1" becomes chosen, so the second click finds the next question's.
+        assertTrue(activity.tree.click("Ответ 1"));
+        assertTrue(activity.tree.click("Ответ 1"));
+        assertTrue(activity.tree.click("Отправить"));
+        tree = activity.tree.print();
+        assertTrue(tree, tree.contains("Опрос пройден"));
+        assertEquals(1, server.getPasses().size());
     }
 
     private static BaseCompareData lot(int id, String area) {
