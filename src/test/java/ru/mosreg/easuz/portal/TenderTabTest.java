@@ -26,7 +26,7 @@ public class TenderTabTest {
     }
 
     @Test
-    public void theTenderListShowsTheServersTendersAndAClickOpensOne() {
+    public void theTenderListShowsTheServersTendersSortedAsChosenAndAClickOpensOne() {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         MainActivity activity = StartSession.start();
         TenderTabHostKt.showTenderTab(activity);
@@ -35,6 +35,16 @@ public class TenderTabTest {
         for (int i = 1; i <= 7; i++) {
             assertTrue(tree, tree.contains("Поставка товара " + i));
         }
+
+        // By update date until another sort is chosen from the sheet; the choice reaches the request and
+        // closes the sheet.
+        assertTrue(tree, tree.indexOf("Поставка товара 1") < tree.indexOf("Поставка товара 7"));
+        assertTrue(activity.tree.click("Сортировка"));
+        assertTrue(activity.tree.click("TenderByCostHigh"));
+        tree = activity.tree.print();
+        assertTrue(tree, tree.indexOf("Поставка товара 7") < tree.indexOf("Поставка товара 6"));
+        assertTrue(tree, tree.indexOf("Поставка товара 2") < tree.indexOf("Поставка товара 1"));
+        assertTrue(tree, !tree.contains("TenderByCostLow"));
 
         assertTrue(activity.tree.click("Поставка товара 4"));
         activity.tree.settle();
