@@ -40,4 +40,10 @@ public class PortalHelpersKt {
             }
         });
     }
+
+    /** The tender list (app.ui2's TenderScreen) on the given state, in plan mode on the planned tab. */
+    public static void TenderScreen(tender.events.TenderState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        // Mask 4: onFilterClick takes its default.
+        app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
+    }
 }
