@@ -1,9 +1,11 @@
 package notification.nav;
 
 /**
- * Composable lambda registered for the notification route (notifications list). Its screen is not in the build yet:
- * until it is, the route shows an empty box.
+ * Composable lambda registered for the notification route: the notifications list (NotificationsRoute).
  */
 public abstract class NotificationRouteHolder {
-    public static final U.a_2 composable = new U.a_2(-699936648, new app.navigation.PendingRouteContent(), false);
+    public static final U.a_2 composable = new U.a_2(-699936648, (u4.g_2) (scope, entry, composer, changed) -> {
+        NotificationsRouteKt.NotificationsRoute((M.p_2) composer, 0);
+        return util.base.y_2.a;
+    }, false);
 }
