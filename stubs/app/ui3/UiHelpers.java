@@ -1,4 +1,4 @@
-// Stands in for an invented name of several outlined helper classes; here only a picked date as the portal takes it (app.util.toDateString).
+// Stands in for an invented name of several outlined helper classes: a picked date as the portal takes it (app.util.toDateString), a pair, and the category chips (category.CategoryChips).
 package app.ui3;
 
 import app.util.DateStringsKt;
@@ -13,5 +13,12 @@ public final class UiHelpers {
 
     public static kotlin.Pair pairOf(Object first, Object second) {
         return new kotlin.Pair(first, second);
+    }
+
+    /** The category chips composable (category.CategoryComposablesKt.CategoryChips). */
+    public static void CategoryChips(java.util.List items, java.util.List<category.Category> selectedItems, kotlin.jvm.functions.Function1 onClick,
+                                     long textColor, long backgroundColor, long borderColor, long iconColor,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        category.CategoryComposablesKt.CategoryChips(items, selectedItems, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed);
     }
 }

@@ -12,4 +12,11 @@ public class PortalHelpersKt {
     public static Y.q_2 clip(Y.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
+    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
+                                         long backgroundColor, long borderColor, long iconColor,
+                                         Composer composer, int changed, int defaults) {
+        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
+    }
 }
