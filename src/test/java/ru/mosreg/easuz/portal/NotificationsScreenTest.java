@@ -41,35 +41,44 @@ public class NotificationsScreenTest {
         return activity;
     }
 
+    /** Whether the tree shows the text, settling (up to 10 s, the list loads over HTTP) until it is as expected. */
+    private static boolean shows(MainActivity activity, String text, boolean expected) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.tree.print().contains(text) != expected && System.currentTimeMillis() < end) {
+            activity.tree.settle();
+        }
+        return activity.tree.print().contains(text);
+    }
+
     @Test
     public void theListShowsTheMessagesAndTheFiltersNarrowIt() throws InterruptedException {
         MainActivity activity = open("notification");
-        String all = activity.tree.print();
-        assertTrue(all, all.contains("\"Сообщение 1\"") && all.contains("\"Сообщение 5\""));
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
+        assertTrue(shows(activity, "\"Сообщение 5\"", true));
 
         // Type filter: "Торги" is type 5.
         assertTrue(activity.tree.click("ic_filter"));
         assertTrue(activity.tree.click("Торги"));
-        String tenders = activity.tree.print();
-        assertTrue(tenders, tenders.contains("\"Сообщение 5\""));
-        assertFalse(tenders, tenders.contains("\"Сообщение 1\""));
+        assertFalse(shows(activity, "\"Сообщение 1\"", false));
+        assertTrue(shows(activity, "\"Сообщение 5\"", true));
 
         // Nothing was read yet.
         assertTrue(activity.tree.click("Прочитанные"));
-        assertFalse(activity.tree.print().contains("\"Сообщение 5\""));
+        assertFalse(shows(activity, "\"Сообщение 5\"", false));
     }
 
     @Test
     public void readAllAndDeleteAllActOnTheServer() throws InterruptedException {
         MainActivity activity = open("notification");
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
         assertTrue(activity.tree.click("read"));
-        assertFalse(activity.tree.print().contains("\"Сообщение 1\""));
+        assertFalse(shows(activity, "\"Сообщение 1\"", false));
         assertTrue(activity.tree.click("Прочитанные"));
-        assertTrue(activity.tree.print().contains("\"Сообщение 1\""));
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
 
         assertTrue(activity.tree.click("ic_delete"));
+        assertFalse(shows(activity, "\"Сообщение", false));
         assertTrue(server.getMessages().isEmpty());
-        assertFalse(activity.tree.print().contains("\"Сообщение"));
     }
 
     @Test
