@@ -14,7 +14,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +30,6 @@ import category.Category
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format
 import kotlinx.datetime.format.char
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.ResourceFont
 import w0.UiNode
@@ -105,22 +103,6 @@ fun ConfirmDialog(title: String, text: String, onDismiss: () -> Any?) {
         title = { Text(title) },
         text = { Text(text) },
     )
-}
-
-/** A row with an icon and a label: a switch when checked is given, otherwise the row is clicked. */
-@Composable
-fun SwitchItem(
-    icon: DrawableResource? = null,
-    label: String,
-    checked: Boolean? = null,
-    onCheckedChange: ((Boolean) -> Any?)? = null,
-    onClick: (() -> Any?)? = null,
-) {
-    Row(if (checked == null && onClick != null) Modifier.clickable { onClick() } else Modifier) {
-        if (icon != null) UiNode("icon", text = label)
-        Text(label)
-        if (checked != null) Switch(checked, onCheckedChange?.let { change -> { change(it) } })
-    }
 }
 
 /** The footer shown while loading: a progress indicator. */
