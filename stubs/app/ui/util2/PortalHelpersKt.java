@@ -46,4 +46,11 @@ public class PortalHelpersKt {
         // Mask 4: onFilterClick takes its default.
         app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
     }
+
+    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
+    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
+                                         long backgroundColor, long borderColor, long iconColor,
+                                         Composer composer, int changed, int defaults) {
+        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.Font: names the font resource it comes from; nothing is loaded.
+// Stand-in for androidx.compose.ui.text.font.Font: a font of a family; nothing is loaded.
 package androidx.compose.ui.text.font
 
-class Font(val resourceId: String, val weight: FontWeight = FontWeight.Normal)
+interface Font {
+    val weight: FontWeight
+    val style: FontStyle
+}

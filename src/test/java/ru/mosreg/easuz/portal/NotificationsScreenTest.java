@@ -1,0 +1,99 @@
+package ru.mosreg.easuz.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.remote.loaders.SessionRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import portal.server.PortalServer;
+
+/** The notification routes from the start: the list with its filters, read-all and delete-all; the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsScreenTest {
+    private PortalServer server;
+
+    @Before
+    public void startServer() {
+        server = new PortalServer(0).start();
+        System.setProperty("portal.baseUrl", server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("portal.baseUrl");
+    }
+
+    private static MainActivity open(String route) throws InterruptedException {
+        SessionRepository session = new SessionRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                session.loginWithCredentials("user", "password", continuation));
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate(route);
+        activity.tree.settle();
+        return activity;
+    }
+
+    /** Whether the tree shows the text, settling (up to 10 s, the list loads over HTTP) until it is as expected. */
+    private static boolean shows(MainActivity activity, String text, boolean expected) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.tree.print().contains(text) != expected && System.currentTimeMillis() < end) {
+            activity.tree.settle();
+        }
+        return activity.tree.print().contains(text);
+    }
+
+    @Test
+    public void theListShowsTheMessagesAndTheFiltersNarrowIt() throws InterruptedException {
+        MainActivity activity = open("notification");
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
+        assertTrue(shows(activity, "\"Сообщение 5\"", true));
+
+        // Type filter: "Торги" is type 5.
+        assertTrue(activity.tree.click("ic_filter"));
+        assertTrue(activity.tree.click("Торги"));
+        assertFalse(shows(activity, "\"Сообщение 1\"", false));
+        assertTrue(shows(activity, "\"Сообщение 5\"", true));
+
+        // Nothing was read yet.
+        assertTrue(activity.tree.click("Прочитанные"));
+        assertFalse(shows(activity, "\"Сообщение 5\"", false));
+    }
+
+    @Test
+    public void readAllAndDeleteAllActOnTheServer() throws InterruptedException {
+        MainActivity activity = open("notification");
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
+        assertTrue(activity.tree.click("read"));
+        assertFalse(shows(activity, "\"Сообщение 1\"", false));
+        assertTrue(activity.tree.click("Прочитанные"));
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
+
+        assertTrue(activity.tree.click("ic_delete"));
+        assertFalse(shows(activity, "\"Сообщение", false));
+        assertTrue(server.getMessages().isEmpty());
+    }
+
+    @Test
+    public void aSettingsSwitchIsStoredAndShowsAgainAfterARestart() throws InterruptedException {
+        MainActivity activity = open("notification_settings");
+        assertTrue(activity.tree.print().contains("switch (on)"));
+        assertTrue(activity.tree.click("Новости"));
+        activity.tree.settle();
+
+        MainActivity restarted = StartSession.start();
+        restarted.navController.navigate("notification_settings");
+        restarted.tree.settle();
+        String tree = restarted.tree.print();
+        // The news switch is off; the others are still on.
+        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click\\]").matcher(tree).find());
+        assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
+    }
+}
