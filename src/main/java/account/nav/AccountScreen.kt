@@ -1,0 +1,84 @@
+@file:JvmName("AccountScreenKt")
+
+package account.nav
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.AccountState
+import app.auth.AuthEvent
+import app.login.LoginCoroutine
+import app.login.LoginViewModel
+import app.navigation.LocalNavController
+import app.notification.model.Permission
+import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The account route: signed out, the login form; signed in, the account with the stored
+ * permissions. Every event goes to LoginViewModel.intent in a LoginCoroutine, as the root graph's
+ * handler of the login view model does.
+ */
+@Composable
+fun AccountScreen() {
+    val viewModel = viewModel { LoginViewModel() }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<AccountState>).collectAsState()
+    val navController = LocalNavController.current
+    val onEvent: (AuthEvent) -> Unit = { event ->
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = LoginCoroutine(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    }
+    LaunchedEffect(viewModel) {
+        (viewModel.events as SharedFlow<*>).collect { event ->
+            when (event) {
+                AuthEvent.NavigateBack -> navController.popBackStack()
+                AuthEvent.NavigateToRegister -> navController.navigate("registration")
+            }
+        }
+    }
+    val current = state.value
+    if (current.userInfo == null) LoginForm(current, onEvent) else AccountContent(current, onEvent)
+}
+
+@Composable
+private fun LoginForm(state: AccountState, onEvent: (AuthEvent) -> Unit) {
+    Column(Modifier) {
+        Text("\u0414\u043e\u0431\u0440\u043e\n\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!")
+        TextField(state.login, { onEvent(AuthEvent.LoginChanged(it)) }, enabled = !state.loggingIn, label = { Text("Логин") })
+        TextField(state.password, { onEvent(AuthEvent.PasswordChanged(it)) }, enabled = !state.loggingIn, label = { Text("Пароль") })
+        state.error?.let { Text(it) }
+        Button({ onEvent(AuthEvent.LoginClicked) }, enabled = !state.loggingIn) { Text("Войти") }
+        Button({ onEvent(AuthEvent.RegisterClicked) }, enabled = !state.loggingIn) { Text("Регистрация") }
+        Button({ onEvent(AuthEvent.OpenAccountSite) }) { Text("Забыли пароль?") }
+    }
+}
+
+@Composable
+private fun AccountContent(state: AccountState, onEvent: (AuthEvent) -> Unit) {
+    val user = state.userInfo!!
+    // The permissions that the sign-in stored under USER_KEY; an empty string holds none.
+    val stored = SettingsStore.named("USER_KEY").getString("USER_PERMISSIONS")
+    @Suppress("UNCHECKED_CAST")
+    val permissions = if (stored.isEmpty()) emptyList()
+    else Json.decodeFromString(ListSerializer(Permission.Companion.serializer() as KSerializer<Permission>), stored)
+    Column(Modifier) {
+        Text(listOfNotNull(user.lastName, user.firstName, user.middleName).joinToString(" ").ifEmpty { user.userName ?: "" })
+        user.email?.let { Text(it) }
+        for (permission in permissions) Text(permission.name ?: "")
+        Button({ onEvent(AuthEvent.LogoutClicked) }) { Text("Выйти") }
+    }
+}

@@ -1,0 +1,78 @@
+package ru.mosreg.easuz.portal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.SettingsStore;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import portal.server.PortalServer;
+
+/** The account route from the start: the login form, signing in and out against the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreenTest {
+    private static PortalServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new PortalServer(0).start();
+        System.setProperty("portal.baseUrl", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("portal.baseUrl");
+    }
+
+    private static MainActivity openAccount() {
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate("account");
+        activity.tree.settle();
+        return activity;
+    }
+
+    /** Signing in goes to the server off the main thread: settle until the text shows (or 10 s pass). */
+    private static boolean shows(MainActivity activity, String text) {
+        for (int i = 0; i < 20; i++) {
+            if (activity.tree.print().contains(text)) return true;
+            activity.tree.settle();
+        }
+        return false;
+    }
+
+    private static void signIn(MainActivity activity, String login, String password) {
+        activity.tree.type(0, login);
+        activity.tree.type(1, password);
+        activity.tree.click("\u0412\u043e\u0439\u0442\u0438");
+    }
+
+    @Test
+    public void signInShowsTheAccountANewStartKeepsItAndLogOutShowsTheFormAgain() {
+        MainActivity activity = openAccount();
+        assertTrue(activity.tree.print(), shows(activity, "\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!"));
+
+        signIn(activity, server.getUserName(), server.getPassword());
+        assertTrue(activity.tree.print(), shows(activity, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
+        assertTrue(activity.tree.print(), shows(activity, "\u041f\u0440\u0430\u0432\u043e 1"));
+
+        MainActivity restarted = openAccount();
+        assertTrue(restarted.tree.print(), shows(restarted, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
+
+        restarted.tree.click("\u0412\u044b\u0439\u0442\u0438");
+        assertTrue(restarted.tree.print(), shows(restarted, "\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!"));
+        assertTrue(SettingsStore.named("USER_KEY").getString("USER_INFO_KEY").equals("null")
+                || SettingsStore.named("USER_KEY").getString("USER_INFO_KEY").isEmpty());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersRefusalOnTheForm() {
+        MainActivity activity = openAccount();
+        signIn(activity, server.getUserName(), "wrong");
+        assertTrue(activity.tree.print(), shows(activity, "Wrong user name or password"));
+        assertFalse(activity.tree.print().contains("\u0412\u044b\u0439\u0442\u0438"));
+    }
+}
