@@ -20,7 +20,7 @@ import app.navigation.LocalNavController
 import app.notification.model.Permission
 import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -43,7 +43,10 @@ fun AccountScreen() {
         viewModel.viewModelScope.launch(block = LoginCoroutine(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
     LaunchedEffect(viewModel) {
-        (viewModel.events as SharedFlow<*>).collect { event ->
+        val events = viewModel.events as MutableSharedFlow<*>
+        events.collect { event ->
+            // The flow replays its last event: clear it, so that coming back here does not repeat it.
+            events.resetReplayCache()
             when (event) {
                 AuthEvent.NavigateBack -> navController.popBackStack()
                 AuthEvent.NavigateToRegister -> navController.navigate("registration")

@@ -1,5 +1,6 @@
 package ru.mosreg.easuz.portal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -74,5 +75,15 @@ public class AccountScreenTest {
         signIn(activity, server.getUserName(), "wrong");
         assertTrue(activity.tree.print(), shows(activity, "Wrong user name or password"));
         assertFalse(activity.tree.print().contains("\u0412\u044b\u0439\u0442\u0438"));
+    }
+
+    @Test
+    public void registrationOpensItsRouteAndBackReturnsToTheForm() {
+        MainActivity activity = openAccount();
+        activity.tree.click("\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f");
+        assertEquals("registration", StartSession.route(activity));
+        activity.navController.popBackStack();
+        activity.tree.settle();
+        assertEquals("account", StartSession.route(activity));
     }
 }
