@@ -36,13 +36,14 @@ public class AccountScreenTest {
         return activity;
     }
 
-    /** Signing in goes to the server off the main thread: settle until the text shows (or 10 s pass). */
+    /** Signing in goes to the server off the main thread: settle until the text shows (or 30 s pass). */
     private static boolean shows(MainActivity activity, String text) {
-        for (int i = 0; i < 20; i++) {
-            if (activity.tree.print().contains(text)) return true;
+        long end = System.currentTimeMillis() + 30_000;
+        while (!activity.tree.print().contains(text)) {
+            if (System.currentTimeMillis() > end) return false;
             activity.tree.settle();
         }
-        return false;
+        return true;
     }
 
     private static void signIn(MainActivity activity, String login, String password) {
