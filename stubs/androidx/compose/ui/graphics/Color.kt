@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class Color(val value: ULong) {
     fun copy(alpha: Float = 1f): Color = this
+    val alpha: Float get() = ((value shr 24) and 0xFFUL).toFloat() / 255f
 
     companion object {
         val Unspecified = Color(0UL)
