@@ -1,6 +1,9 @@
 package customer
 
-import app.customer.CustomerRegistrationState
+import app.customer.*
+import app.ui.documents.DocumentEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.customer.DateVisibilityType
 import app.customer.FileType
 import app.customer.copy
@@ -69,6 +72,40 @@ class CustomerViewModel : FlowViewModel<CustomerRegistrationState>(emptyForm()) 
         val data = if (file == null) FileData("", true, "")
         else FileData(file.name, false, Base64.getEncoder().encodeToString(file.readBytes()))
         setFile(data, type)
+    }
+
+    /**
+     * The wizard's field events (the rules of the event reducer): INN, KPP and OGRN longer than
+     * 12, 9 and 13 characters are dropped, shorter ones are kept but flagged unless 10 or 12, 9,
+     * 13 long; names are capitalised and flagged when empty; a picked document is read as base64.
+     */
+    fun onEvent(event: FormChange, scope: CoroutineScope) {
+        val s = currentState
+        when (event) {
+            is DetailInnChanged -> if (event.text.length <= 12) setState(s.copy(detailsInn = TextData(2, null, event.text, event.text.length != 10 && event.text.length != 12)))
+            is DetailKppChanged -> if (event.text.length <= 9) setState(s.copy(detailsKpp = TextData(2, null, event.text, event.text.length != 9)))
+            is DetailOgrnChanged -> if (event.text.length <= 13) setState(s.copy(detailsOgrn = TextData(2, null, event.text, event.text.length != 13)))
+            is GeneralNameChanged -> setState(s.copy(generalName = required(event.text)))
+            is GeneralShortNameChanged -> setState(s.copy(generalShortName = required(event.text)))
+            is ContactPersonLastNameChanged -> setState(s.copy(contactPersonLastName = name(event.text)))
+            is ContactPersonFirstNameChanged -> setState(s.copy(contactPersonFirstName = name(event.text)))
+            is ContactPersonMiddleNameChanged -> setState(s.copy(contactPersonMiddleName = name(event.text)))
+            is ContactPersonPostChanged -> setContactPersonPost(event.text)
+            is ContactPersonPhoneChanged -> setState(s.copy(contactPersonPhone = TextData(2, null, event.text, isPhoneInvalid(event.text))))
+            is ContactPersonEMailChanged -> setState(s.copy(contactPersonEMail = email(event.text)))
+            is DirectorLastNameChanged -> setDirectorLastName(event.text)
+            is DirectorFirstNameChanged -> setDirectorFirstName(event.text)
+            is DirectorMiddleNameChanged -> setDirectorMiddleName(event.text)
+            is DirectorPostChanged -> setDirectorPost(event.text)
+            is DirectorPhoneChanged -> setDirectorPhone(event.text)
+            is DirectorEMailChanged -> setDirectorEMail(event.text)
+            is DirectorGenderChanged -> setDirectorGender(event.gender)
+            is SubsystemChanged -> setSubsystem(event.type)
+            is DateChanged -> setDate(event.millis, event.dateVisibilityType)
+            is ProcessingPersonalDataChanged -> setState(s.copy(processingPersonalData = event.isCheckPersonalData))
+            is DocumentEvent.FilePicked -> scope.launch { onFilePicked(event.type, event.file) }
+            else -> {}
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.AlertDialog
@@ -80,8 +81,10 @@ fun GenderSelector(gender: Gender, onGenderChange: (Gender) -> Unit, items: List
     Column {
         Row {
             items.forEach { item ->
-                RadioButton(selected = item == gender, onClick = { onGenderChange(item) })
-                Text(if (item == Gender.Men) "Мужской" else "Женский")
+                Row(Modifier.clickable { onGenderChange(item) }) {
+                    RadioButton(selected = item == gender, onClick = { onGenderChange(item) })
+                    Text(if (item == Gender.Men) "Мужской" else "Женский")
+                }
             }
         }
         if (isError) Text(errorText, color = Color.Red)

@@ -692,6 +692,21 @@ abstract class ScreenComponents {
             }
             return result
         }
+
+        /** AuthDialog under the name the Java screens call it by (ScreenComponents.AuthDialog). */
+        @Composable
+        @JvmStatic
+        @JvmName("AuthDialog")
+        fun authDialog(onDismissRequest: () -> Unit, onAuthNavigate: () -> Unit) =
+            app.ui.screens4.AuthDialog(onDismissRequest, onAuthNavigate)
+
+        /** TabRow under the name the Java screens call it by (ScreenComponents.TabRow). */
+        @Composable
+        @JvmStatic
+        @JvmName("TabRow")
+        fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Unit,
+                   content: @Composable (String) -> Unit) =
+            app.ui.screens4.TabRow(modifier, tabs, selectedTab, onTabClick, content)
     }
 }
 

@@ -1,7 +1,8 @@
 package app.ui.theme
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composable
+import app.theme.EasuzColors
+import app.theme.ThemeLocals
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -22,19 +23,26 @@ class AppPalette(
 
 class AppTextSizes(val body: TextUnit)
 
-/** The registration screens' theme values: spacings, colours and text sizes. */
+/** The registration screens' theme values: spacings, text sizes and the app theme's colours. */
 object AppTheme {
     val dimensions = AppDimensions(4.dp, 8.dp, 16.dp, 24.dp)
-    val palette = AppPalette(
-        accent = Color(0xFF1565C0),
-        text = Color(0xFF000000),
-        textPrimary = Color(0xFF000000),
-        textSecondary = Color(0xFF6B6B6B),
-        divider = Color(0xFFE0E0E0),
-        fieldBackground = Color(0xFFF5F5F5),
-        background = Color(0xFFFFFFFF),
-    )
+    val palette: AppPalette
+        @Composable get() = LocalAppColors.current
     val textSizes = AppTextSizes(14.sp)
 }
 
-val LocalAppColors: ProvidableCompositionLocal<AppPalette> = staticCompositionLocalOf { AppTheme.palette }
+/** The app theme's colour set (light or dark, as EasuzTheme provides it) under the names these screens read. */
+object LocalAppColors {
+    val current: AppPalette
+        @Composable get() = (ThemeLocals.LocalColors.current as EasuzColors).let { c ->
+            AppPalette(
+                accent = Color(c.tintColor),
+                text = Color(c.primaryText),
+                textPrimary = Color(c.primaryText),
+                textSecondary = Color(c.secondaryText),
+                divider = Color(c.textGray),
+                fieldBackground = Color(c.secondaryBackground),
+                background = Color(c.primaryBackground),
+            )
+        }
+}

@@ -1,0 +1,149 @@
+package ru.mosreg.easuz.portal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import app.ui.screens4.AuthDialog
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import portal.server.PortalServer
+import w0.UiTree
+import w0.k_2
+import java.io.File
+import java.util.Base64
+
+/** The registration route from the start: the individual's form and the organisation wizard reach the local portal. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationScreenTest {
+    companion object {
+        private lateinit var server: PortalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = PortalServer(0).start()
+            System.setProperty("portal.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portal.baseUrl")
+            System.clearProperty("filekit.pick")
+        }
+    }
+
+    @Before
+    fun forget() = server.received.clear()
+
+    private fun open(): UiTree {
+        val activity = StartSession.start()
+        activity.navController.navigate("registration")
+        activity.tree.settle()
+        return activity.tree
+    }
+
+    private fun nodes(node: k_2): List<k_2> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun UiTree.texts() = nodes(root).mapNotNull { it.text }
+
+    /** Clicks the first node of [kind] (checkboxes and overlays carry no text). */
+    private fun UiTree.clickKind(kind: String, after: String? = null) {
+        val all = nodes(root)
+        val from = after?.let { text -> all.indexOfFirst { it.text == text } } ?: 0
+        all.drop(from).first { it.kind == kind && it.clickAction() != null }.clickAction()!!.invoke()
+        settle()
+    }
+
+    /** Settles until the portal has received something (the sends run on the network). */
+    private fun UiTree.awaitReceived() {
+        val end = System.currentTimeMillis() + 10_000
+        while (server.received.isEmpty() && System.currentTimeMillis() < end) settle()
+        settle()
+    }
+
+    @Test
+    fun theIndividualFormIsCheckedAndSentToThePortal() {
+        val tree = open()
+        tree.type(0, "иванов"); tree.type(1, "иван"); tree.type(2, "иванович")
+        tree.type(3, "9001234567"); tree.type(4, "new@example.org")
+        tree.click("Мужской")
+        // The date field is read-only: the box over it opens the picker, where the date is typed.
+        tree.clickKind("box", after = "Дата рождения")
+        tree.type(6, "01.01.1990")
+        tree.click("ОК")
+        tree.clickKind("checkbox")
+        assertTrue(tree.click("register_button"))
+        tree.awaitReceived()
+
+        val (path, body) = server.received.single()
+        assertEquals("RegisterIndividual/SendToEsia", path)
+        assertEquals("Иванов", body!!["lastName"]!!.jsonPrimitive.content)
+        assertEquals("1990-01-01T00:00:00", body["birthDate"]!!.jsonPrimitive.content)
+        assertTrue(tree.texts().contains("Заявка отправлена"))
+    }
+
+    @Test
+    fun anInvalidFieldShowsItsMessageAndAFormWithErrorsSendsNothing() {
+        val tree = open()
+        tree.type(3, "9001234567")
+        assertFalse(tree.texts().contains("Неверный формат номера телефона"))
+        tree.type(3, "900")
+        assertTrue(tree.texts().contains("Неверный формат номера телефона"))
+
+        tree.click("register_button")
+        tree.settle()
+        assertTrue(server.received.isEmpty())
+        assertTrue(tree.texts().contains("Укажите фамилию"))
+    }
+
+    @Test
+    fun theOrganisationWizardGoesThroughItsStepsAndSendsTheOrder() {
+        val order = File.createTempFile("order", ".pdf").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        System.setProperty("filekit.pick", order.path)
+        val tree = open()
+        tree.click("Заказчик")
+        tree.click("Easus44")
+        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка", "01.02.2003").forEachIndexed { i, v -> tree.type(i, v) }
+        assertTrue(tree.click("Далее"))
+        assertTrue(tree.texts().contains("Шаг 2 из 4"))
+        listOf("сидоров", "сидор", "сидорович", "Менеджер", "9001112233", "contact@example.org", "02.03.1980").forEachIndexed { i, v -> tree.type(i, v) }
+        tree.click("Далее")
+        listOf("петров", "пётр", "петрович", "Директор", "9007654321", "boss@example.org").forEachIndexed { i, v -> tree.type(i, v) }
+        tree.click("Мужской")
+        tree.click("Далее")
+        assertTrue(tree.texts().contains("Шаг 4 из 4"))
+        tree.click("Загрузить")
+        assertTrue(tree.texts().contains(order.name))
+        tree.clickKind("checkbox")
+        tree.click("Регистрация")
+        tree.awaitReceived()
+
+        val (path, body) = server.received.single()
+        assertEquals("IssueCustomer/SendToEsia", path)
+        assertEquals("5000000001", body!!["inn"]!!.jsonPrimitive.content)
+        val document = body["employeeAssignment"]!!.jsonObject
+        assertEquals(order.name, document["fileName"]!!.jsonPrimitive.content)
+        assertEquals(Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3)), document["base64"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theSignInDialogLeadsAGuestToSignInOrAway() {
+        val tree = UiTree()
+        val shown = mutableStateOf(true)
+        var navigated = 0
+        val content: @Composable () -> Unit = { if (shown.value) AuthDialog({ shown.value = false }, { navigated++ }) }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        tree.setContent(content as Function2<Composer, Int, Any?>)
+        assertTrue(tree.click("Войти"))
+        assertEquals(1, navigated)
+        assertFalse(tree.texts().contains("Войти"))
+    }
+}
