@@ -43,7 +43,7 @@ public abstract class StringResourceKeys {
      */
     public static final LazyResource filters = ScreenComponents.createUnsafeLazy(new StringResourcesSecondary(17));
     public static final LazyResource resourceEntry17 = ScreenComponents.createUnsafeLazy(new ResourceEntryProvider(17));
-    public static final LazyResource resourceEntry19 = ScreenComponents.createUnsafeLazy(new ResourceEntryProvider(19));
+    public static final LazyResource individual = ScreenComponents.createUnsafeLazy(new ResourceEntryProvider(19));
     public static final LazyResource resourceEntry20 = ScreenComponents.createUnsafeLazy(new ResourceEntryProvider(20));
     public static final LazyResource resourceEntry21 = ScreenComponents.createUnsafeLazy(new ResourceEntryProvider(21));
     /**

@@ -27,7 +27,11 @@ import app.ui.screens4.DocumentPickerRow
 import app.ui.screens4.FooterLinks
 import app.ui.screens4.HintTextField
 import app.ui.screens4.RegistrationScreen
-import app.ui.screens4.TabRow
+import inspection.filter.ui.FilterLabelContent
+import party.FilterState
+import party.PartyType
+import w0.RunContent
+import androidx.compose.foundation.layout.Box
 import customer.CustomerViewModel
 import kotlinx.coroutines.launch
 import model.Gender
@@ -41,16 +45,23 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 import w0.UiNode
 
-/** The registration route: the individual's form, the customer organisation's wizard and the supplier's links, as tabs. */
+/**
+ * The registration route: the role picker (the first commit's labels, FilterLabelContent: customer, supplier,
+ * individual) over the chosen party's form: the individual's form, the customer organisation's wizard, the
+ * supplier's outside links.
+ */
 @Composable
 fun RegistrationRoute() {
-    val tabs = arrayListOf("Физическое лицо", "Заказчик", "Поставщик")
-    TabRow(Modifier.fillMaxWidth(), tabs, tabs[0], {}) { tab ->
-        when (tab) {
-            tabs[0] -> IndividualRegistration()
-            tabs[1] -> CustomerRegistration()
-            else -> FooterLinks()
+    val party = remember { mutableStateOf(FilterState(PartyType.Individual)) }
+    Row(Modifier.fillMaxWidth()) {
+        listOf(PartyType.Customer, PartyType.Supplier, PartyType.Individual).forEachIndexed { kind, type ->
+            Box(Modifier.clickable { party.value = FilterState(type) }) { RunContent(FilterLabelContent(party.value, kind), null) }
         }
+    }
+    when (party.value.partyType) {
+        PartyType.Individual -> IndividualRegistration()
+        PartyType.Customer -> CustomerRegistration()
+        PartyType.Supplier -> FooterLinks()
     }
 }
 

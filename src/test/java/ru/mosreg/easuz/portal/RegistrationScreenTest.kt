@@ -109,7 +109,7 @@ class RegistrationScreenTest {
         val order = File.createTempFile("order", ".pdf").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         System.setProperty("filekit.pick", order.path)
         val tree = open()
-        tree.click("Заказчик")
+        tree.click("customer")
         tree.click("Easus44")
         listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка", "01.02.2003").forEachIndexed { i, v -> tree.type(i, v) }
         assertTrue(tree.click("Далее"))
