@@ -95,9 +95,10 @@ private fun IndividualRegistration() {
 }
 
 @Composable
-private fun Field(title: String, data: TextData, keyboardType: KeyboardType = KeyboardType.Text, onChange: (String) -> Unit) {
+private fun Field(title: String, data: TextData, message: String?, keyboardType: KeyboardType = KeyboardType.Text, onChange: (String) -> Unit) {
     HintTextField(title, title, data.text.orEmpty(), keyboardType, onChange, clearFocus = false, onFocusClear = {})
-    if (data.isError) Text(data.error.takeUnless { it.isNullOrEmpty() } ?: "Проверьте поле «$title»", color = Color.Red)
+    // The messages are the first commit's wizard's (RegistrationSteps); an email's is the one its check gave.
+    if (data.isError) Text(message ?: data.error.orEmpty(), color = Color.Red)
 }
 
 /** A date typed as dd.MM.yyyy (an unreadable date is none, which the form flags). */
@@ -108,7 +109,7 @@ private fun DateField(title: String, data: DateData, target: DateVisibilityType,
         val format = SimpleDateFormat("dd.MM.yyyy").apply { timeZone = TimeZone.getTimeZone("UTC"); isLenient = false }
         onChange(DateChanged(try { format.parse(typed).time } catch (e: ParseException) { null }, target))
     })
-    if (data.isError) Text("Укажите дату", color = Color.Red)
+    if (data.isError) Text("Укажите дату рождения", color = Color.Red)
 }
 
 /** The organisation wizard: details, contact person, director, documents; each step goes on when its fields are valid. */
@@ -133,33 +134,33 @@ private fun CustomerRegistration() {
                         }
                     }
                 }
-                Field("ИНН", state.detailsInn, KeyboardType.Number) { on(DetailInnChanged(it)) }
-                Field("КПП", state.detailsKpp, KeyboardType.Number) { on(DetailKppChanged(it)) }
-                Field("ОГРН", state.detailsOgrn, KeyboardType.Number) { on(DetailOgrnChanged(it)) }
-                Field("Наименование", state.generalName) { on(GeneralNameChanged(it)) }
-                Field("Краткое наименование", state.generalShortName) { on(GeneralShortNameChanged(it)) }
+                Field("ИНН", state.detailsInn, "Длина ИНН должна быть 10 или 12 символов", KeyboardType.Number) { on(DetailInnChanged(it)) }
+                Field("КПП", state.detailsKpp, "Длина КПП должна быть 9 символов", KeyboardType.Number) { on(DetailKppChanged(it)) }
+                Field("ОГРН", state.detailsOgrn, "Длина ОГРН должна быть 13 символов", KeyboardType.Number) { on(DetailOgrnChanged(it)) }
+                Field("Наименование", state.generalName, "Укажите корректное наименование") { on(GeneralNameChanged(it)) }
+                Field("Краткое наименование", state.generalShortName, "Укажите корректное краткое наименование") { on(GeneralShortNameChanged(it)) }
                 DateField("Дата присвоения ОГРН", state.generalDateDataICO, DateVisibilityType.ICO, on)
                 state.subsystemType != SubsystemType.None && state.generalDateDataICO.dateMillis != null &&
                     valid(state.detailsInn, state.detailsKpp, state.detailsOgrn, state.generalName, state.generalShortName)
             }
             1 -> {
-                Field("Фамилия", state.contactPersonLastName) { on(ContactPersonLastNameChanged(it)) }
-                Field("Имя", state.contactPersonFirstName) { on(ContactPersonFirstNameChanged(it)) }
-                Field("Отчество", state.contactPersonMiddleName) { on(ContactPersonMiddleNameChanged(it)) }
-                Field("Должность", state.contactPersonPost) { on(ContactPersonPostChanged(it)) }
-                Field("Телефон", state.contactPersonPhone, KeyboardType.Phone) { on(ContactPersonPhoneChanged(it)) }
-                Field("Email", state.contactPersonEMail, KeyboardType.Email) { on(ContactPersonEMailChanged(it)) }
+                Field("Фамилия", state.contactPersonLastName, "Укажите корректную фамилию") { on(ContactPersonLastNameChanged(it)) }
+                Field("Имя", state.contactPersonFirstName, "Укажите корректное имя") { on(ContactPersonFirstNameChanged(it)) }
+                Field("Отчество", state.contactPersonMiddleName, "Укажите корректное отчество") { on(ContactPersonMiddleNameChanged(it)) }
+                Field("Должность", state.contactPersonPost, "Укажите корректную должность") { on(ContactPersonPostChanged(it)) }
+                Field("Телефон", state.contactPersonPhone, "Неверный формат номера телефона", KeyboardType.Phone) { on(ContactPersonPhoneChanged(it)) }
+                Field("Электронная почта", state.contactPersonEMail, null, KeyboardType.Email) { on(ContactPersonEMailChanged(it)) }
                 DateField("Дата рождения", state.contactPersonDateBirthday, DateVisibilityType.ContactPersonBirthday, on)
                 state.contactPersonDateBirthday.dateMillis != null && valid(state.contactPersonLastName, state.contactPersonFirstName, state.contactPersonPost,
                     state.contactPersonPhone, state.contactPersonEMail)
             }
             2 -> {
-                Field("Фамилия руководителя", state.directorLastName) { on(DirectorLastNameChanged(it)) }
-                Field("Имя руководителя", state.directorFirstName) { on(DirectorFirstNameChanged(it)) }
-                Field("Отчество руководителя", state.directorMiddleName) { on(DirectorMiddleNameChanged(it)) }
-                Field("Должность руководителя", state.directorPost) { on(DirectorPostChanged(it)) }
-                Field("Телефон руководителя", state.directorPhone, KeyboardType.Phone) { on(DirectorPhoneChanged(it)) }
-                Field("Email руководителя", state.directorEMail, KeyboardType.Email) { on(DirectorEMailChanged(it)) }
+                Field("Фамилия", state.directorLastName, "Укажите корректную фамилию") { on(DirectorLastNameChanged(it)) }
+                Field("Имя", state.directorFirstName, "Укажите корректное имя") { on(DirectorFirstNameChanged(it)) }
+                Field("Отчество", state.directorMiddleName, "Укажите корректное отчество") { on(DirectorMiddleNameChanged(it)) }
+                Field("Должность", state.directorPost, "Укажите корректную должность") { on(DirectorPostChanged(it)) }
+                Field("Телефон", state.directorPhone, "Неверный формат номера телефона", KeyboardType.Phone) { on(DirectorPhoneChanged(it)) }
+                Field("Электронная почта", state.directorEMail, null, KeyboardType.Email) { on(DirectorEMailChanged(it)) }
                 GenderSelector(state.directorGender.gender, { on(DirectorGenderChanged(it)) }, listOf(Gender.Men, Gender.Female),
                     state.directorGender.isError, "Укажите пол")
                 valid(state.directorLastName, state.directorFirstName, state.directorPost, state.directorPhone, state.directorEMail) &&

@@ -111,7 +111,11 @@ class RegistrationScreenTest {
         val tree = open()
         tree.click("customer")
         tree.click("Easus44")
+        tree.type(0, "50000")
+        assertTrue(tree.texts().contains("Длина ИНН должна быть 10 или 12 символов"))
+        assertFalse(tree.click("Далее"))
         listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка", "01.02.2003").forEachIndexed { i, v -> tree.type(i, v) }
+        assertFalse(tree.texts().contains("Длина ИНН должна быть 10 или 12 символов"))
         assertTrue(tree.click("Далее"))
         assertTrue(tree.texts().contains("Шаг 2 из 4"))
         listOf("сидоров", "сидор", "сидорович", "Менеджер", "9001112233", "contact@example.org", "02.03.1980").forEachIndexed { i, v -> tree.type(i, v) }
