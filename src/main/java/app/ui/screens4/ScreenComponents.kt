@@ -697,16 +697,16 @@ abstract class ScreenComponents {
         @Composable
         @JvmStatic
         @JvmName("AuthDialog")
-        fun authDialog(onDismissRequest: () -> Unit, onAuthNavigate: () -> Unit) =
-            app.ui.screens4.AuthDialog(onDismissRequest, onAuthNavigate)
+        fun authDialog(onDismissRequest: () -> Any?, onAuthNavigate: () -> Any?) =
+            app.ui.screens4.AuthDialog({ onDismissRequest() }, { onAuthNavigate() })
 
         /** TabRow under the name the Java screens call it by (ScreenComponents.TabRow). */
         @Composable
         @JvmStatic
         @JvmName("TabRow")
-        fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Unit,
+        fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
                    content: @Composable (String) -> Unit) =
-            app.ui.screens4.TabRow(modifier, tabs, selectedTab, onTabClick, content)
+            app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
     }
 }
 
