@@ -28,7 +28,7 @@ public final class i_2 {
     public static final LazyResource r = StringResourceKeys.favorite;
     public static final LazyResource s = StringResourceKeys.filters;
     public static final LazyResource t = StringResourceKeys.resourceEntry17;
-    public static final LazyResource u = StringResourceKeys.resourceEntry19;
+    public static final LazyResource u = StringResourceKeys.individual;
     public static final LazyResource v = StringResourceKeys.resourceEntry20;
     public static final LazyResource w = StringResourceKeys.resourceEntry21;
     public static final LazyResource x = StringResourceKeys.resourceEntry23;
