@@ -83,7 +83,7 @@ class PortalServer(port: Int = 0) {
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
     val news = many(6) { i ->
-        obj("id" to i, "title" to "Новость $i", "body" to "Текст новости $i", "date" to date(i),
+        obj("id" to i, "title" to "Новость $i", "body" to "Текст &laquo;новости&raquo; $i &amp; &#8470;$i", "date" to date(i),
             "views" to 3 * i, "categoryId" to 1 + i % 2)
     }
     val polls = many(5) { i ->

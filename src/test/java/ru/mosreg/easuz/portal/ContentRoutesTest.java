@@ -1,0 +1,124 @@
+package ru.mosreg.easuz.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.remote.loaders.SessionRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import portal.server.PortalServer;
+
+/** News detail, journal issue, develop-with-us articles, resources and saved searches, each opened from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentRoutesTest {
+    private static PortalServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new PortalServer(0).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+    }
+
+    private static MainActivity open(String route) {
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate(route);
+        activity.tree.settle();
+        return activity;
+    }
+
+    private static String openedLink() {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    @Test
+    public void aNewsItemShowsItsTextWithTheEntitiesDecoded() {
+        MainActivity activity = open("news_detail?newsId=3");
+        String tree = activity.tree.print();
+        assertTrue(tree, tree.contains("\"Новость 3\""));
+        assertTrue(tree, tree.contains("\"Текст «новости» 3 & №3\""));
+    }
+
+    @Test
+    public void aJournalIssueOpensItsPdf() {
+        MainActivity activity = open("journal_detail?id=4");
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Выпуск 4\""));
+        assertTrue(activity.tree.click("Читать"));
+        String link = openedLink();
+        assertTrue(link, link.endsWith("mimeType=application/pdf&fileHash=h-f4"));
+    }
+
+    @Test
+    public void articlesFilterByTypeAndALikeChangesTheCount() {
+        MainActivity activity = open("developWithUs");
+        String first = activity.tree.print();
+        // Type 1 and its first category (2) hold one article of the portal's six.
+        assertTrue(first, first.contains("\"Статья 4\""));
+        assertFalse(first, first.contains("\"Статья 3\""));
+
+        assertTrue(activity.tree.click("2"));
+        String second = activity.tree.print();
+        assertTrue(second, second.contains("\"Статья 3\""));
+        assertFalse(second, second.contains("\"Статья 4\""));
+
+        assertTrue(activity.tree.click("♡ Статья 3: 3"));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"♥ Статья 3: 4\""));
+        assertTrue(activity.tree.click("♥ Статья 3: 4"));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"♡ Статья 3: 3\""));
+
+        assertTrue(activity.tree.click("Статья 3"));
+        assertEquals("developWithUsDetail?id={id}", StartSession.route(activity));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Кратко 3\""));
+    }
+
+    @Test
+    public void aResourceOpensItsLink() {
+        MainActivity activity = open("resources");
+        assertTrue(activity.tree.print(), activity.tree.click("Ресурс 2"));
+        assertEquals("http://127.0.0.1/r2", openedLink());
+    }
+
+    @Test
+    public void savedSearchesAreListedSwitchedOffAndDeleted() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new SessionRepository().loginWithCredentials("user", "password", continuation));
+        MainActivity activity = open("subscription");
+        String list = activity.tree.print();
+        assertTrue(list, list.contains("\"Поиск 1\""));
+        assertTrue(list, list.contains("\"Поиск 2\""));
+
+        assertTrue(activity.tree.click("Уведомления: Поиск 1 вкл."));
+        assertTrue(activity.tree.print().contains("\"Уведомления: Поиск 1 выкл.\""));
+        assertTrue(activity.tree.click("Удалить: Поиск 2"));
+        // The list comes again from the portal: the switch was kept there, the deleted search is gone.
+        String after = activity.tree.print();
+        assertTrue(after, after.contains("\"Уведомления: Поиск 1 выкл.\""));
+        assertFalse(after, after.contains("\"Поиск 2\""));
+
+        // A saved tender search opens the tenders under its filter.
+        assertTrue(activity.tree.click("Поиск 3"));
+        assertEquals("tender_back?currentTab={currentTab}&filter={filter}", StartSession.route(activity));
+        assertEquals("Актуальные", activity.navController.getCurrentBackStackEntry().getArguments().getString("currentTab"));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Актуальные\""));
+    }
+}
