@@ -9,8 +9,8 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.develop.withus.DevelopWithUs
@@ -25,12 +25,11 @@ import app.items.ui.SearchClick
 import app.items.ui.ShowItemClick
 import app.items.ui.ToggleLikeClick
 import app.items.ui.TypeClick
+import app.map.ui.ScreenEventHandler
 import app.navigation.LocalNavController
 import app.search.SearchViewModel
-import app.search.ToggleLikeCoroutine
 import app.ui.paging.pagedItems
 import category.Category
-import kotlinx.coroutines.launch
 
 /** The developWithUs route: the articles of [SearchViewModel], by type and category, searched by title. */
 val DevelopWithUsContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _ -> DevelopWithUsRoute() }
@@ -40,7 +39,7 @@ fun DevelopWithUsRoute() {
     val viewModel = viewModel { SearchViewModel() }
     val navController = LocalNavController.current
     LaunchedEffect(Unit) {
-        onItemsEvent(viewModel, ReloadClick.INSTANCE)
+        ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE)
         viewModel.events.collect { action ->
             when (action) {
                 is ShowItemClick -> navController.navigate("developWithUsDetail?id=${action.id}")
@@ -49,28 +48,8 @@ fun DevelopWithUsRoute() {
         }
     }
     val state = viewModel.state.collectAsState().value as ItemsScreenState
-    DevelopWithUsScreen(state) { onItemsEvent(viewModel, it) }
-}
-
-/** What ScreenEventHandler 2 does with each event of the articles screen. */
-fun onItemsEvent(viewModel: SearchViewModel, event: ItemsEvent) {
-    val state = viewModel.state.value as ItemsScreenState
-    when (event) {
-        is ClearClick -> viewModel.emitEvent(ClearEvent.INSTANCE)
-        is ItemClick -> viewModel.emitEvent(ShowItemClick(event.id))
-        is CategoryClick -> {
-            viewModel.setState(ItemsScreenState.`copy$default`(state, null, null, null, null, event.category, 63))
-            viewModel.search(state.nameFilter)
-        }
-        is TypeClick -> {
-            val categories = state.settingRepository.categoriesFor(event.type.id!!)
-            viewModel.setState(ItemsScreenState.`copy$default`(state, null, null, event.type, categories, categories[0] as Category, 15))
-            viewModel.search(state.nameFilter)
-        }
-        is ReloadClick -> viewModel.search(state.nameFilter)
-        is SearchClick -> viewModel.search(event.filter)
-        is ToggleLikeClick -> viewModel.viewModelScope.launch { ToggleLikeCoroutine(viewModel, event.id, null).invoke(this) }
-    }
+    val onEvent = remember(viewModel) { ScreenEventHandler(2, viewModel) }
+    DevelopWithUsScreen(state) { onEvent.invoke(it) }
 }
 
 /** Types and categories to choose from (the chosen one in brackets), the title search, then each article with its likes. */

@@ -5,21 +5,32 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.produceState
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.catalog.CategoryLists
+import app.develop.DevelopWithUsDetailState
+import app.develop.DevelopmentWithUsId
+import app.map.ui.ScreenEventHandler
 import app.develop.withus.DevelopWithUs
 import app.navigation.LocalNavController
 import app.remote.loaders.KeyedItemLoader
+import purchase.viewmodel.PurchaseViewModel
 import result.Success
 
-/** The developWithUsDetail route: the article of the route's id, found in the articles of each type (Article/GetArticles). */
+/** The developWithUsDetail route: the article of the route's id ([PurchaseViewModel] holds it), found in the articles of each type (Article/GetArticles). */
 val DevelopWithUsDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entry -> DevelopWithUsDetailRoute(entry) }
 
 @Composable
 fun DevelopWithUsDetailRoute(entry: NavBackStackEntry) {
-    val id = entry.arguments?.getString("id")?.toIntOrNull()
+    val viewModel = viewModel { PurchaseViewModel() }
+    val argument = entry.arguments?.getString("id").orEmpty()
+    LaunchedEffect(argument) { ScreenEventHandler(3, viewModel).invoke(DevelopmentWithUsId(argument)) }
+    val id = (viewModel.state.collectAsState().value as DevelopWithUsDetailState).id.toIntOrNull()
     val article = produceState<Any?>(null, id) {
+        if (id == null) return@produceState
         for (type in CategoryLists.articleTypes()) {
             var page = 1
             while (true) {

@@ -1,5 +1,5 @@
 package app.items.ui;
 
 /** What the articles screen asks its view model to do. */
-public abstract class ItemsEvent {
+public abstract class ItemsEvent extends ItemsClick {
 }

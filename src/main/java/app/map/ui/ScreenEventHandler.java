@@ -50,7 +50,7 @@ import app.polls.event.ShowDetailAction;
 import app.polls.event.ShowDetailEvent;
 import app.polls.viewmodel.PollsViewModel;
 import app.polls.viewmodel.ReloadCoroutine;
-import app.procedure.ProcedureType;
+import app.model.ProcedureType;
 import app.property.compare.BaseCompareData;
 import app.property.compare.CompareData;
 import app.property.compare.CompareDataProvider;
@@ -124,7 +124,7 @@ public final class ScreenEventHandler implements ClickHandler {
                     CategoryClick categoryClick = (CategoryClick) event2;
                     // Holds the screen state; getValue gives the current ItemsScreenState.
                     ItemsPagingSource itemsPagingSource = searchViewModel.state;
-                    searchViewModel.setState(ItemsScreenState.copy((ItemsScreenState) itemsPagingSource.getValue(), null, null, null, null, categoryClick.category, 63));
+                    searchViewModel.setState(ItemsScreenState.copy$default((ItemsScreenState) itemsPagingSource.getValue(), null, null, null, null, categoryClick.category, 63));
                     // Re-reads the state after setState and searches again with the unchanged name
                     // filter, so the new category takes effect.
                     searchViewModel.search(((ItemsScreenState) itemsPagingSource.getValue()).nameFilter);
@@ -137,7 +137,7 @@ public final class ScreenEventHandler implements ClickHandler {
                     ArrayList arrayListCategoriesFor = ((ItemsScreenState) itemsPagingSource2.getValue()).settingRepository.categoriesFor(typeId);
                     // The first category of the new type becomes selected; an empty category list
                     // throws here.
-                    searchViewModel.setState(ItemsScreenState.copy((ItemsScreenState) itemsPagingSource2.getValue(), null, null, typeClick.type, arrayListCategoriesFor, (Category) arrayListCategoriesFor.get(0), 15));
+                    searchViewModel.setState(ItemsScreenState.copy$default((ItemsScreenState) itemsPagingSource2.getValue(), null, null, typeClick.type, arrayListCategoriesFor, (Category) arrayListCategoriesFor.get(0), 15));
                     searchViewModel.search(((ItemsScreenState) itemsPagingSource2.getValue()).nameFilter);
                 } else if (event2 instanceof ReloadClick) {
                     // Reload repeats the search with the current filter.

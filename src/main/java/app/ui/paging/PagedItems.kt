@@ -20,8 +20,7 @@ import kotlinx.coroutines.launch
 fun pagedItems(pages: Any?): List<Any> {
     val items = remember(pages) { mutableStateOf<List<Any>>(emptyList()) }
     LaunchedEffect(pages) {
-        @Suppress("UNCHECKED_CAST")
-        val flow = pages as? Flow<PagingData<Any>> ?: return@LaunchedEffect
+        val flow = pages as? Flow<*> ?: return@LaunchedEffect
         val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
@@ -32,7 +31,9 @@ fun pagedItems(pages: Any?): List<Any> {
                 if (snapshot.size > 0) presenter[snapshot.size - 1]
             }
         }
-        flow.collectLatest { presenter.collectFrom(it) }
+        // The minified PagingData (u1.z0_2) holds the served one.
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest { presenter.collectFrom(((it as? u1.z0_2)?.data ?: it) as PagingData<Any>) }
     }
     return items.value
 }
