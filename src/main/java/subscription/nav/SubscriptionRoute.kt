@@ -52,7 +52,7 @@ fun SubscriptionRoute() {
     val items = pagedItems(state.items)
     val current = rememberUpdatedState(items)
     LaunchedEffect(Unit) {
-        viewModel.loadSelectedTab()
+        onSubscriptionEvent(viewModel, ReloadTabs)
         viewModel.events.collect { effect -> openEffect(navController, effect, current.value) }
     }
     SubscriptionScreen(state, items) { event -> onSubscriptionEvent(viewModel, event) }
