@@ -60,6 +60,14 @@ public class ContentRoutesTest {
     }
 
     @Test
+    public void aNewsItemThePortalDoesNotHaveShowsTheError() {
+        MainActivity activity = open("news_detail?newsId=99");
+        String tree = activity.tree.print();
+        assertTrue(tree, tree.contains("\"Непредвиденная ошибка сервера\""));
+        assertFalse(tree, tree.contains("progress"));
+    }
+
+    @Test
     public void aJournalIssueOpensItsPdf() {
         MainActivity activity = open("journal_detail?id=4");
         assertTrue(activity.tree.print(), activity.tree.print().contains("\"Выпуск 4\""));
