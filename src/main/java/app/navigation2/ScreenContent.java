@@ -46,7 +46,7 @@ public final class ScreenContent implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter((l.g_2) p0, "$this$composable");
                 Intrinsics.checkNotNullParameter((s1.k_2) p1, "it");
-                FavoritesScreenKt.FavoritesScreen(null, (M.p_2) p2, 0);
+                FavoritesScreenKt.FavoritesScreen(null, (M.p_2) p2, 0, 1);
                 return Unit.INSTANCE;
             }
         }

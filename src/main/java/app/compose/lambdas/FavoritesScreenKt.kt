@@ -1,3 +1,5 @@
+@file:JvmName("FavoritesScreenKt")
+
 package app.compose.lambdas
 
 import android.database.Cursor
@@ -26,11 +28,12 @@ import app.navigation.LocalNavController
 import app.ui.components.RangeFields
 import app.ui.components.SelectFields
 import app.ui.mask.MaskVisualTransformation
-import app.ui.screens2.ComposeHelpers
-import app.ui.screens4.ScreenComponents
-import app.ui2.UiScreens
+import app.ui.screens2.paddedContent
+import app.ui.screens4.HintTextField
+import app.ui.components.DatePeriodField
 import app.ui3.AppTheme
-import app.ui3.ComposeUtils
+import app.ui.components.renderDropdownField
+import androidx.compose.ui.text.input.KeyboardType
 
 @Composable
 fun FavoritesScreen(viewModel: ListingViewModel = viewModel { ListingViewModel() }) {
@@ -40,7 +43,7 @@ fun FavoritesScreen(viewModel: ListingViewModel = viewModel { ListingViewModel()
     val events by viewModel.actions.asSharedFlow().collectAsState(null)
     val navController = LocalNavController.current
 
-    ComposeHelpers.paddedContent {
+    paddedContent {
         FavoritesContent(viewModel, viewState)
     }
 
@@ -84,18 +87,18 @@ fun TenderDetailsContent(
         val accentColor = AppTheme.colors.accent
         SelectFields.SingleSelectField(
             "Местоположение",
-            viewState.selectedLocation,
+            viewState.selectedOktmoLand,
             { eventHandler(PurchaseFilterEvent.LocationChanged(it)) },
-            viewState.locations,
+            viewState.oktmoLands,
             accentColor
         )
         Spacer(Modifier.height(AppTheme.dimens.spacing))
 
         RangeFields.RangeTextField(
             label = "Площадь",
-            fromValue = viewState.areaFrom,
+            fromValue = viewState.squareFrom,
             onFromValueChange = { eventHandler(PurchaseFilterEvent.AreaFromChanged(it)) },
-            toValue = viewState.areaTo,
+            toValue = viewState.squareTo,
             keyboardType = 3,
             onToValueChange = { eventHandler(PurchaseFilterEvent.AreaToChanged(it)) },
             fromLabel = { Text("от") },
@@ -109,9 +112,9 @@ fun TenderDetailsContent(
 
         RangeFields.RangeTextField(
             label = "Цена",
-            fromValue = viewState.priceFrom,
+            fromValue = viewState.coastFrom,
             onFromValueChange = { eventHandler(PurchaseFilterEvent.PriceFromChanged(it)) },
-            toValue = viewState.priceTo,
+            toValue = viewState.coastTo,
             keyboardType = 3,
             onToValueChange = { eventHandler(PurchaseFilterEvent.PriceToChanged(it)) },
             fromLabel = { Text("от") },
@@ -125,9 +128,9 @@ fun TenderDetailsContent(
 
         // 21 '#' slots in groups of 2, 2, 7 and 10 separated by colons.
         val cadastralMask = MaskVisualTransformation("##:##:#######:##########")
-        ScreenComponents.HintTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastrNum, 3, { eventHandler(PurchaseFilterEvent.CadastralNumberChanged(it)) }, cadastralMask, readOnly = readOnly, onMoveLeft = onFocusClear)
+        HintTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastrNum, KeyboardType(3), { eventHandler(PurchaseFilterEvent.CadastralNumberChanged(it)) }, cadastralMask, clearFocus = readOnly, onFocusClear = onFocusClear)
         Spacer(Modifier.height(AppTheme.dimens.spacing))
-        ScreenComponents.HintTextField("Реестровый номер", "Введите реестровый номер", viewState.registryNum, 3, { eventHandler(PurchaseFilterEvent.RegistryNumberChanged(it)) }, readOnly = readOnly, onMoveLeft = onFocusClear)
+        HintTextField("Реестровый номер", "Введите реестровый номер", viewState.registryNum, KeyboardType(3), { eventHandler(PurchaseFilterEvent.RegistryNumberChanged(it)) }, clearFocus = readOnly, onFocusClear = onFocusClear)
         Spacer(Modifier.height(AppTheme.dimens.spacing))
 
         RangeFields.RangeTextField(
@@ -146,17 +149,17 @@ fun TenderDetailsContent(
         )
         Spacer(Modifier.height(AppTheme.dimens.spacing))
 
-        UiScreens.renderPollOptions(viewState, onDateClick)
+        DatePeriodField(viewState, onDateClick)
         Spacer(Modifier.height(AppTheme.dimens.spacing))
 
-        ComposeUtils.renderDropdownField(
+        renderDropdownField(
             labelText = "Статус",
             items = viewState.statusTypes,
             selectedItems = viewState.selectedStatusTypes
         ) { eventHandler(PurchaseFilterEvent.StatusChanged(it)) }
         Spacer(Modifier.height(AppTheme.dimens.spacing))
 
-        ComposeUtils.renderDropdownField(
+        renderDropdownField(
             labelText = "Форма проведения торгов",
             items = viewState.landTradingFormatTypes,
             selectedItems = viewState.selectedTradingFormatTypes

@@ -59,4 +59,20 @@ public final class ListingViewModel extends FlowViewModel {
     public final void launchWork() {
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new OrderHistoryLoader(this, null), 3);
     }
+
+    /** The state and the one-off events (FavoritesAction) under the names the favourites screen reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<FavoritesState> getViewState() {
+        return (kotlinx.coroutines.flow.StateFlow<FavoritesState>) state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.favorites.FavoritesAction> getActions() {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<app.favorites.FavoritesAction>) events;
+    }
+
+    /** Puts action (null: none pending) in place of the last one. */
+    public final void setAction(app.favorites.FavoritesAction action) {
+        events.l(action);
+    }
 }

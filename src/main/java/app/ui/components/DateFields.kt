@@ -1,0 +1,36 @@
+package app.ui.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.listing.event.PurchaseFilterState
+import app.listing.models.DateType
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+private val dateLabels = listOf(
+    "Начало приема заявок с", "Начало приема заявок по",
+    "Окончание приема заявок с", "Окончание приема заявок по",
+    "Начало торгов с", "Начало торгов по",
+)
+
+/**
+ * The filter's six dates (DateType order), each as dd.MM.yyyy or empty; a click on one passes its
+ * DateType ordinal to [onDateClick], which opens the date picker.
+ */
+@Composable
+fun DatePeriodField(viewState: PurchaseFilterState, onDateClick: (Int) -> Unit) {
+    val dates = listOf(viewState.dateStartFrom, viewState.dateStartTo, viewState.dateEndFrom, viewState.dateEndTo,
+        viewState.dateStartTreadingFrom, viewState.dateStartTreadingTo)
+    Column {
+        for (type in DateType.entries) {
+            val millis = dates[type.ordinal]
+            val shown = if (millis == null) "" else
+                DateTimeFormatter.ofPattern("dd.MM.yyyy").format(Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC))
+            Text("${dateLabels[type.ordinal]}: $shown", Modifier.clickable { onDateClick(type.ordinal) })
+        }
+    }
+}
