@@ -12,8 +12,13 @@ import androidx.lifecycle.viewModelScope
 import app.listing.viewmodel.ListingViewModel
 import app.listing.viewmodel.PurchaseStateContinuation
 import app.listing.viewmodel.SelectCollectionCoroutine
+import app.listing.viewmodel.SelectItemCoroutine
+import app.listing.viewmodel.SetCountCoroutine
+import app.listing.viewmodel.SetPageCoroutine
 import app.model.ProcedureType
+import app.ui.components.itemName
 import app.ui.components.pagedItems
+import util.coroutines.CoroutineLaunchers
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject
 import favorites.FavoriteType
@@ -32,10 +37,28 @@ private fun favorite(item: Any?): Favorite? = when (item) {
     else -> null
 }
 
+/** Starts one of the view model's tasks (a suspend lambda of the minified build) in its scope. */
+@Suppress("UNCHECKED_CAST")
+private fun launch(viewModel: ListingViewModel, task: Any) {
+    CoroutineLaunchers.launch(viewModel.viewModelScope, null, null, task as (Any?, Any?) -> Any?, 3)
+}
+
+/** A row of choices, the selected one in brackets; a click passes the choice's index on. */
+@Composable
+private fun choices(items: List<*>, selected: Int, onSelect: (Int) -> Unit) {
+    Row {
+        items.forEachIndexed { index, item ->
+            val name = itemName(item)
+            Text(if (index == selected) "[$name]" else name, Modifier.clickable { onSelect(index) })
+        }
+    }
+}
+
 /**
  * The favourites tab. A guest is asked to sign in (OpenAccount). A signed-in person gets the two
- * tabs (ProcedureType names), the favourites of the selected one, each opening its detail on a
- * click, and a button that takes it out of the favourites and loads the list again.
+ * tabs (ProcedureType names), the kinds of the selected one (tenders or plans; purchase types and
+ * categories), its favourites, each opening its detail on a click, and a button that takes it out
+ * of the favourites and loads the list again.
  */
 @Composable
 fun FavoritesContent(viewModel: ListingViewModel, viewState: FavoritesState) {
@@ -57,10 +80,14 @@ fun FavoritesContent(viewModel: ListingViewModel, viewState: FavoritesState) {
         Row {
             for (type in ProcedureType.values()) {
                 val shown = if (type == viewState.selectedFavoriteType) "[${type.displayName}]" else type.displayName
-                Text(shown, Modifier.clickable {
-                    viewModel.viewModelScope.launch { SelectCollectionCoroutine(viewModel, type.displayName, null).invoke(this, null) }
-                })
+                Text(shown, Modifier.clickable { launch(viewModel, SelectCollectionCoroutine(viewModel, type.displayName, null)) })
             }
+        }
+        if (viewState.selectedFavoriteType == ProcedureType.Tender) {
+            choices(viewState.allTenderType, viewState.tenderSelectedTypeIndex) { launch(viewModel, SetCountCoroutine(it, null, viewModel)) }
+        } else {
+            choices(viewState.purchaseTypes, viewState.purchaseSelectedTypeIndex) { launch(viewModel, SelectItemCoroutine(it, null, viewModel)) }
+            choices(viewState.purchaseCategories, viewState.purchaseSelectedCategoryIndex) { launch(viewModel, SetPageCoroutine(it, null, viewModel)) }
         }
         if (items.isEmpty()) Text("Нет избранного")
         for (item in items) {

@@ -10,7 +10,7 @@ import app.portal.models.OktmoLand
 import category.Category
 
 /** The shown name of a list value: a land's or a category's name, else its text. */
-internal fun itemName(item: Any?): String = when (item) {
+fun itemName(item: Any?): String = when (item) {
     is OktmoLand -> item.name
     is Category -> item.title
     else -> item?.toString() ?: ""
