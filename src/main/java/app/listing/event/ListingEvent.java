@@ -4,7 +4,7 @@ package app.listing.event;
  * What the purchase filter sheet tells its view model; the nested kinds are what a simple listing
  * screen (UiScreens.renderState) sends: a new search query, refresh, the next page, retry.
  */
-public abstract class ListingEvent {
+public abstract class ListingEvent extends PurchaseFilterEvent {
     public static final ListingEvent Refresh = new Simple("Refresh");
     public static final ListingEvent LoadMore = new Simple("LoadMore");
     public static final ListingEvent Retry = new Simple("Retry");
