@@ -10,4 +10,10 @@ public final class d_2 {
         if (menu == null) menu = new l0.f_2("Filled.Menu");
         return menu;
     }
+
+    /** Coil's AsyncImage(model = url): an "image" node named by its address (nothing fetched or drawn). */
+    public static void e(androidx.compose.ui.Modifier modifier, String url, Object contentDescription,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "image", url, modifier, null, null, null, null);
+    }
 }
