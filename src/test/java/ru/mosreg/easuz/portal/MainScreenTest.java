@@ -44,8 +44,12 @@ public class MainScreenTest {
         for (String tab : new String[] {"tender", "purchase", "journal", "favorite"}) {
             assertTrue(tree, tree.contains("navigationItem [click]\n        icon \"" + tab + "\""));
         }
+        // The news tab shows the news, the tender tab the tenders.
+        assertTrue(tree, tree.contains("text \"Новость 6\""));
         assertTrue(activity.tree.click("tender"));
         tree = activity.tree.print();
+        assertTrue(tree, tree.contains("text \"Поставка товара 1\""));
+        assertFalse(tree, tree.contains("Новость 6"));
         assertTrue(tree, tree.contains("navigationItem (selected) [click]\n        icon \"tender\""));
         assertTrue(tree, tree.contains("navigationItem [click]\n        icon \"news\""));
         assertEquals("main", StartSession.route(activity));
