@@ -18,6 +18,8 @@ val drawerPages: List<DrawerEntry> = listOf(
     DrawerEntry(StringResourceKeys.developWithUs, ActionPage(ActionType.NEXT_PAGE, "developWithUs")),
     DrawerEntry(StringResourceKeys.quiz, ActionPage(ActionType.NEXT_PAGE, "polls")),
     DrawerEntry(StringResourceKeys.compare, ActionPage(ActionType.NEXT_PAGE, "compare")),
+    // resourceEntry20 is string:inspection (ResourceEntryProvider case 20).
+    DrawerEntry(StringResourceKeys.resourceEntry20, ActionPage(ActionType.NEXT_PAGE, "inspection")),
     DrawerEntry(StringResourceKeys.subscriptions, ActionPage(ActionType.NEXT_PAGE, "subscription")),
     DrawerEntry(StringResourceKeys.resources, ActionPage(ActionType.NEXT_PAGE, "resources")),
     DrawerEntry(StringResourceKeys.settings, ActionPage(ActionType.NEXT_PAGE, "settings")),
@@ -43,14 +45,11 @@ fun drawerContent(content: Any?, composer: Composer, changed: Int) {
     }
 }
 
-/** One drawer row per entry (DrawerEntry, or an ActionPage titled by its data). */
+/** One drawer row per entry (a DrawerEntry). */
 fun drawerItems(items: List<*>, onItemClick: Function1<Any?, Any?>, size: Float, composer: Composer, changed: Int) {
     for (item in items) {
-        if (item is DrawerEntry) {
-            drawerItem(item.page, text(item.title, composer), 0L, 1f, onItemClick, composer, 0)
-        } else if (item is ActionPage) {
-            drawerItem(item, item.data.orEmpty(), 0L, 1f, onItemClick, composer, 0)
-        }
+        item as DrawerEntry
+        drawerItem(item.page, text(item.title, composer), 0L, 1f, onItemClick, composer, 0)
     }
 }
 
