@@ -34,12 +34,12 @@ public final class ComposableAction implements ContentFunction {
             case 0:
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = this.content;
-                ComposeHelpers.paddedContent(content, composer, updateChangedFlags);
+                ComposeHelpers.paddedContent((kotlin.jvm.functions.Function2) content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableLambda content2 = this.content;
-                UiScreens.Section(content2, composer, updateChangedFlags2);
+                UiScreens.Section((kotlin.jvm.functions.Function3) content2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
