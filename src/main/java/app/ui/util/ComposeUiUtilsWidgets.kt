@@ -20,10 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import app.checkup.Checkup
 import category.Category
@@ -31,30 +27,22 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format
 import kotlinx.datetime.format.char
 import org.jetbrains.compose.resources.FontResource
-import org.jetbrains.compose.resources.ResourceFont
 import w0.UiNode
 
-/** The font of a font resource (Compose resources' Font(resource)); the decompiled callers pass their composer. */
-fun font(resource: FontResource, composer: Composer): Font = ResourceFont(resource, FontWeight.Normal, FontStyle.Normal)
+/** The font of a font resource (Compose resources' Font(resource), K0.a_2); the decompiled callers pass their composer. */
+fun font(resource: FontResource, composer: Composer): K0.a_2 = K0.a_2(resource)
 
-/** FontFamily(font): the three names the callers use all make a family of the one font. */
-fun combineTextStyles(font: Font): FontFamily = FontFamily(font)
+/** FontFamily(font) (K0.m_2): the three names the callers use all make a family of the one font. */
+fun combineTextStyles(font: K0.a_2): K0.m_2 = K0.m_2(arrayOf(font))
 
-fun fontFamily(font: Font): FontFamily = FontFamily(font)
+fun fontFamily(font: K0.a_2): K0.m_2 = K0.m_2(arrayOf(font))
 
-fun toFontFamily(font: Font): FontFamily = FontFamily(font)
+fun toFontFamily(font: K0.a_2): K0.m_2 = K0.m_2(arrayOf(font))
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
-/** rememberScrollState() for the decompiled callers: one ScrollState kept in the composer's slot. */
-fun rememberScrollState(composer: Composer): ScrollState {
-    var state = composer.rememberedValue()
-    if (state === Composer.Empty) {
-        state = ScrollState(0)
-        composer.updateRememberedValue(state)
-    }
-    return state as ScrollState
-}
+/** rememberScrollState() for the decompiled callers (c.c_2.R: one ScrollState kept in the composer's slot). */
+fun rememberScrollState(composer: Composer): ScrollState = c.c_2.R(composer)
 
 /** A TextRange packed into one Long: start in the high half, end in the low half. */
 fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
