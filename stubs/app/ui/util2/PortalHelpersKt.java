@@ -13,13 +13,6 @@ public class PortalHelpersKt {
         return modifier;
     }
 
-    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
-    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
-                                         long backgroundColor, long borderColor, long iconColor,
-                                         Composer composer, int changed, int defaults) {
-        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
-    }
-
     /**
      * The onboarding screen's page of that index (0 to 4): each sub-title with its text below it, in
      * turn, as text nodes (the page's pictures are not drawn here).
@@ -46,5 +39,18 @@ public class PortalHelpersKt {
                 w0.Ui.text(composer, stringResource((StringResource) text.getValue(), composer), null);
             }
         });
+    }
+
+    /** The tender list (app.ui2's TenderScreen) on the given state, in plan mode on the planned tab. */
+    public static void TenderScreen(tender.events.TenderState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        // Mask 4: onFilterClick takes its default.
+        app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
+    }
+
+    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
+    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
+                                         long backgroundColor, long borderColor, long iconColor,
+                                         Composer composer, int changed, int defaults) {
+        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
     }
 }

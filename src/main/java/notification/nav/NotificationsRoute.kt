@@ -20,8 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.feed.NewsFeedViewModel
 import app.feed.deleteAllNotifications
 import app.feed.readAllNotifications
@@ -34,9 +33,7 @@ import app.notification.model2.NotificationState
 import app.ui.util.CategoryChip
 import category.Category
 import category.CategoryWithCount
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -78,7 +75,8 @@ fun NotificationsScreen(
 ) {
     var showFilter by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
-    val notifications = pagedItems(state.notificationPaging as Flow<PagingData<Any>>).filterIsInstance<UserNotification>()
+    val items = (state.notificationPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val notifications = (0 until items.itemCount).mapNotNull { items[it] as? UserNotification }
     val categories = state.categories.filterIsInstance<CategoryWithCount>()
     Column {
         Row {
@@ -118,20 +116,4 @@ fun NotificationsScreen(
 private fun ReadChip(title: String, selected: Boolean, onClick: () -> Unit) {
     CategoryChip(Modifier, Category(0, title), 0.dp, 0.dp, selected, onClick,
         Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
-}
-
-/** The items loaded so far from a flow of pages; showing the last one asks for the next page. */
-@Composable
-fun <T : Any> pagedItems(flow: Flow<PagingData<T>>): List<T> {
-    val items = remember(flow) { mutableStateOf<List<T>>(emptyList()) }
-    val presenter = remember(flow) {
-        object : PagingDataPresenter<T>(EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-                items.value = snapshot().items
-            }
-        }
-    }
-    LaunchedEffect(presenter) { flow.collectLatest { presenter.collectFrom(it) } }
-    LaunchedEffect(presenter, items.value.size) { if (items.value.isNotEmpty()) presenter[items.value.size - 1] }
-    return items.value
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.screens4
 
 import android.content.Context
@@ -690,6 +692,21 @@ abstract class ScreenComponents {
             }
             return result
         }
+
+        /** AuthDialog under the name the Java screens call it by (ScreenComponents.AuthDialog). */
+        @Composable
+        @JvmStatic
+        @JvmName("AuthDialog")
+        fun authDialog(onDismissRequest: () -> Any?, onAuthNavigate: () -> Any?) =
+            app.ui.screens4.AuthDialog({ onDismissRequest() }, { onAuthNavigate() })
+
+        /** TabRow under the name the Java screens call it by (ScreenComponents.TabRow). */
+        @Composable
+        @JvmStatic
+        @JvmName("TabRow")
+        fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
+                   content: @Composable (String) -> Unit) =
+            app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
     }
 }
 
