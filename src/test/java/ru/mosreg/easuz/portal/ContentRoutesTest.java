@@ -77,7 +77,7 @@ public class ContentRoutesTest {
     }
 
     @Test
-    public void articlesFilterByTypeAndALikeChangesTheCount() {
+    public void articlesFilterByTypeCategoryAndTitleAndALikeChangesTheCount() {
         MainActivity activity = open("developWithUs");
         String first = activity.tree.print();
         // Type 1 and its first category (2) hold one article of the portal's six.
@@ -94,9 +94,19 @@ public class ContentRoutesTest {
         assertTrue(activity.tree.click("♥ Статья 3: 4"));
         assertTrue(activity.tree.print(), activity.tree.print().contains("\"♡ Статья 3: 3\""));
 
-        assertTrue(activity.tree.click("Статья 3"));
+        // Category 3 of type 2, then the title search narrows it.
+        assertTrue(activity.tree.click("Категория 3"));
+        String third = activity.tree.print();
+        assertTrue(third, third.contains("\"Статья 5\""));
+        assertFalse(third, third.contains("\"Статья 3\""));
+        assertTrue(activity.tree.type(0, "Статья 9"));
+        assertFalse(activity.tree.print(), activity.tree.print().contains("\"Статья 5\""));
+        assertTrue(activity.tree.type(0, "5"));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Статья 5\""));
+
+        assertTrue(activity.tree.click("Статья 5"));
         assertEquals("developWithUsDetail?id={id}", StartSession.route(activity));
-        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Кратко 3\""));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Кратко 5\""));
     }
 
     @Test
