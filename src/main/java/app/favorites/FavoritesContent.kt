@@ -17,7 +17,7 @@ import app.listing.viewmodel.SetCountCoroutine
 import app.listing.viewmodel.SetPageCoroutine
 import app.model.ProcedureType
 import app.ui.components.itemName
-import app.ui.components.pagedItems
+import app.ui.paging.pagedItems
 import util.coroutines.CoroutineLaunchers
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject

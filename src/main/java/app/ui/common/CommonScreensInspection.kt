@@ -15,7 +15,7 @@ import app.inspection.state.InspectionEvent
 import app.inspection.state.InspectionState
 import app.inspection.state.TabChangedEvent
 import app.inspection.state.TextFilterChangedEvent
-import app.ui.components.pagedItems
+import app.ui.paging.pagedItems
 
 /**
  * The inspections list: the person's own requests ("Мои осмотры") and the admin list ("Все

@@ -1,0 +1,73 @@
+package ru.mosreg.easuz.portal
+
+import app.remote.loaders.SessionRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import portal.server.PortalServer
+
+/** The main screen's favourites tab (FavoritesScreen) from the start, against the local portal server. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesTabTest {
+    private lateinit var server: PortalServer
+
+    @Before
+    fun start() {
+        server = PortalServer().start()
+        System.setProperty("portal.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("portal.baseUrl")
+    }
+
+    /** The main screen's favourites tab, from the start. */
+    private fun favorites(): MainActivity {
+        val activity = StartSession.start()
+        activity.navController.navigate("main")
+        activity.tree.settle()
+        assertTrue(activity.tree.click("favorite"))
+        activity.tree.settle()
+        return activity
+    }
+
+    @Test
+    fun twoFavouritePurchasesAreListedAndOneIsRemoved() {
+        runBlocking { SessionRepository().loginWithCredentials("user", "password") }
+        // Purchase favourites have type code 3.
+        server.favorites += 1 to 3
+        server.favorites += 2 to 3
+        val activity = favorites()
+        assertTrue(activity.tree.click("Торги"))
+        activity.tree.settle()
+        val shown = activity.tree.print()
+        assertTrue(shown, shown.contains("Участок 1") && shown.contains("Участок 2"))
+        assertFalse(shown, shown.contains("Участок 3"))
+
+        assertTrue(activity.tree.click("Удалить из избранного"))
+        activity.tree.settle()
+        val after = activity.tree.print()
+        assertEquals(1, server.favorites.size)
+        val kept = server.favorites.single().first
+        assertTrue(after, after.contains("Участок $kept"))
+        assertFalse(after, after.contains("Участок ${3 - kept}"))
+    }
+
+    @Test
+    fun aGuestIsSentToTheAccount() {
+        SettingsStore.named("USER_KEY").putString("USER_INFO_KEY", "")
+        val activity = favorites()
+        assertTrue(activity.tree.click("Войти"))
+        activity.tree.settle()
+        assertEquals("account", StartSession.route(activity))
+    }
+}
