@@ -2,11 +2,10 @@ package main;
 
 /**
  * The tabs' graph of the main screen, as app.forms.EventHandler (kind 1) builds it: news, tender,
- * purchase, journal and favorite: news and journal through TabContent, tender
- * app.ui.screens3.TenderComposables.tenderRoute. A tab whose first-commit content is not in the
- * build yet shows an empty box (app.navigation.PendingRouteContent): purchase
- * (app.navigation2.ScreenComposable, ComposeUtils.PurchaseRoute) and favorite
- * (app.compose.lambdas.FavoritesScreenKt).
+ * purchase, journal and favorite: news through TabContent, tender
+ * app.ui.screens3.TenderComposables.tenderRoute, journal and favorite app.navigation2.ComposableSingletonsB's.
+ * A tab whose first-commit content is not in the build yet shows an empty box
+ * (app.navigation.PendingRouteContent): purchase (app.navigation2.ScreenComposable, ComposeUtils.PurchaseRoute).
  */
 public final class MainTabs implements kotlin.jvm.functions.Function1<Object, Object> {
     public final J5.MainViewModel scrollBehavior;
@@ -23,8 +22,8 @@ public final class MainTabs implements kotlin.jvm.functions.Function1<Object, Ob
         b6.a_2.v(builder, "news", null, new U.a_2(191583624, new TabContent(0, this.scrollBehavior), true), 254);
         b6.a_2.v(builder, "tender", null, app.ui.screens3.TenderComposables.tenderRoute, 254);
         b6.a_2.v(builder, "purchase", null, new U.a_2(1593158928, new app.navigation.PendingRouteContent(), true), 254);
-        b6.a_2.v(builder, "journal", null, new U.a_2(-1830986769, new TabContent(1, this.scrollBehavior), true), 254);
-        b6.a_2.v(builder, "favorite", null, new U.a_2(-960165170, new app.navigation.PendingRouteContent(), true), 254);
+        b6.a_2.v(builder, "journal", null, app.navigation2.ComposableSingletonsB.lambda1, 254);
+        b6.a_2.v(builder, "favorite", null, app.navigation2.ComposableSingletonsB.lambda2, 254);
         return kotlin.Unit.INSTANCE;
     }
 }
