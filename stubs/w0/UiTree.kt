@@ -119,7 +119,8 @@ class UiTree {
      * answers each with the tree (under the header, e.g. the current route); back runs the given
      * action (the navigation's pop).
      */
-    fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean, header: () -> String) {
+    fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean, header: () -> String,
+             go: (String) -> Unit = {}) {
         out.println(header())
         out.print(print())
         while (true) {
@@ -134,11 +135,15 @@ class UiTree {
                     val n = parts.getOrNull(1)?.toIntOrNull()
                     if (n == null || !type(n, parts.getOrElse(2) { "" })) out.println("no editable node #${parts.getOrNull(1)}")
                 }
+                line.startsWith("go ") -> {
+                    go(line.removePrefix("go ").trim())
+                    settle()
+                }
                 line == "back" -> {
                     if (!back()) out.println("nothing to go back to")
                     settle()
                 }
-                else -> out.println("commands: show | click TEXT | type N VALUE | back | quit")
+                else -> out.println("commands: show | click TEXT | type N VALUE | go ROUTE | back | quit")
             }
             out.println(header())
             out.print(print())

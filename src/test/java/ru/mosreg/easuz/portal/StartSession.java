@@ -34,6 +34,14 @@ public class StartSession {
     public void run() {
         MainActivity activity = start();
         activity.tree.repl(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out,
-                () -> activity.navController.popBackStack(), () -> "[" + route(activity) + "]");
+                () -> activity.navController.popBackStack(), () -> "[" + route(activity) + "]",
+                route -> {
+                    try {
+                        activity.navController.navigate(route);
+                    } catch (RuntimeException e) {
+                        System.out.println("no route " + route);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
