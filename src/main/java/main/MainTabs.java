@@ -19,7 +19,7 @@ public final class MainTabs implements kotlin.jvm.functions.Function1<Object, Ob
     @Override
     public Object invoke(Object obj) {
         s1.y_2 builder = (s1.y_2) obj;
-        b6.a_2.v(builder, "news", null, new U.a_2(191583624, new TabContent(0, this.scrollBehavior), true), 254);
+        b6.a_2.v(builder, "news", null, new U.a_2(191583624, new TabContent(this.scrollBehavior), true), 254);
         b6.a_2.v(builder, "tender", null, app.ui.screens3.TenderComposables.tenderRoute, 254);
         b6.a_2.v(builder, "purchase", null, new U.a_2(1593158928, new app.navigation.PendingRouteContent(), true), 254);
         b6.a_2.v(builder, "journal", null, app.navigation2.ComposableSingletonsB.lambda1, 254);
