@@ -29,9 +29,6 @@ import newsmodel.CloseNewsClick
 import newsmodel.CloseNewsEffect
 import newsmodel.RefreshNews
 
-/** The news tab as the tabs' NavHost shows it (what ComposableLambdaAdapter 1 calls). */
-val NewsTabContent: @Composable (Any?, Any?) -> Unit = { _, _ -> NewsScreen(true, null) }
-
 /**
  * The news tab: its categories and the news of the chosen one; a news item opens news_detail.
  * [viewModel] null takes the tab's own ([NewsViewModel], ViewModelFactory 28).

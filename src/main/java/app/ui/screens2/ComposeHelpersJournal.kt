@@ -17,9 +17,6 @@ import app.remote.loaders.ListingLoader
 import app.ui.paging.pagedItems
 import result.ProducerFlow
 
-/** The journal tab as the tabs' NavHost shows it (what app.navigation2.ScreenContent 1 calls). */
-val JournalTabContent: @Composable (Any?, Any?) -> Unit = { _, _ -> journalRoute(null) }
-
 /** The journal tab: its issues (GetCompetitorsPage), newest first; an issue opens journal_detail. [pages] null: the tab's own. */
 @Composable
 fun journalRoute(pages: Any?) {

@@ -1,21 +1,16 @@
 package ru.mosreg.easuz.portal
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import app.navigation.LocalNavController
-import app.ui.screens2.journalRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import portal.server.PortalServer
-import widgets.NewsScreen
 
-/** The news and journal tabs' content (the main scaffold hosts them), shown in the started app. */
+/** The news and journal tabs of the main screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTabsTest {
     companion object {
@@ -30,24 +25,23 @@ class ContentTabsTest {
         fun stopServer() = server.stop()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun show(content: @Composable () -> Unit): MainActivity {
+    private fun main(): MainActivity {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.port)
         val activity = StartSession.start()
-        val tab: @Composable () -> Unit = { CompositionLocalProvider(LocalNavController provides activity.navController) { content() } }
-        activity.tree.setContent(tab as Function2<Composer, Int, Any?>)
+        activity.navController.navigate("main")
+        activity.tree.settle()
         return activity
     }
 
     @Test
     fun theNewsTabListsByCategoryAndOpensAnItem() {
-        val activity = show { NewsScreen(true, null) }
+        val activity = main()
         val all = activity.tree.print()
         assertTrue(all, all.contains("\"Новость 6\"") && all.contains("\"Новость 1\""))
 
         // The portal's news of category 4 (Торги): none of the six.
         assertTrue(activity.tree.click("Торги"))
-        assertTrue(activity.tree.print(), !activity.tree.print().contains("\"Новость 1\""))
+        assertFalse(activity.tree.print(), activity.tree.print().contains("\"Новость 1\""))
         assertTrue(activity.tree.click("Показать все"))
         assertTrue(activity.tree.click("Новость 2"))
         assertEquals("news_detail?newsId={id}", StartSession.route(activity))
@@ -56,8 +50,9 @@ class ContentTabsTest {
 
     @Test
     fun theJournalTabOpensAnIssue() {
-        val activity = show { journalRoute(null) }
-        assertTrue(activity.tree.click("Выпуск 5"))
+        val activity = main()
+        assertTrue(activity.tree.click("journal"))
+        assertTrue(activity.tree.print(), activity.tree.click("Выпуск 5"))
         assertEquals("journal_detail?id={id}", StartSession.route(activity))
         assertEquals("5", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
     }
