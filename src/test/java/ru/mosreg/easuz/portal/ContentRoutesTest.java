@@ -42,6 +42,11 @@ public class ContentRoutesTest {
         MainActivity activity = StartSession.start();
         activity.navController.navigate(route);
         activity.tree.settle();
+        // The route's data comes over HTTP: wait (up to 10 s) until it is no longer loading.
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.tree.print().contains("progress") && System.currentTimeMillis() < end) {
+            activity.tree.settle();
+        }
         return activity;
     }
 
