@@ -20,4 +20,17 @@ public final class d_2 {
             w0.Ui.content(composer, dismissButton, null);
         });
     }
+
+    /**
+     * The purchase details' favourite result (R8 merged it here): no value (signed out) shows the
+     * sign-in dialog, a value is sent as ToggleFavorite.
+     */
+    public static void N(androidx.compose.runtime.MutableState authDialog, kotlin.jvm.functions.Function1 onEvent,
+                         app.purchase.PurchaseDetailState state, Boolean favorite) {
+        if (favorite == null) {
+            authDialog.setValue(Boolean.TRUE);
+        } else {
+            onEvent.invoke(new app.purchase.ToggleFavorite(favorite));
+        }
+    }
 }

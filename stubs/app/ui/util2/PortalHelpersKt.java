@@ -53,4 +53,14 @@ public class PortalHelpersKt {
                                          Composer composer, int changed, int defaults) {
         category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
     }
+
+    /** The tender details' favourite result: no value (signed out) shows the sign-in dialog, a value is sent as ToggleFavorite. */
+    public static void handleBooleanResult(androidx.compose.runtime.MutableState authDialog, kotlin.jvm.functions.Function1 onEvent,
+                                           app.tender3.TenderDetailState state, Boolean favorite) {
+        if (favorite == null) {
+            authDialog.setValue(Boolean.TRUE);
+        } else {
+            onEvent.invoke(new app.tender3.ToggleFavorite(favorite));
+        }
+    }
 }

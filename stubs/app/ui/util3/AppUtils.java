@@ -17,4 +17,8 @@ public final class AppUtils {
     public static void ViewModelScreen(int id, profile.UserProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         w0.Ui.text(composer, id, null);
     }
+
+    public static X4.a_2 nullableSerializer(KSerializer serializer) {
+        return o0.c_2.J(serializer);
+    }
 }

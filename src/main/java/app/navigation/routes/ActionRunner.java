@@ -16,7 +16,7 @@ import app.notification.model.UserInfo;
 
 import app.picker.PickerOption;
 
-import app.platform.ComposerTrace;
+import app.storage.ComposerTrace;
 
 import app.poll.serializers.PollOption;
 
@@ -24,11 +24,11 @@ import app.polls.event.SetAuthDialogVisible;
 
 import app.polls.event.ShowDetailAction;
 
-import app.property.CompareModule;
+import holder.CompareDataHolder;
 
 import app.property.compare.CompareData;
 
-import app.property.compare.CompareStore;
+import app.property.compare.BaseCompareData;
 
 import app.purchase.PurchaseDetailState;
 
@@ -56,7 +56,7 @@ import kotlinx.serialization.json.Json;
  * Action Runner
  */
 public final class ActionRunner
-        implements Function0 {
+        implements u4.a_2, app.functions.ActionHandler {
 
     /**
      * kind decides what payload, stateHolder and callback hold. Each branch casts them and throws
@@ -120,6 +120,12 @@ public final class ActionRunner
 
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+
+    @Override
     public Object invoke() {
 
         final Object result;
@@ -135,7 +141,7 @@ public final class ActionRunner
 
                 final UserInfo user =
                         PurchaseDetailState
-                                .currentUser();
+                                .loadUser();
 
                 final MutableState authDialog =
                         (MutableState) callback;
@@ -160,10 +166,10 @@ public final class ActionRunner
                     } else {
 
                         // Toggle compare status
-                        final CompareStore compareStore =
-                                CompareModule.compareStore;
+                        final CompareData compareStore =
+                                CompareDataHolder.currentId;
 
-                        CompareData compareData = null;
+                        BaseCompareData compareData = null;
                         Object compareDataHolder = null;
 
                         final PurchaseDetailUIModel uiModel =
@@ -206,7 +212,7 @@ public final class ActionRunner
             case 1:
 
                 if (
-                        PurchaseDetailState.currentUser() == null) {
+                        PurchaseDetailState.loadUser() == null) {
 
                     // Ask for authentication
                     ((MutableState) stateHolder)

@@ -3,7 +3,7 @@ package app.navigation.routes;
 import app.purchase.PurchaseDetailKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import purchasedetail.ui.PurchaseDetailViewModel;
+import app.purchasescreen.PurchaseViewModel;
 
 /**
  * Runs the purchase detail screen again with the arguments it was first called with.
@@ -16,11 +16,11 @@ public final class PurchaseDetailRestart implements Function2 {
     public final int typeId;
     public final boolean isPlan;
     public final boolean isCompared;
-    public final PurchaseDetailViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final int changed;
 
     public PurchaseDetailRestart(String id, int typeId, boolean isPlan, boolean isCompared,
-                                 PurchaseDetailViewModel viewModel, int changed) {
+                                 PurchaseViewModel viewModel, int changed) {
         this.id = id;
         this.typeId = typeId;
         this.isPlan = isPlan;
@@ -39,7 +39,7 @@ public final class PurchaseDetailRestart implements Function2 {
         int flags = M.d_2.a0(changed | 1);
         String id = this.id;
         boolean isCompared = this.isCompared;
-        PurchaseDetailViewModel viewModel = this.viewModel;
+        PurchaseViewModel viewModel = this.viewModel;
         PurchaseDetailKt.purchaseDetailRoute(id, typeId, isPlan, isCompared, viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import category.FilteredCategory;
 
 import app.notification.model.UserInfo;
 
-import app.platform.ComposerTrace;
+import app.storage.ComposerTrace;
 
 import app.purchase.PurchaseDetailState;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * State Update Action
  */
 public final class StateUpdateAction
-        implements Function0 {
+        implements app.functions.ActionHandler {
 
     /**
      * kind fixes how owner, valueState, targetState and extraHolder are cast; the same slots hold
@@ -85,7 +85,7 @@ public final class StateUpdateAction
                 // Current user
                 user =
                         PurchaseDetailState
-                                .currentUser();
+                                .loadUser();
 
                 // Only a signed-in user flips the flag. Otherwise the handler receives null and
                 // the flag keeps its value.
@@ -124,8 +124,7 @@ public final class StateUpdateAction
 
                 break;
 
-            // owner must be an Integer and the other three slots Strings; the last ConfigLoader
-            // argument is always null.
+            // owner must be an Integer and the other three slots Strings.
             case 1:
 
                 // Create the loader
@@ -135,8 +134,7 @@ public final class StateUpdateAction
                                         (Integer) owner,
                                         (String) valueState,
                                         (String) targetState,
-                                        (String) extraHolder,
-                                        null));
+                                        (String) extraHolder));
 
                 break;
 
