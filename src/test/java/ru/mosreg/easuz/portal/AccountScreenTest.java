@@ -38,12 +38,7 @@ public class AccountScreenTest {
 
     /** Signing in goes to the server off the main thread: settle until the text shows (or 30 s pass). */
     private static boolean shows(MainActivity activity, String text) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!activity.tree.print().contains(text)) {
-            if (System.currentTimeMillis() > end) return false;
-            activity.tree.settle();
-        }
-        return true;
+        return StartSession.settleUntil(activity, 30_000, () -> activity.tree.print().contains(text));
     }
 
     private static void signIn(MainActivity activity, String login, String password) {

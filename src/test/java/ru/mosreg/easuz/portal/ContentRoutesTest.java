@@ -43,10 +43,7 @@ public class ContentRoutesTest {
         activity.navController.navigate(route);
         activity.tree.settle();
         // The route's data comes over HTTP: wait (up to 10 s) until it is no longer loading.
-        long end = System.currentTimeMillis() + 10_000;
-        while (activity.tree.print().contains("progress") && System.currentTimeMillis() < end) {
-            activity.tree.settle();
-        }
+        StartSession.settleUntil(activity, 10_000, () -> !activity.tree.print().contains("progress"));
         return activity;
     }
 

@@ -43,10 +43,7 @@ public class NotificationsScreenTest {
 
     /** Whether the tree shows the text, settling (up to 10 s, the list loads over HTTP) until it is as expected. */
     private static boolean shows(MainActivity activity, String text, boolean expected) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (activity.tree.print().contains(text) != expected && System.currentTimeMillis() < end) {
-            activity.tree.settle();
-        }
+        StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains(text) == expected);
         return activity.tree.print().contains(text);
     }
 

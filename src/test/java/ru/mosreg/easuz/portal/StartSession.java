@@ -18,11 +18,17 @@ public class StartSession {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The view models' work runs on the main looper, which Robolectric keeps paused.
         activity.tree.idle = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
-        long end = System.currentTimeMillis() + 20_000;
-        while ("splash".equals(route(activity)) && System.currentTimeMillis() < end) {
+        settleUntil(activity, 20_000, () -> !"splash".equals(route(activity)));
+        return activity;
+    }
+
+    /** Settles the tree until done holds or the time (in ms) has passed; whether done holds at the end. */
+    static boolean settleUntil(MainActivity activity, long millis, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             activity.tree.settle();
         }
-        return activity;
+        return done.getAsBoolean();
     }
 
     static String route(MainActivity activity) {
