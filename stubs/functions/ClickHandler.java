@@ -2,4 +2,8 @@
 package functions;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke under the name some decompiled callers use. */
+    default Object handle(Object event) {
+        return invoke(event);
+    }
 }

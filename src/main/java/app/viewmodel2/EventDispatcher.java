@@ -6,7 +6,6 @@ import textlayout.TextLayout;
 
 import app.customer.CustomerRegistrationState;
 import app.customer.DateVisibilityType;
-import app.customer.RegistrationDateChanged;
 import app.customer.ShowDateDialogClick;
 
 import app.compose.MutableValueState;
@@ -17,7 +16,7 @@ import purchase2.PurchasePlanForList;
 import app.tender.TenderPlanListObject;
 import app.tender.TenderListObject;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import richtext.FlowState;
 import richtext.LinkElement;
@@ -57,7 +56,7 @@ import items.SelectableItem;
 
 import itemevents.ItemSelected;
 
-import network.LoadResult;
+import app.network.NetworkConnection;
 
 import geometry.TapPosition;
 
@@ -68,16 +67,15 @@ import app.property.compare.FavoriteValue;
 
 import store.CompareStore;
 
-import types.FavoriteType;
+import favorites.FavoriteType;
 
-import app.compare.action.FavoriteChanged;
+import app.favorites.FavoriteChanged;
 
-import dates.UiState;
+import app.listing.models.DateType;
 
-import app.listing.event.FilterDateChanged;
 
 // One callback class for many screens; caseId selects what a call does.
-public final class EventDispatcher implements ClickHandler {
+public final class EventDispatcher implements ClickHandler, u4.c_2 {
     /**
      * Selects the branch in handle. Any value other than 0 to 15 falls to the default branch,
      * which casts owner to PurchasePlanForList.
@@ -107,8 +105,18 @@ public final class EventDispatcher implements ClickHandler {
     }
 
     @Override
+    public final Object c(Object event) {
+        return handle(event);
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        return handle(event);
+    }
+
+    @Override
     public final Object handle(Object event) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object owner = this.owner;
         Object handler = this.handler;
         switch (this.caseId) {
@@ -124,7 +132,7 @@ public final class EventDispatcher implements ClickHandler {
             case 1: {
                 Long millis = (Long) event;
                 DateVisibilityType dateVisibilityType = ((CustomerRegistrationState) owner).visibleDateDialog;
-                RegistrationDateChanged dateChanged = new RegistrationDateChanged(millis, dateVisibilityType);
+                app.customer.DateChanged dateChanged = new app.customer.DateChanged(millis, dateVisibilityType);
                 ClickHandler registrationViewModel = (ClickHandler) handler;
                 // The date must be sent before the dialog is hidden. Reversed, the visible dialog
                 // would already be None when the date is tagged.
@@ -200,7 +208,7 @@ public final class EventDispatcher implements ClickHandler {
                 return result;
             }
             case 10: {
-                LoadResult result1 = (LoadResult) event;
+                NetworkConnection result1 = (NetworkConnection) event;
                 TenderDetailState state = (TenderDetailState) handler;
                 // Here handler is the state and owner is the receiver. Results are forwarded only
                 // while no model is loaded; once state.model is set, later results are dropped.
@@ -249,7 +257,7 @@ public final class EventDispatcher implements ClickHandler {
                 BaseCompareData compareData = (BaseCompareData) handler;
                 int id = compareData.id;
                 FavoriteType favType = FavoriteType.Tender;
-                FavoriteChanged favChange = new FavoriteChanged(id, isFav);
+                FavoriteChanged favChange = new FavoriteChanged(id, favType, isFav);
                 ((ClickHandler) owner).handle(favChange);
                 FavoriteData favData = CompareStore.favoriteData;
                 int id2 = compareData.id;
@@ -281,13 +289,13 @@ public final class EventDispatcher implements ClickHandler {
                 Long millis = (Long) event;
                 MutableValueState dateDialogType = (MutableValueState) owner;
                 Object state = dateDialogType.getValue();
-                UiState uiState = (UiState) state;
-                FilterDateChanged filterEvent = new FilterDateChanged(millis, uiState);
+                DateType uiState = (DateType) state;
+                app.listing.event.DateChanged filterEvent = new app.listing.event.DateChanged(millis, uiState);
                 SearchViewModel viewModel = (SearchViewModel) handler;
                 // The date is sent with the dialog state it belongs to before that state is reset
                 // to None.
                 viewModel.onViewEvent(filterEvent);
-                UiState noneState = UiState.None;
+                DateType noneState = DateType.None;
                 dateDialogType.setValue(noneState);
                 return result;
             }

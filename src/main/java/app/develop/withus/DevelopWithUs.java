@@ -19,7 +19,7 @@ import app.collections.Intrinsics;
 import java.util.List;
 
 @Serializable
-public final class DevelopWithUs {
+public final class DevelopWithUs implements app.filters.FilterCategory {
     public static final DevelopWithUsCompanion Companion = new DevelopWithUsCompanion();
     /**
      * Only index 12 is filled, by the static block below. The other entries stay null; the

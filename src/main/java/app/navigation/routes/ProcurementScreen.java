@@ -63,7 +63,7 @@ public final class ProcurementScreen implements u4.e_2 {
      * Fixes kind 11, drawn by renderItemCard. The remaining fields go to data, callback and state
      * in that order.
      */
-    public ProcurementScreen(app.catalog.CatalogItem item, u4.c_2 onFavorite, b0_2 favoriteState) {
+    public ProcurementScreen(app.develop.withus.DevelopWithUs item, u4.c_2 onFavorite, b0_2 favoriteState) {
         this.kind = 11;
         this.data = item;
         this.callback = onFavorite;
@@ -311,7 +311,7 @@ public final class ProcurementScreen implements u4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            U.a_2 pageContent = i7.d_2.a;
+            U.a_2 pageContent = app.ui4.ScreenComposables.pagerContent;
             w.d_2 pagerState = (w.d_2) pagerObj;
             // The pager is emitted before the column, with its pages drawn by i7.d_2.a. The column
             // that follows holds the skip row and the row with the indicators and the next button.
@@ -462,7 +462,7 @@ public final class ProcurementScreen implements u4.e_2 {
             }
             u4.a_2 onNext = (u4.a_2) nextAction;
             composer.q(false);
-            n5.l_2.b(onNext, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, i7.d_2.b,
+            n5.l_2.b(onNext, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, app.ui4.ScreenComposables.buttonContent,
                     composer, 805306416, 348);
             composer.q(true);
             composer.q(true);
@@ -476,7 +476,7 @@ public final class ProcurementScreen implements u4.e_2 {
             composer.R();
         } else {
             composer.X(1430680645);
-            tender.events.TenderState tenderState = (tender.events.TenderState) this.state;
+            app.tender3.TenderDetailState tenderState = (app.tender3.TenderDetailState) this.state;
             boolean stateChanged = composer.h(tenderState);
             u4.c_2 onEvent = (u4.c_2) this.callback;
             boolean invalid = stateChanged | composer.f(onEvent);
@@ -491,8 +491,8 @@ public final class ProcurementScreen implements u4.e_2 {
             // b2.r_2.h is called before the null check, so it runs on every pass, including while
             // details is still null.
             b2.r_2.h(handler, composer, 0);
-            app.tender.TenderDetails details = tenderState.details;
-            // Everything below is emitted only once tenderState.details is non-null. Until then,
+            app.tender3.Tender details = tenderState.model;
+            // Everything below is emitted only once tenderState.model is non-null. Until then,
             // only the call above runs.
             if (details != null) {
                 Y.n_2 base = Y.n_2.b;
@@ -542,12 +542,12 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.m_2 typeFont = B4.o_2.d(c.c_2.c(b7.e_2.B(), composer));
                 long typeSize = n5.d_2.j0(14);
                 K0.w_2 typeWeight = new K0.w_2(600);
-                l2_2.b(details.typeLabel, null, typeColor, typeSize, null, typeWeight, typeFont, 0L, null, null, 0L, 0,
+                l2_2.b(details.typeName, null, typeColor, typeSize, null, typeWeight, typeFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130962);
                 composer.X(-1158233583);
                 // The badge's b0() and its closing q(true) sit inside the same if. The opens and
                 // closes stay matched whether or not the badge is shown.
-                if (details.isSmallBusiness) {
+                if (details.isPaid) {
                     Y.q_2 badgeModifier = androidx.compose.foundation.a_2.a(b2.t_2.u(base, z.e_2.a(4)),
                             c.l_2.z(composer).i, K_2.a);
                     H badgePolicy = s.o_2.e(Y.b_2.f, false);
@@ -583,7 +583,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.w_2 headerWeight = new K0.w_2(600);
                 long headerSize = n5.d_2.j0(14);
                 long headerColor = c.l_2.z(composer).h;
-                l2_2.b(details.headerText, fillWidth, headerColor, headerSize, null, headerWeight, headerFont, 0L, null,
+                l2_2.b(details.fzName, fillWidth, headerColor, headerSize, null, headerWeight, headerFont, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).c));
                 Y.h_2 centerVertically = Y.b_2.p;
@@ -630,7 +630,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.w_2 subjectWeight = new K0.w_2(600);
                 long subjectSize = n5.d_2.j0(16);
                 long subjectColor = c.l_2.z(composer).a;
-                String subject = details.subject;
+                String subject = details.subjectName;
                 K0.a_2[] priceFonts = new K0.a_2[1];
                 K0.a_2[] dateFonts = new K0.a_2[1];
                 K0.a_2[] statusFonts = new K0.a_2[1];
@@ -642,7 +642,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.m_2 descriptionFont = B4.o_2.d(descriptionFonts);
                 long descriptionSize = n5.d_2.j0(16);
                 long descriptionColor = c.l_2.z(composer).a;
-                l2_2.b(details.description, fillWidth, descriptionColor, descriptionSize, null, null, descriptionFont,
+                l2_2.b(details.organizationName, fillWidth, descriptionColor, descriptionSize, null, null, descriptionFont,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
                 statusFonts[0] = c.c_2.c(b7.e_2.A(), composer);
@@ -650,7 +650,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.w_2 statusWeight = new K0.w_2(600);
                 long statusSize = n5.d_2.j0(16);
                 long statusColor = c.l_2.z(composer).e;
-                l2_2.b(details.status, fillWidth, statusColor, statusSize, null, statusWeight, statusFont, 0L, null,
+                l2_2.b(details.stateName, fillWidth, statusColor, statusSize, null, statusWeight, statusFont, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).c));
                 dateFonts[0] = c.c_2.c(b7.e_2.B(), composer);
@@ -658,10 +658,10 @@ public final class ProcurementScreen implements u4.e_2 {
                 K0.w_2 dateWeight = new K0.w_2(600);
                 long dateSize = n5.d_2.j0(14);
                 long dateColor = c.l_2.z(composer).h;
-                l2_2.b(details.dateText, fillWidth, dateColor, dateSize, null, dateWeight, dateFont, 0L, null, null, 0L,
+                l2_2.b(details.date, fillWidth, dateColor, dateSize, null, dateWeight, dateFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
-                String priceText = x4.a_2.t(details.price);
+                String priceText = x4.a_2.t(details.amount);
                 priceFonts[0] = c.c_2.c(b7.e_2.A(), composer);
                 K0.m_2 priceFont = B4.o_2.d(priceFonts);
                 K0.w_2 priceWeight = new K0.w_2(600);
@@ -730,7 +730,7 @@ public final class ProcurementScreen implements u4.e_2 {
             }
             M.d_2.W(composer, materialized, w0.j_2.d);
             Y.q_2 imageModifier = b2.t_2.u(androidx.compose.foundation.layout.c_2.d(fillWidth, 206), z.e_2.a(16));
-            app.catalog.CatalogItem item = (app.catalog.CatalogItem) this.data;
+            app.develop.withus.DevelopWithUs item = (app.develop.withus.DevelopWithUs) this.data;
             // item.image must be non-null. The file hash is appended as it stands, so a null hash
             // puts the text null into the URL.
             A5.d_2.e(imageModifier, "https://files.example/api/v1-web/Files/Get?fileHash=" + item.image.fileHash,
@@ -740,7 +740,7 @@ public final class ProcurementScreen implements u4.e_2 {
             long nameSize = n5.d_2.j0(16);
             K0.w_2 nameWeight = new K0.w_2(600);
             long nameColor = c.l_2.z(composer).a;
-            l2_2.b(item.name, null, nameColor, nameSize, null, nameWeight, nameFont, 0L, null, null, 0L, 0, false, 0,
+            l2_2.b(item.title, null, nameColor, nameSize, null, nameWeight, nameFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 130962);
             j6.a_2.y(base, c.l_2.F(composer).b, composer, composer, -503417918);
             List categories = item.categories;
@@ -753,12 +753,12 @@ public final class ProcurementScreen implements u4.e_2 {
                     String categoryText;
                     // A single category shows its name alone, with no separator.
                     if (categoryCollection.size() == 1) {
-                        categoryText = ((app.catalog.Category) categories.get(0)).name;
+                        categoryText = ((app.develop.withus.Type) categories.get(0)).name;
                         v4.k_2.c(categoryText);
                     } else {
                         // Joins the category names with " / ", without a separator after the last one
                         categoryText = "";
-                        for (app.catalog.Category category : (List<app.catalog.Category>) categories) {
+                        for (app.develop.withus.Type category : (List<app.develop.withus.Type>) categories) {
                             int index = categories.indexOf(category);
                             StringBuilder builder = new StringBuilder().append(categoryText);
                             String part;
@@ -811,7 +811,7 @@ public final class ProcurementScreen implements u4.e_2 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.W(composer, rowMaterialized, setModifier);
-            String dateText = c.c_2.U(b4.b_2.P(item.date));
+            String dateText = c.c_2.U(b4.b_2.P(item.createDate));
             K0.m_2 dateFont = B4.o_2.d(c.c_2.c(b7.e_2.B(), composer));
             long dateSize = n5.d_2.j0(14);
             K0.w_2 dateWeight = new K0.w_2(600);
@@ -839,7 +839,7 @@ public final class ProcurementScreen implements u4.e_2 {
             Z0_2.a(u5.m_2.c(b6.b_2.y0(), composer, 0), null, iconModifier, c.l_2.z(composer).h, composer, 432, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, c.l_2.F(composer).c));
             // views and favorites are printed with String.valueOf, with no grouping or formatting.
-            String viewsText = String.valueOf(item.views);
+            String viewsText = String.valueOf(item.viewsCount);
             K0.m_2 viewsFont = B4.o_2.d(c.c_2.c(b7.e_2.B(), composer));
             long viewsSize = n5.d_2.j0(14);
             K0.w_2 viewsWeight = new K0.w_2(600);
@@ -865,7 +865,7 @@ public final class ProcurementScreen implements u4.e_2 {
             X0_2.a(onClick, buttonModifier, false, null,
                     U.b_2.c(368640897, composer, new StateContent(favoriteState, 7)), composer, 24624, 12);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, c.l_2.F(composer).c));
-            String favoritesText = String.valueOf(item.favorites);
+            String favoritesText = String.valueOf(item.likesCount);
             K0.m_2 favoritesFont = B4.o_2.d(c.c_2.c(b7.e_2.B(), composer));
             long favoritesSize = n5.d_2.j0(14);
             K0.w_2 favoritesWeight = new K0.w_2(600);
@@ -1039,8 +1039,8 @@ public final class ProcurementScreen implements u4.e_2 {
                             n5.l_2.a(onDismiss, onConfirm, composer, 6);
                         }
                         composer.q(false);
-                        app.procurement.ProcurementState screenState = (app.procurement.ProcurementState) this.data;
-                        app.procurement.ProcurementDetails details = screenState.details;
+                        app.purchase.PurchaseDetailState screenState = (app.purchase.PurchaseDetailState) this.data;
+                        app.purchase.PurchaseDetailUIModel details = screenState.uiModel;
                         // With null details, only the handler registration and possibly the dialog
                         // above are emitted.
                         if (details != null) {
@@ -1140,8 +1140,8 @@ public final class ProcurementScreen implements u4.e_2 {
                                 composer.q(false);
                             }
                             composer.X(-311804912);
-                            List images = screenState.details.images;
-                            // The indicator test reads details.images, not pagerState.l(). A null
+                            List images = screenState.uiModel.photos;
+                            // The indicator test reads uiModel.photos, not pagerState.l(). A null
                             // list or a list with one image shows no indicators.
                             if (images != null && ((Collection) images).size() > 1) {
                                 Y.q_2 indicatorBoxModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(
@@ -1176,18 +1176,18 @@ public final class ProcurementScreen implements u4.e_2 {
                             n5.d_2.G(details.title, titleSize, titleColor, null, composer, 48, 8);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).c));
                             long subtitleSize = n5.d_2.j0(14);
-                            n5.d_2.G(details.subtitle, subtitleSize, 0L, null, composer, 48, 12);
+                            n5.d_2.G(details.subTitle, subtitleSize, 0L, null, composer, 48, 12);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
                             long descriptionSize = n5.d_2.j0(14);
-                            n5.d_2.G(details.description, descriptionSize, 0L, null, composer, 48, 12);
+                            n5.d_2.G(details.address, descriptionSize, 0L, null, composer, 48, 12);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
                             // A planned procedure shows a fixed heading and
-                            // plannedPublicationDate. Any other procedure shows status, stage and
+                            // planDatePublication. Any other procedure shows status, stage and
                             // the optional note.
-                            if (!screenState.isPlanned) {
+                            if (!screenState.isPlan) {
                                 composer.X(-883091144);
                                 Locale locale = Locale.ROOT;
-                                String status = details.status;
+                                String status = details.state;
                                 String statusLower = status.toLowerCase(locale);
                                 String announcedLower = "\u0422\u043e\u0440\u0433\u0438 \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u044b"
                                         .toLowerCase(locale);
@@ -1219,9 +1219,9 @@ public final class ProcurementScreen implements u4.e_2 {
                                         composer, 48, 0);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).c));
                                 long stageSize = n5.d_2.j0(16);
-                                n5.d_2.G(details.stage, stageSize, 0L, null, composer, 48, 12);
+                                n5.d_2.G(details.coast, stageSize, 0L, null, composer, 48, 12);
                                 composer.X(1218464135);
-                                String note = details.note;
+                                String note = details.resultPlanEndDate;
                                 // The note line is drawn only for a non-null note. An empty string
                                 // still takes up its row.
                                 if (note != null) {
@@ -1238,20 +1238,20 @@ public final class ProcurementScreen implements u4.e_2 {
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).c));
                                 long dateSize = n5.d_2.j0(16);
                                 K0.m_2 dateFont = B4.o_2.d(c.c_2.c(b7.e_2.A(), composer));
-                                n5.d_2.G(details.plannedPublicationDate, dateSize, 0L, dateFont, composer, 48, 4);
+                                n5.d_2.G(details.planDatePublication, dateSize, 0L, dateFont, composer, 48, 4);
                                 composer.q(false);
                             }
                             ComposerHelpers.addSpacerAndStartGroup(base, c.l_2.F(composer).b, composer, 1218496009);
                             // lotInfo and the four lists after it must be non-null, because
                             // isEmpty is called on each. An empty list drops its whole section,
                             // title included.
-                            if (!((Collection) details.lotInfo).isEmpty()) {
+                            if (!((Collection) details.lotDetails).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043b\u043e\u0442\u0435",
                                         U.b_2.c(-842659618, composer, new SectionContent(details, 0)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218506028);
-                            if (!((Collection) details.procedureInfo).isEmpty()) {
+                            if (!((Collection) details.informationAboutProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435",
                                         U.b_2.c(-1146517153, composer, new SectionContent(details, 1)), composer, 54);
                             }
@@ -1263,13 +1263,13 @@ public final class ProcurementScreen implements u4.e_2 {
                             }
                             composer.q(false);
                             composer.X(1218527371);
-                            if (!((Collection) details.plannedProcedureInfo).isEmpty()) {
+                            if (!((Collection) details.informationPlannedPurchaseProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u043b\u0430\u043d\u0438\u0440\u0443\u0435\u043c\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435",
                                         U.b_2.c(-1754232223, composer, new SectionContent(details, 3)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218539475);
-                            if (!((Collection) details.plannedTradeInfo).isEmpty()) {
+                            if (!((Collection) details.informationPlannedBiddingProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u043b\u0430\u043d\u0438\u0440\u0443\u0435\u043c\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435 \u0442\u043e\u0440\u0433\u043e\u0432",
                                         U.b_2.c(-2058089758, composer, new SectionContent(details, 4)), composer, 54);
                             }
@@ -1294,7 +1294,7 @@ public final class ProcurementScreen implements u4.e_2 {
                                     "\u0417\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u043e\u0441\u043c\u043e\u0442\u0440",
                                     false, requestContentColor, requestContainerColor, onRequest, composer, 54, 4);
                             ComposerHelpers.addSpacerAndStartGroup(base, c.l_2.F(composer).b, composer, 1218577138);
-                            String participationUrl = details.participationUrl;
+                            String participationUrl = details.procedureEtpUrl;
                             // The participation button appears for any non-null URL. An empty
                             // string still shows it.
                             if (participationUrl != null) {
@@ -1329,10 +1329,10 @@ public final class ProcurementScreen implements u4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        app.registration.RoleSelectionState roleState = (app.registration.RoleSelectionState) this.state;
+                        party.FilterState roleState = (party.FilterState) this.state;
                         // Each radio is on only when role is that exact constant. With any other
                         // role, or a null one, all three stay off.
-                        boolean isCustomer = roleState.role == app.registration.UserRole.Customer;
+                        boolean isCustomer = roleState.partyType == party.PartyType.Customer;
                         composer.X(1322433980);
                         u4.c_2 onEvent = (u4.c_2) this.callback;
                         boolean changed = composer.f(onEvent);
@@ -1349,8 +1349,8 @@ public final class ProcurementScreen implements u4.e_2 {
                         D_2 colors = (D_2) this.data;
                         // The colours in data are shared by all three role options.
                         n5.d_2.P(isCustomer, onCustomer, null, customerLabel, null, colors, null, composer, 3072);
-                        app.registration.UserRole supplier = app.registration.UserRole.Supplier;
-                        app.registration.UserRole role = roleState.role;
+                        party.PartyType supplier = party.PartyType.Supplier;
+                        party.PartyType role = roleState.partyType;
                         boolean isSupplier = role == supplier;
                         composer.X(1322453756);
                         boolean supplierChanged = composer.f(onEvent);
@@ -1364,7 +1364,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         n5.d_2.P(isSupplier, onSupplier, null,
                                 U.b_2.c(-1795928575, composer, new app.rolepicker.RoleOptionContent(roleState, 1)),
                                 null, colors, null, composer, 3072);
-                        boolean isIndividual = role == app.registration.UserRole.Individual;
+                        boolean isIndividual = role == party.PartyType.Individual;
                         composer.X(1322473598);
                         boolean individualChanged = composer.f(onEvent);
                         Object individualAction = composer.M();
@@ -1429,7 +1429,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         M.d_2.W(composer, columnMaterialized, setModifier);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        app.feedback.ContactFormState form = (app.feedback.ContactFormState) this.data;
+                        app.ui.inspection.InspectionVisitState form = (app.ui.inspection.InspectionVisitState) this.data;
                         String lastName = form.lastName;
                         f6.d_2 imeDone = f6.d_2.Done;
                         composer.X(1360527022);
@@ -1455,7 +1455,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         }
                         u4.c_2 onFirstNameChange = (u4.c_2) firstNameHandler;
                         composer.q(false);
-                        b4.b_2.c(fillWidth, form.firstName, "\u0418\u043c\u044f", false, false, false, false, null,
+                        b4.b_2.c(fillWidth, form.name, "\u0418\u043c\u044f", false, false, false, false, null,
                                 0, imeDone, onFirstNameChange, null, null, false, 0, 0, null, 0L, 0L, null, false,
                                 null, composer, 805306758, 0, 0, 4192760);
                         j6.a_2.y(base, c.l_2.F(composer).b, composer, composer, 1360559504);
@@ -1491,7 +1491,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         }
                         u4.c_2 onEmailChange = (u4.c_2) emailHandler;
                         composer.q(false);
-                        b4.b_2.c(fillWidth, form.email,
+                        b4.b_2.c(fillWidth, form.mail,
                                 "\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043d\u043d\u0430\u044f \u043f\u043e\u0447\u0442\u0430",
                                 false, false, false, false, null, 0, imeDone, onEmailChange, null, null, false, 0, 0,
                                 null, 0L, 0L, null, false, null, composer, 805306758, 0, 0, 4192760);
@@ -1543,7 +1543,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             u4.a_2 onSubmit = (u4.a_2) submitAction;
                             composer.q(false);
                             String phone = form.phone;
-                            String email = form.email;
+                            String email = form.mail;
                             String confirmLastName = form.lastName;
                             C2.a_2.o(confirmLastName, confirmLastName, form.middleName, phone, email, onDismiss,
                                     onSubmit, composer, 196608);

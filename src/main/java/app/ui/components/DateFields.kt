@@ -26,11 +26,11 @@ fun DatePeriodField(viewState: PurchaseFilterState, onDateClick: (Int) -> Unit) 
     val dates = listOf(viewState.dateStartFrom, viewState.dateStartTo, viewState.dateEndFrom, viewState.dateEndTo,
         viewState.dateStartTreadingFrom, viewState.dateStartTreadingTo)
     Column {
-        for (type in DateType.entries) {
-            val millis = dates[type.ordinal]
+        for (type in DateType.entries.drop(1)) {
+            val millis = dates[type.ordinal - 1]
             val shown = if (millis == null) "" else
                 DateTimeFormatter.ofPattern("dd.MM.yyyy").format(Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC))
-            Text("${dateLabels[type.ordinal]}: $shown", Modifier.clickable { onDateClick(type.ordinal) })
+            Text("${dateLabels[type.ordinal - 1]}: $shown", Modifier.clickable { onDateClick(type.ordinal) })
         }
     }
 }

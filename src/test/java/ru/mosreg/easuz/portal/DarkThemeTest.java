@@ -3,7 +3,6 @@ package ru.mosreg.easuz.portal;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.settings.SettingsStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portal.server.PortalServer;
 
-/** The stored dark-theme choice is the theme of the next start. */
+/** The settings page's dark-theme switch (EventDispatcher case 4) applies the choice, stores it, and the next start keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class DarkThemeTest {
     private static PortalServer server;
@@ -27,12 +26,13 @@ public class DarkThemeTest {
     }
 
     @Test
-    public void theStoredChoiceIsAppliedAtTheNextStart() {
+    public void theSwitchedThemeIsStoredAndSurvivesARestart() {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         MainActivity light = StartSession.start();
         assertFalse((Boolean) light.darkTheme.getValue());
 
-        SettingsStore.named("SETTINGS_KEY").putBoolean("IS_DARK_THEME_KEY", true);
+        new app.viewmodel2.EventDispatcher(new A.SettingRepository(), 4, light.darkTheme).c(true);
+        assertTrue((Boolean) light.darkTheme.getValue());
         MainActivity dark = StartSession.start();
         assertTrue((Boolean) dark.darkTheme.getValue());
     }
