@@ -3,7 +3,7 @@ package u5;
 
 import java.util.Set;
 
-public class d_2 extends resources.DrawableResource {
+public class d_2 extends resources.DrawableResource implements app.text.TextResource {
     public d_2(String id, Set<?> items) {
         super(id, items);
     }

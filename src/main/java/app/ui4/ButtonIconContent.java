@@ -34,7 +34,7 @@ public final class ButtonIconContent implements app.functions.ContentFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float size = 24;
             Modifier sizedModifier = SizeKt.q(SizeKt.d(modifier, size), size);
-            ScreenComponents.image(TextResources.painter((TextResource) StringResources.icon.getValue(), composer),
+            ScreenComponents.image(TextResources.painter((TextResource) StringResources.stringA9.getValue(), composer),
                     null, sizedModifier, null, null, 0.0F, null, composer, 432, 120);
         }
         return Unit.INSTANCE;

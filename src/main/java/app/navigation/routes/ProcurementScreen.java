@@ -903,8 +903,8 @@ public final class ProcurementScreen implements u4.e_2 {
                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.W(composer, materialized, w0.j_2.d);
-            app.filters.FilterState filters = (app.filters.FilterState) this.state;
-            String query = filters.query;
+            app.items.ui.ItemsScreenState filters = (app.items.ui.ItemsScreenState) this.state;
+            String query = filters.nameFilter;
             String hint = b2.t_2.L((C_2) w3.i_2.u0.getValue(), composer);
             composer.X(1635607373);
             u4.c_2 onEvent = (u4.c_2) this.callback;
@@ -943,7 +943,7 @@ public final class ProcurementScreen implements u4.e_2 {
             // indexOf gives -1 when selectedOption is not in options, including a null selection
             // when the list holds no null. That -1 is passed to b2.t_2.b unchanged. The secondary
             // list below behaves the same way.
-            int optionIndex = filters.options.indexOf(filters.selectedOption);
+            int optionIndex = filters.types.indexOf(filters.selectedType);
             composer.X(1635621922);
             boolean optionInvalid = composer.f(onEvent) | composer.h(filters);
             Object optionHandler = composer.M();
@@ -956,8 +956,8 @@ public final class ProcurementScreen implements u4.e_2 {
             }
             u4.c_2 onOptionSelected = (u4.c_2) optionHandler;
             composer.q(false);
-            b2.t_2.b(optionIndex, filters.options, onOptionSelected, 0L, 0L, 0L, 0L, composer, 0, 120);
-            int secondaryIndex = filters.secondaryOptions.indexOf(filters.selectedSecondaryOption);
+            b2.t_2.b(optionIndex, filters.types, onOptionSelected, 0L, 0L, 0L, 0L, composer, 0, 120);
+            int secondaryIndex = filters.categories.indexOf(filters.selectedCategory);
             composer.X(1635632971);
             boolean secondaryInvalid = composer.f(onEvent) | composer.h(filters);
             Object secondaryHandler = composer.M();
@@ -967,9 +967,9 @@ public final class ProcurementScreen implements u4.e_2 {
             }
             u4.c_2 onSecondarySelected = (u4.c_2) secondaryHandler;
             composer.q(false);
-            b2.t_2.b(secondaryIndex, filters.secondaryOptions, onSecondarySelected, 0L, 0L, 0L, 0L, composer, 0, 120);
+            b2.t_2.b(secondaryIndex, filters.categories, onSecondarySelected, 0L, 0L, 0L, 0L, composer, 0, 120);
             U.a_2 content = U.b_2.c(-428852972, composer, new app.formcontent.FormContent(2, onEvent));
-            // data must be a v1.c_2 here, while state must be an app.filters.FilterState.
+            // data must be a v1.c_2 here, while state must be an app.items.ui.ItemsScreenState.
             b7.e_2.o(fillSize, (v1.c_2) this.data, null, null, null, null, null, content, composer, 12582982, 124);
             composer.q(true);
         }
@@ -1345,7 +1345,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         u4.a_2 onCustomer = (u4.a_2) customerAction;
                         composer.q(false);
                         U.a_2 customerLabel = U.b_2.c(1586549336, composer,
-                                new app.rolepicker.RoleOptionContent(roleState, 0));
+                                new inspection.filter.ui.FilterLabelContent(roleState, 0));
                         D_2 colors = (D_2) this.data;
                         // The colours in data are shared by all three role options.
                         n5.d_2.P(isCustomer, onCustomer, null, customerLabel, null, colors, null, composer, 3072);
@@ -1362,7 +1362,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         u4.a_2 onSupplier = (u4.a_2) supplierAction;
                         composer.q(false);
                         n5.d_2.P(isSupplier, onSupplier, null,
-                                U.b_2.c(-1795928575, composer, new app.rolepicker.RoleOptionContent(roleState, 1)),
+                                U.b_2.c(-1795928575, composer, new inspection.filter.ui.FilterLabelContent(roleState, 1)),
                                 null, colors, null, composer, 3072);
                         boolean isIndividual = role == party.PartyType.Individual;
                         composer.X(1322473598);
@@ -1375,7 +1375,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         u4.a_2 onIndividual = (u4.a_2) individualAction;
                         composer.q(false);
                         n5.d_2.P(isIndividual, onIndividual, null,
-                                U.b_2.c(-375138272, composer, new app.rolepicker.RoleOptionContent(roleState, 2)),
+                                U.b_2.c(-375138272, composer, new inspection.filter.ui.FilterLabelContent(roleState, 2)),
                                 null, colors, null, composer, 3072);
                     }
                     return y_2.a;

@@ -1,0 +1,9 @@
+// Stand-in for the minified network observer composable (h): it would report connectivity changes to the handler; no change is seen here.
+package b2;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static void h(u4.c_2 handler, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
