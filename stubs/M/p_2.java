@@ -167,4 +167,10 @@ public class p_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+
+    // Minified forwarders the account and form grab-bag calls: T startDefaults, B getDefaultsInvalid, r endDefaults, e changed(long).
+    public final void T() { startDefaults(); }
+    public final boolean B() { return getDefaultsInvalid(); }
+    public final void r() { endDefaults(); }
+    public final boolean e(long value) { return changed(value); }
 }

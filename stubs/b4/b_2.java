@@ -9,4 +9,34 @@ public final class b_2 {
     public static List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The form's text field: an editable node with its label (and its error message when in error). */
+    public static void c(Object modifier, String value, String label, boolean b1, boolean readOnly, boolean b3, boolean isError, String errorText,
+                         int keyboardType, Object imeAction, kotlin.jvm.functions.Function1 onValueChange, Object leading, Object trailing, boolean b4,
+                         int i1, int maxLines, Object o1, long l1, long l2, Object mask, boolean enabled, kotlin.jvm.functions.Function0 onAction,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        w0.Ui.node(composer, "field", label, modifier, null, value, enabled ? onValueChange : null, null);
+        if (isError && errorText != null) w0.Ui.text(composer, errorText, null);
+    }
+
+    /** An annotated string of a label: the label's text. */
+    public static String U(Object label, androidx.compose.runtime.Composer composer) {
+        return label instanceof org.jetbrains.compose.resources.StringResource
+                ? org.jetbrains.compose.resources.Resources.stringResource((org.jetbrains.compose.resources.StringResource) label) : String.valueOf(label);
+    }
+
+    /** buildList's builder. */
+    public static List w() {
+        return new java.util.ArrayList();
+    }
+
+    /** buildList's result. */
+    public static List t(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** Decodes up to max characters of a packet with a decoder. */
+    public static String x(java.nio.charset.CharsetDecoder decoder, c4.d_2 packet, int max) {
+        throw new UnsupportedOperationException("ByteReadPacket is not served here");
+    }
 }

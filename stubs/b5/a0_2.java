@@ -16,4 +16,14 @@ public final class a0_2 {
     public static void j(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The class of a type's classifier. */
+    public static kotlin.reflect.KClass h(B4.g_2 type) {
+        return (kotlin.reflect.KClass) ((kotlin.reflect.KType) type).getClassifier();
+    }
+
+    /** Whether a class is an interface (served polymorphically). */
+    public static boolean g(kotlin.reflect.KClass c) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).isInterface();
+    }
 }

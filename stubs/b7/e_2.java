@@ -12,4 +12,16 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int changed1, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, () -> new s1.y_2(startDestination), builder, composer, 0);
     }
+
+    /** The regular font's resource (nothing is loaded). */
+    public static Object B() {
+        return "font:regular";
+    }
+
+    /** Text with an annotated string: a text node. */
+    public static void q(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object inlineContent, Object onTextLayout, Object style, Object unused, Composer composer, int changed, int changed1) {
+        w0.Ui.text(composer, text, modifier);
+    }
 }

@@ -14,4 +14,16 @@ public final class l_2 {
     public static List O0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static java.util.List P0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static Appendable w0(Iterable items, Appendable out, CharSequence separator, CharSequence prefix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, out, separator, prefix == null ? "" : prefix, "", -1, "...", transform);
+    }
 }

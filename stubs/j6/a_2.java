@@ -12,4 +12,9 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** checkNotNullParameter for an enum held as its number (0 is null). */
+    public static void w(int value, String name) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+    }
 }

@@ -5,4 +5,9 @@ public final class i_2 {
     public static int a(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The ordinal of an enum held as its number (ordinal + 1). */
+    public static int b(int value) {
+        return value - 1;
+    }
 }

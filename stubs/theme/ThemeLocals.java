@@ -2,4 +2,6 @@
 package theme;
 
 public final class ThemeLocals extends app.theme.ThemeLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalAppDimensions =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> themedimens.AppDimensions.DEFAULT);
 }

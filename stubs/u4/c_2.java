@@ -1,11 +1,16 @@
 // Stand-in for the minified Kotlin function type Function1 (member c = invoke).
 package u4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ClickHandler {
     Object c(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        return c(p1);
+    }
+
+    /** invoke under the second minified name some callers use. */
+    default Object f(Object p1) {
         return c(p1);
     }
 }

@@ -21,4 +21,33 @@ public final class a_2 {
     public static void o(Object icon, androidx.compose.runtime.Composer composer, int changed) {
         trace.ComposerTrace.render(icon, composer, changed);
     }
+
+    /** collectAsState of a state flow. */
+    public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** The settings store of a name. */
+    public static app.settings.SettingsStore A(String name) {
+        return app.settings.SettingsStore.named(name);
+    }
+
+    /** Checkbox colours (checked, unchecked). */
+    public static long[] v(long checkedColor, long uncheckedColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new long[] {checkedColor, uncheckedColor};
+    }
+
+    /** BackHandler: the back press is not wired in the plain UI. */
+    public static void b(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The app's dialog: its title, content and the confirm and dismiss buttons. */
+    public static void c(String title, Object onDismiss, Object modifier, boolean b1, boolean isLoading, Object o1, Object onConfirm, Object o2, Object o3,
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "dialog", title, modifier, null, null, null, () -> {
+            w0.Ui.content(composer, content, null);
+            w0.Ui.node(composer, "button", "OK", null, isLoading ? null : onConfirm, null, null, null);
+            w0.Ui.node(composer, "button", "Cancel", null, onDismiss, null, null, null);
+        });
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The publication quarter a purchase filter may ask for; None asks for any. */
-public enum SelectableItem {
+public enum SelectableItem implements model.ItemModel {
     None("Не выбран"),
     First("I квартал"),
     Second("II квартал"),
@@ -17,5 +17,10 @@ public enum SelectableItem {
 
     SelectableItem(String title) {
         this.title = title;
+    }
+
+    @Override
+    public String label(androidx.compose.runtime.Composer composer) {
+        return title;
     }
 }

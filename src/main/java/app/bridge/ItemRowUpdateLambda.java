@@ -46,7 +46,7 @@ public final class ItemRowUpdateLambda implements ContentFunction {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         long tint = this.tint;
         int defaults = this.defaults;
-        CommonHelpers.SelectableList(this.item, this.click, this.collection, this.enabled, this.label, tint, composer, updateChangedFlags, defaults);
+        CommonHelpers.SelectableDropdownField(this.item, (u4.c_2) this.click, this.collection, this.enabled, this.label, tint, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

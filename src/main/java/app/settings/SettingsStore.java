@@ -45,4 +45,9 @@ public class SettingsStore implements preferences.PreferencesStore, encoding.Set
     public void put(String key, String value) {
         putString(key, value);
     }
+
+    /** getString under the name the account screen calls it by. */
+    public String a(String key) {
+        return getString(key);
+    }
 }

@@ -29,14 +29,14 @@ import common.SimpleCallback
 import common.StateAction
 import common.StateContent
 import companyform.CompanyFieldsRestart
-import dropdown.DropdownFieldRestart
+import app.bridge.ItemRowUpdateLambda as DropdownFieldRestart
 import app.bridge.DropdownMenuContent
-import fields.DateFieldState
-import fields.TextFieldState
+import app.property.compare.DateData as DateFieldState
+import app.property.compare.TextData as TextFieldState
 import filteractions.CheckedChangeCallback
 import filters.FilterOption
 import util.base.y_2
-import input.ImeActionKind
+import input.ImeAction as ImeActionKind
 import input.InputMask
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -45,7 +45,7 @@ import java.nio.charset.Charset
 import java.util.Arrays
 import navigation.NavigationItemsContent
 import navigationitems.NavigationItems
-import permissions.UserPermission
+import app.notification.model.Permission as UserPermission
 import app.customer.CustomerRegistrationState
 import registrationform.CheckedToggleAction
 import registrationform.FieldAction
@@ -60,7 +60,7 @@ import screens.AccountStartEffect
 import screens.AccountTabsContent
 import screens.BottomSheetAction
 import screens.ScreenRestart
-import selection.SelectableItem
+import model.ItemModel as SelectableItem
 import settings.SettingsState
 import settingsactions.SettingsAction
 import settingsrestart.SettingsRestart
@@ -69,7 +69,7 @@ import signing.SigningSimpleEvent
 import signing.SigningState
 import signingactions.SigningAction
 import theme.ThemeLocals
-import themecolors.AppColors
+import app.theme.AppColors
 import themedimens.AppDimensions
 import app.collections.w_2
 import x0.O0_2
@@ -503,7 +503,7 @@ abstract class CommonHelpers {
 			} else {
 				val baseModifier = Y.n_2.b
 				val fillWidth = androidx.compose.foundation.layout.c_2.a
-				val eisLink = viewState.eisLink
+				val eisLink = viewState.generalUrlEis
 				val eisLinkText = eisLink.text
 				val imeDone = ImeActionKind.Done
 				composer.X(980226858)
@@ -543,7 +543,7 @@ abstract class CommonHelpers {
 				)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val spzNumber = viewState.spzNumber
+				val spzNumber = viewState.generalSpzNumber
 				val spzNumberText = spzNumber.text
 				composer.X(980249357)
 				var spzChange = composer.M()
@@ -569,7 +569,7 @@ abstract class CommonHelpers {
 				)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val iko = viewState.iko
+				val iko = viewState.generalICO
 				val ikoText = iko.text
 				val ikoMask = InputMask("######################")
 				composer.X(980274243)
@@ -615,8 +615,8 @@ abstract class CommonHelpers {
 					g0_2.r(boxHash, composer, boxHash, setHash)
 				}
 				M.d_2.W(composer, boxModifier, w0.j_2.d)
-				val ikoDate: DateFieldState = viewState.ikoDate
-				val ikoDateText = ikoDate.text
+				val ikoDate: DateFieldState = viewState.generalDateDataICO
+				val ikoDateText = ikoDate.date
 				composer.X(-1598230745)
 				var dateChange = composer.M()
 				// This callback does not depend on eventHandler, so it is built once and never
@@ -651,7 +651,7 @@ abstract class CommonHelpers {
 				composer.q(true)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val postalAddress = viewState.postalAddress
+				val postalAddress = viewState.detailsMailingAddress
 				val postalAddressText = postalAddress.text
 				composer.X(980329585)
 				var postalChange = composer.M()
@@ -678,7 +678,7 @@ abstract class CommonHelpers {
 				)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val legalAddress = viewState.legalAddress
+				val legalAddress = viewState.detailsLegalAddress
 				val legalAddressText = legalAddress.text
 				composer.X(980352079)
 				var legalChange = composer.M()
@@ -706,7 +706,7 @@ abstract class CommonHelpers {
 				)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val email: TextFieldState = viewState.email
+				val email: TextFieldState = viewState.detailsEMail
 				val emailText = email.text
 				composer.X(980371567)
 				var emailChange = composer.M()
@@ -719,12 +719,12 @@ abstract class CommonHelpers {
 				b4.b_2.c(
 					fillWidth, emailText,
 					"Электронная почта",
-					false, false, false, email.isError, email.errorText, 6, imeDone, onEmailChange, null, null, false, 0, 0, null, 0L, 0L, null, false, null,
+					false, false, false, email.isError, email.error, 6, imeDone, onEmailChange, null, null, false, 0, 0, null, 0L, 0L, null, false, null,
 					composer, 905970054, 0, 0, 4192312
 				)
 				s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, c.l_2.F(composer).b))
 
-				val okpo = viewState.okpo
+				val okpo = viewState.detailsOkpo
 				val okpoText = okpo.text
 				val okpoMask = InputMask("##########")
 				composer.X(980390542)
@@ -905,7 +905,7 @@ abstract class CommonHelpers {
 						composer.X(-1208172088)
 						val defaultColors = composer.k(ThemeLocals.LocalAppColors) as AppColors
 						composer.q(false)
-						background = defaultColors.fieldBackground
+						background = defaultColors.secondaryBackground
 						dirty = dirty and 0x70000.inv()
 					}
 				}
@@ -918,7 +918,7 @@ abstract class CommonHelpers {
 					expandedValue = M.d_2.O(false, V_2.k)
 					composer.h0(expandedValue)
 				}
-				val expanded = expandedValue as b0_2
+				val expanded = expandedValue as app.compose.MutableValueState
 				composer.q(false)
 				val baseModifier = Y.n_2.b
 				val topArrangement = s.k_2.c
@@ -1021,7 +1021,7 @@ abstract class CommonHelpers {
 				J.g_2.a(
 					isExpanded, onDismiss,
 					androidx.compose.foundation.layout.a_2.k(
-						androidx.compose.foundation.a_2.a(baseModifier, menuColors.surface, rectangleShape).m(fillWidth),
+						androidx.compose.foundation.a_2.a(baseModifier, menuColors.primaryBackground, rectangleShape).m(fillWidth),
 						padding, 0.0f, padding, 0.0f, 10
 					),
 					0L, null, null, null, 0L, 0.0f, 0.0f, null,

@@ -1,0 +1,11 @@
+package resources;
+
+/** The account, signing and settings screens' titles and the permissions tab (string resources by key). */
+public final class StringResources {
+    public static final kotlin.Lazy<u5.C_2> accountTitle = kotlin.LazyKt.lazy(() -> new u5.C_2("string:account_title", java.util.Set.of()));
+    public static final kotlin.Lazy<u5.C_2> permissionsTab = kotlin.LazyKt.lazy(() -> new u5.C_2("string:permissions_tab", java.util.Set.of()));
+    public static final kotlin.Lazy<u5.C_2> signingTitle = kotlin.LazyKt.lazy(() -> new u5.C_2("string:signing_title", java.util.Set.of()));
+    public static final kotlin.Lazy<u5.C_2> settingsTitle = kotlin.LazyKt.lazy(() -> new u5.C_2("string:settings_title", java.util.Set.of()));
+
+    private StringResources() {}
+}

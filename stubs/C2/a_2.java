@@ -1,0 +1,22 @@
+// Stand-in for a minified grab-bag: a a titled form page, y alternatives of formats, O/Q/I serializer lookups.
+package C2;
+public final class a_2 {
+    public static void a(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
+            w0.Ui.text(composer, title, null);
+            w0.Ui.content(composer, content, null);
+        });
+    }
+    public static V4.r_2 y(java.util.List formats) { return new V4.r_2(java.util.List.of(), formats); }
+    public static X4.a_2 O(kotlin.reflect.KClass c) { return X4.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(c)); }
+    public static java.util.List Q(Object module, java.util.List types, boolean failOnMissing) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object t : types) {
+            Object s = failOnMissing ? kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KType) t) : kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KType) t);
+            if (s == null) return null;
+            out.add(s);
+        }
+        return out;
+    }
+    public static X4.a_2 I(kotlin.reflect.KClass c, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) { return null; }
+}

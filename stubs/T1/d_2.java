@@ -1,0 +1,3 @@
+// Stand-in for the minified guava AbstractFuture.Listener (only passed through).
+package T1;
+public class d_2 {}
