@@ -173,4 +173,6 @@ public class p_2 implements Composer {
     public final boolean B() { return getDefaultsInvalid(); }
     public final void r() { endDefaults(); }
     public final boolean e(long value) { return changed(value); }
+    /** Reads a composition local named as the decompiled code names it (M.V0_2). */
+    public final Object k(V0_2 local) { return d.consume(local.real); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the minified RectangleShapeKt: a the RectangleShape.
+// Stand-in for the minified RectangleShape holder (a): the stand-in's RectangleShape.
 package f0;
+
 public final class K_2 {
-    public static final Object a = "RectangleShape";
+    private K_2() {}
+
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
 }

@@ -1,5 +1,6 @@
 package ru.mosreg.easuz.portal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,13 +36,14 @@ public class AccountScreenTest {
         return activity;
     }
 
-    /** Signing in goes to the server off the main thread: settle until the text shows (or 10 s pass). */
+    /** Signing in goes to the server off the main thread: settle until the text shows (or 30 s pass). */
     private static boolean shows(MainActivity activity, String text) {
-        for (int i = 0; i < 20; i++) {
-            if (activity.tree.print().contains(text)) return true;
+        long end = System.currentTimeMillis() + 30_000;
+        while (!activity.tree.print().contains(text)) {
+            if (System.currentTimeMillis() > end) return false;
             activity.tree.settle();
         }
-        return false;
+        return true;
     }
 
     private static void signIn(MainActivity activity, String login, String password) {
@@ -74,5 +76,15 @@ public class AccountScreenTest {
         signIn(activity, server.getUserName(), "wrong");
         assertTrue(activity.tree.print(), shows(activity, "Wrong user name or password"));
         assertFalse(activity.tree.print().contains("\u0412\u044b\u0439\u0442\u0438"));
+    }
+
+    @Test
+    public void registrationOpensItsRouteAndBackReturnsToTheForm() {
+        MainActivity activity = openAccount();
+        activity.tree.click("\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f");
+        assertEquals("registration", StartSession.route(activity));
+        activity.navController.popBackStack();
+        activity.tree.settle();
+        assertEquals("account", StartSession.route(activity));
     }
 }
