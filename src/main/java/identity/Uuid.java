@@ -50,16 +50,16 @@ public final class Uuid implements Serializable {
         var buffer = new byte[36];
         var lsb = leastSignificantBits;
         var msb = mostSignificantBits;
-        CommonHelpers.writeHexLong(lsb, buffer, 24, 6);
+        CommonHelpers.formatBytesToHex(lsb, buffer, 24, 6);
         buffer[23] = '-';
         // The top 16 bits of the low half form the fourth group.
-        CommonHelpers.writeHexLong(lsb >>> 48, buffer, 19, 2);
+        CommonHelpers.formatBytesToHex(lsb >>> 48, buffer, 19, 2);
         buffer[18] = '-';
-        CommonHelpers.writeHexLong(msb, buffer, 14, 2);
+        CommonHelpers.formatBytesToHex(msb, buffer, 14, 2);
         buffer[13] = '-';
-        CommonHelpers.writeHexLong(msb >>> 16, buffer, 9, 2);
+        CommonHelpers.formatBytesToHex(msb >>> 16, buffer, 9, 2);
         buffer[8] = '-';
-        CommonHelpers.writeHexLong(msb >>> 32, buffer, 0, 4);
+        CommonHelpers.formatBytesToHex(msb >>> 32, buffer, 0, 4);
         return Strings.decodeToString(buffer);
     }
 }
