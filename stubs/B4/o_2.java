@@ -22,4 +22,10 @@ public final class o_2 {
     public static F.w0_2 A(long selectedColor, long unselectedColor, Composer composer, int changed, int defaults) {
         return new F.w0_2(selectedColor, unselectedColor);
     }
+
+    /** TextRange(start, end) packed. */
+    public static long q(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** The Java type of a Kotlin type. */
+    public static java.lang.reflect.Type B(kotlin.reflect.KType type, boolean unused) { return kotlin.reflect.TypesJVMKt.getJavaType(type); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified Kotlin function type Function1 (member c = invoke).
 package u4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ClickHandler {
     Object c(Object p1);
 
     /** invoke under the name the decompiled callers and implementers use. */

@@ -12,4 +12,9 @@ public final class t_2 {
     public static Y.q_2 u(Y.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The height of a detail screen's image (dp). */
+    public static float F() {
+        return 206f;
+    }
 }

@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements u4.e_2 {
             K0.m_2 emailFont = B4.o_2.d(emailFonts);
             l2_2.b(email, null, c.l_2.z(composer).a, n5.d_2.j0(14), null, null, emailFont, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 130994);
-            String phone = (info != null ? info.phone : null) == null ? "" : info.phone;
+            String phone = (info != null ? info.phoneNumber : null) == null ? "" : info.phoneNumber;
             K0.a_2[] phoneFonts = new K0.a_2[1];
             phoneFonts[0] = c.c_2.c(b7.e_2.B(), composer);
             K0.m_2 phoneFont = B4.o_2.d(phoneFonts);
@@ -914,28 +914,28 @@ public final class ScreenContentLambda implements u4.e_2 {
                         }
                         M.d_2.W(composer, materialized, j_2.d);
                         Employee employee = (Employee) captured;
-                        String organization = employee.organization;
+                        String organization = employee.organizationName;
                         // A null field becomes an empty value so that every labelled row still
                         // appears. extension uses fallback, which is the same empty string.
                         String fallback = "";
                         b7.j_2.e("\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
                                 organization == null ? "" : organization, composer, 6);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, c.l_2.F(composer).b));
-                        String inn = employee.inn;
+                        String inn = employee.organizationInn;
                         b7.j_2.e("\u0418\u041d\u041d", inn == null ? "" : inn, composer, 6);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, c.l_2.F(composer).b));
-                        String kpp = employee.kpp;
+                        String kpp = employee.organizationKpp;
                         b7.j_2.e("\u041a\u041f\u041f", kpp == null ? "" : kpp, composer, 6);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, c.l_2.F(composer).b));
                         String position = employee.position;
                         b7.j_2.e("\u0414\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c",
                                 position == null ? "" : position, composer, 6);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, c.l_2.F(composer).b));
-                        String workPhone = employee.workPhone;
+                        String workPhone = employee.phone;
                         b7.j_2.e("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043d\u043e\u043c\u0435\u0440",
                                 workPhone == null ? "" : workPhone, composer, 6);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, c.l_2.F(composer).b));
-                        String extension = employee.extension;
+                        String extension = employee.phoneExtension;
                         b7.j_2.e("\u0414\u043e\u0431. \u043d\u043e\u043c\u0435\u0440",
                                 extension != null ? extension : fallback, composer, 6);
                         // Only one b0 is opened in this branch, so a single q(true) closes it.
