@@ -9,11 +9,14 @@ public final class d_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** The screen header: its title (the user's name when signed in) and the two menu actions (no drawing). */
+    /** The screen header: its title (the user's name when signed in) and its two actions, edit and log out (no drawing). */
     public static void O(Object header, String title, boolean showBack, boolean showMenu, Object onFirst, Object onSecond, Object onFirstSheet, Object onSecondSheet,
                          boolean flag, Object icon, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         w0.Ui.node(composer, "header", title, null, null, null, null, () -> {
             if (header != null) w0.Ui.text(composer, header, null);
+            // The two actions (as the profile's actions: edit, then log out) open the caller's sheets.
+            if (onFirstSheet != null) w0.Ui.node(composer, "iconButton", "ic_edit", null, onFirstSheet, null, null, null);
+            if (onSecondSheet != null) w0.Ui.node(composer, "iconButton", "ic_exit", null, onSecondSheet, null, null, null);
         });
     }
 

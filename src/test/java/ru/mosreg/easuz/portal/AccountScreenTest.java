@@ -54,12 +54,13 @@ public class AccountScreenTest {
 
         signIn(activity, server.getUserName(), server.getPassword());
         assertTrue(activity.tree.print(), shows(activity, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
+        activity.tree.click("permissions_tab");
         assertTrue(activity.tree.print(), shows(activity, "\u041f\u0440\u0430\u0432\u043e 1"));
 
         MainActivity restarted = openAccount();
         assertTrue(restarted.tree.print(), shows(restarted, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
 
-        restarted.tree.click("\u0412\u044b\u0439\u0442\u0438");
+        restarted.tree.click("ic_exit");
         assertTrue(restarted.tree.print(), shows(restarted, "\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!"));
         assertTrue(SettingsStore.named("USER_KEY").getString("USER_INFO_KEY").equals("null")
                 || SettingsStore.named("USER_KEY").getString("USER_INFO_KEY").isEmpty());
@@ -70,7 +71,7 @@ public class AccountScreenTest {
         MainActivity activity = openAccount();
         signIn(activity, server.getUserName(), "wrong");
         assertTrue(activity.tree.print(), shows(activity, "Wrong user name or password"));
-        assertFalse(activity.tree.print().contains("\u0412\u044b\u0439\u0442\u0438"));
+        assertFalse(activity.tree.print().contains("ic_exit"));
     }
 
     @Test

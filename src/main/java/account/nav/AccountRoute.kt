@@ -1,4 +1,4 @@
-@file:JvmName("AccountScreenKt")
+@file:JvmName("AccountRouteKt")
 
 package account.nav
 
@@ -9,6 +9,9 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -19,8 +22,10 @@ import app.login.LoginViewModel
 import app.navigation.LocalNavController
 import app.notification.model.Permission
 import app.settings.SettingsStore
+import app.support.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -28,19 +33,22 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The account route: signed out, the login form; signed in, the account with the stored
- * permissions. Every event goes to LoginViewModel.intent in a LoginCoroutine, as the root graph's
- * handler of the login view model does.
+ * The account route on LoginViewModel: signed out, the login form; signed in, the first commit's account
+ * screen (CommonHelpers.AccountScreenContent: the profile tab and, when the sign-in stored any, the
+ * permissions tab; its header's second action logs out). Every event goes to LoginViewModel.intent in a
+ * LoginCoroutine, as the root graph's handler of the login view model does.
  */
 @Composable
-fun AccountScreen() {
+fun AccountRoute() {
     val viewModel = viewModel { LoginViewModel() }
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as StateFlow<AccountState>).collectAsState()
     val navController = LocalNavController.current
-    val onEvent: (AuthEvent) -> Unit = { event ->
-        @Suppress("UNCHECKED_CAST")
-        viewModel.viewModelScope.launch(block = LoginCoroutine(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val onEvent: (AuthEvent) -> Unit = remember(viewModel) {
+        { event ->
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(block = LoginCoroutine(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
     LaunchedEffect(viewModel) {
         val events = viewModel.events as MutableSharedFlow<*>
@@ -54,7 +62,7 @@ fun AccountScreen() {
         }
     }
     val current = state.value
-    if (current.userInfo == null) LoginForm(current, onEvent) else AccountContent(current, onEvent)
+    if (current.userInfo == null) LoginForm(current, onEvent) else Account(current, onEvent)
 }
 
 @Composable
@@ -71,17 +79,32 @@ private fun LoginForm(state: AccountState, onEvent: (AuthEvent) -> Unit) {
 }
 
 @Composable
-private fun AccountContent(state: AccountState, onEvent: (AuthEvent) -> Unit) {
+private fun Account(state: AccountState, onEvent: (AuthEvent) -> Unit) {
     val user = state.userInfo!!
-    // The permissions that the sign-in stored under USER_KEY; an empty string holds none.
-    val stored = SettingsStore.named("USER_KEY").getString("USER_PERMISSIONS")
-    @Suppress("UNCHECKED_CAST")
-    val permissions = if (stored.isEmpty()) emptyList()
-    else Json.decodeFromString(ListSerializer(Permission.Companion.serializer() as KSerializer<Permission>), stored)
-    Column(Modifier) {
-        Text(listOfNotNull(user.lastName, user.firstName, user.middleName).joinToString(" ").ifEmpty { user.userName ?: "" })
-        user.email?.let { Text(it) }
-        for (permission in permissions) Text(permission.name ?: "")
-        Button({ onEvent(AuthEvent.LogoutClicked) }) { Text("Выйти") }
+    val tab = remember { mutableIntStateOf(0) }
+    val sources = remember(user) {
+        // The permissions that the sign-in stored under USER_KEY; an empty string holds none.
+        val stored = SettingsStore.named("USER_KEY").getString("USER_PERMISSIONS")
+        @Suppress("UNCHECKED_CAST")
+        val permissions = if (stored.isEmpty()) emptyList()
+        else Json.decodeFromString(ListSerializer(Permission.Companion.serializer() as KSerializer<Permission>), stored)
+        MutableStateFlow(account.ProfileState(user)) to MutableStateFlow(permissions.map { it.name ?: "" })
     }
+    val handler = remember(onEvent) {
+        u4.c_2 { event ->
+            if (event is accountmodel.AccountEvent.TabSelected) tab.intValue = event.index
+            util.base.y_2.a
+        }
+    }
+    // The header's actions: the second (sheet 1) logs out; the first (edit) has no sheet here.
+    val onSheet = remember(onEvent) {
+        u4.e_2 { sheet, visible ->
+            if (sheet == 1 && visible == true) onEvent(AuthEvent.LogoutClicked)
+            util.base.y_2.a
+        }
+    }
+    CommonHelpers.AccountScreenContent(
+        accountmodel.AccountState(user.userName, sources.first, sources.second, tab.intValue),
+        handler, onSheet, M.p_2.wrap(currentComposer), 0
+    )
 }
