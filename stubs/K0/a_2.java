@@ -7,4 +7,8 @@ public class a_2 {
     public a_2(Object resource) {
         this.resource = resource;
     }
+
+    /** The font's weight (b) and style (c), as typeface synthesis reads them: normal unless set. */
+    public w_2 b = new w_2(400);
+    public int c;
 }

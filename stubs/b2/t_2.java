@@ -11,4 +11,8 @@ public final class t_2 {
     public static Y.q_2 u(Y.q_2 modifier, Object shape) {
         return app.ui.util2.t_2.u(modifier, shape);
     }
+
+    public static float F() {
+        return app.ui.util2.t_2.F();
+    }
 }

@@ -11,4 +11,13 @@ public final class a_2 {
         java.util.List<androidx.navigation.NamedNavArgument> args = (java.util.List<androidx.navigation.NamedNavArgument>) arguments;
         builder.addDestination(route, args, content);
     }
+
+    /** An event's organizer card: name, address and the logo (an "image" node named by its file hash). */
+    public static void a(String name, String address, String logoHash, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
+            w0.Ui.node(composer, "image", logoHash, null, null, null, null, null);
+            w0.Ui.text(composer, name, null);
+            w0.Ui.text(composer, address, null);
+        });
+    }
 }

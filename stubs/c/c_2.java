@@ -24,4 +24,9 @@ public final class c_2 {
     public static Y.q_2 W(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return Y.n_2.join(modifier, null);
     }
+
+    /** A date-time as shown (dd.MM.yyyy). */
+    public static String U(java.time.LocalDateTime dateTime) {
+        return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
 }

@@ -11,4 +11,5 @@ public final class t_2 {
     public static long c(float alpha, long color) {
         return graphics.ColorOps.withAlpha(alpha, color);
     }
+    public static final long e = 0xFFFF0000L;
 }

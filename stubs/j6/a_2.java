@@ -13,6 +13,11 @@ public final class a_2 {
         return builder.toString();
     }
 
+    /** checkNotNullParameter for an enum held as its number (0 is null). */
+    public static void w(int value, String name) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+    }
+
     /** Outlined: closes the current replaceable group, opens the next of that key, and reads its remembered value. */
     public static Object i(M.p_2 composer, boolean isNode, int key) {
         composer.q(isNode);

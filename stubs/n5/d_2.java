@@ -9,6 +9,17 @@ public final class d_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** The screen header: its title (the user's name when signed in) and its two actions, edit and log out (no drawing). */
+    public static void O(Object header, String title, boolean showBack, boolean showMenu, Object onFirst, Object onSecond, Object onFirstSheet, Object onSecondSheet,
+                         boolean flag, Object icon, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        w0.Ui.node(composer, "header", title, null, null, null, null, () -> {
+            if (header != null) w0.Ui.text(composer, header, null);
+            // The two actions (as the profile's actions: edit, then log out) open the caller's sheets.
+            if (onFirstSheet != null) w0.Ui.node(composer, "iconButton", "ic_edit", null, onFirstSheet, null, null, null);
+            if (onSecondSheet != null) w0.Ui.node(composer, "iconButton", "ic_exit", null, onSecondSheet, null, null, null);
+        });
+    }
+
     /** The minified material3 AlertDialog: a "dialog" node with its title, text and confirm and dismiss buttons. */
     public static void D(u4.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
                          Object text, Object shape, long containerColor, long iconContentColor, Object properties,
