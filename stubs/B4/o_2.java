@@ -28,4 +28,9 @@ public final class o_2 {
 
     /** The Java type of a Kotlin type. */
     public static java.lang.reflect.Type B(kotlin.reflect.KType type, boolean unused) { return kotlin.reflect.TypesJVMKt.getJavaType(type); }
+
+    /** The busy overlay over a form: a "loading" node. */
+    public static void h(Y.q_2 modifier, Composer composer, int changed) {
+        w0.Ui.node(composer, "loading", null, modifier, null, null, null, null);
+    }
 }

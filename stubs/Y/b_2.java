@@ -13,4 +13,6 @@ public final class b_2 {
     public static final h_2 namedTop = new h_2("Top");
     public static final g_2 namedCenterHorizontally = new g_2("CenterHorizontally");
     public static final i_2 k = new i_2("CenterStart");
+
+    public static final i_2 l = new i_2("BottomCenter");
 }

@@ -20,4 +20,11 @@ public final class a_2 {
             w0.Ui.text(composer, address, null);
         });
     }
+
+    /** A switch row: a clickable "switch" node, its value the state, its click the flipped value. */
+    public static void o(b8.s_2 state, boolean checked, Object modifier, u4.c_2 onCheckedChange,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "switch", null, modifier, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked),
+                String.valueOf(checked), null, null);
+    }
 }

@@ -30,4 +30,8 @@ public final class b_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         w0.Ui.node(composer, "box", null, modifier, null, null, null, () -> w0.Ui.content(composer, content, androidx.compose.foundation.layout.b_2.a));
     }
+
+    public static DrawableResource s0() {
+        return new DrawableResource("drawable:ic_image_placeholder", java.util.Collections.emptySet());
+    }
 }

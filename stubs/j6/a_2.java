@@ -44,4 +44,9 @@ public final class a_2 {
         s.d_2.b(spacerComposer, androidx.compose.foundation.layout.c_2.d(modifier, height));
         composer.X(key);
     }
+
+    /** An outlined string concatenation: the builder, then the two parts. */
+    public static String o(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

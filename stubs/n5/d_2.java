@@ -44,4 +44,24 @@ public final class d_2 {
             onEvent.invoke(new app.purchase.ToggleFavorite(favorite));
         }
     }
+
+    /** A text of a details screen (size, colour and font are not drawn): a text node. */
+    public static void G(String text, long fontSize, long color, K0.m_2 fontFamily, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        w0.Ui.text(composer, text, null);
+    }
+
+    /** The search field with its two trailing actions: an editable node (hint as its text) whose change and search send the text. */
+    public static void O(String query, String hint, boolean b1, boolean b2, u4.c_2 onQueryChange, u4.c_2 onSearch,
+                         u4.a_2 onFirstAction, u4.a_2 onSecondAction, boolean b3, Object o1, Object o2,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        w0.Ui.node(composer, "field", hint, null, null, query, (kotlin.jvm.functions.Function1<Object, Object>) onQueryChange, null);
+    }
+
+    /** A radio row: a clickable "radio" node (its value the selection) holding its label. */
+    public static void P(boolean selected, u4.a_2 onClick, Object modifier, U.a_2 label, Object o1, Z5.D_2 colors, Object o2,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "radio", null, modifier, onClick, String.valueOf(selected), null,
+                () -> w0.Ui.content(composer, label, null));
+    }
 }

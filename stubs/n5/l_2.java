@@ -47,4 +47,12 @@ public final class l_2 {
                          Composer composer, int changed, int defaults) {
         w0.Ui.node(composer, "button", null, modifier, onClick, null, null, () -> w0.Ui.content(composer, content, s.g0_2.a));
     }
+
+    /** The sign-in-or-register dialog: a "dialog" node with its dismiss ("Отмена") and confirm ("Войти") buttons. */
+    public static void a(u4.a_2 onDismiss, u4.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "dialog", null, null, null, null, null, () -> {
+            w0.Ui.node(composer, "button", "Отмена", null, (kotlin.jvm.functions.Function0<Object>) onDismiss, null, null, null);
+            w0.Ui.node(composer, "button", "Войти", null, (kotlin.jvm.functions.Function0<Object>) onConfirm, null, null, null);
+        });
+    }
 }

@@ -58,4 +58,9 @@ public final class a_2 {
         app.animation.ComposerTrace.renderAnimation(pageCount, pagerState, modifier, activeColor, inactiveColor,
                 animationSpec, spacing, shape, composer, changed, defaults);
     }
+
+    /** A price as text with two decimals. */
+    public static String t(double price) {
+        return String.format(java.util.Locale.ROOT, "%.2f", price);
+    }
 }

@@ -18,4 +18,11 @@ public final class ScreenComponents {
     public static util.base.LazyResource createUnsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
         return new util.base.LazyResource(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
+
+    /** Image(painter, ...): an "image" node named by its description (nothing drawn). */
+    public static void image(l0.f_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+                             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+                             int changed, int defaults) {
+        w0.Ui.node(composer, "image", contentDescription, modifier, null, null, null, null);
+    }
 }
