@@ -10,10 +10,10 @@ import app.listing.event.QuarterChanged;
 import app.listing.event.StatusChanged;
 import app.listing.event.TextChanged;
 import app.listing.event.TradingTypesChanged;
-import app.listing.field.FieldKind;
+import app.listing.models.FieldKind;
 import app.portal.models.OktmoLand;
-import app.procedure.ProcedureType;
-import app.procedure.SelectableItem;
+import app.model.ProcedureType;
+import selection.SelectableItem;
 import app.tender.TenderListObject;
 import app.tender.TenderPlanListObject;
 
@@ -40,7 +40,7 @@ public final class EventMapper implements u4.c_2 {
      * ClassCastException before the handler is called.
      */
     @Override
-    public final Object f(Object object) {
+    public final Object c(Object object) {
         kotlin.Unit unit = g4.y_2.a;
         u4.c_2 handler = this.handler;
         switch (caseIndex) {
