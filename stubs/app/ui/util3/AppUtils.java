@@ -1,6 +1,6 @@
 // Stand-in for the serialization part of the merged class app.ui.util3.AppUtils: nullable and
-// wrapIfNeeded are kotlinx.serialization.builtins' getNullable; ViewModelScreen (the profile screen
-// the first commit calls but lacks) shows its id as a plain text node through w0.Ui.
+// wrapIfNeeded are kotlinx.serialization.builtins' getNullable; ViewModelScreen (the inspection-visit
+// screen the first commit calls but lacks) is app.ui.inspection.InspectionVisitScreen.
 package app.ui.util3;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ public final class AppUtils {
     }
 
     public static void ViewModelScreen(int id, profile.UserProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        w0.Ui.text(composer, id, null);
+        app.ui.inspection.InspectionVisitScreenKt.InspectionVisitScreen(id, viewModel, composer, changed);
     }
 
     public static X4.a_2 nullableSerializer(KSerializer serializer) {

@@ -6,17 +6,12 @@ import category.CategoryWithChildren;
 import app.portal.models.OktmoLand;
 
 import app.portal.models.AdKindType;
-import category.LandLocation;
 
 import collections.CollectionUtils;
-import collections.ListFactory;
+import lists.ListFactory;
 
 import app.listing.event.AdKindTypeChanged;
 import app.listing.event.CategoryChanged;
-import app.listing.event.FilterDateChanged;
-import app.listing.event.FilterEvent;
-import app.listing.event.FilterStatusChanged;
-import app.listing.event.FilterTextChanged;
 import app.listing.event.LandTypesChanged;
 import app.listing.event.LocationChanged;
 import app.listing.event.PurchaseFilterState;
@@ -32,7 +27,7 @@ import inspection.filter.state.StatusChanged;
 import inspection.filter.state.TextChanged;
 import inspection.filter.state.VisibleDateDialog;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -76,7 +71,7 @@ public final class SearchViewModel extends FlowViewModel {
                     if (selectedId.intValue() == childId) {
                         return ((PurchaseFilterState) state.getValue()).categories.indexOf(category);
                     }
-                    list3.add(UnitValue.INSTANCE);
+                    list3.add(Unit.INSTANCE);
                 }
                 list2.add(list3);
             }
@@ -88,7 +83,7 @@ public final class SearchViewModel extends FlowViewModel {
     // 0: land types matching the ids (each id must match one), 1: OKTMO lands with these codes.
     public ArrayList resolveItems(int catIndex, List children) {
         // Any catIndex other than 0 or 1 returns an empty list.
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ArrayList childrenArray;
         if (catIndex != 0) {
             if (catIndex != 1) {
@@ -269,7 +264,7 @@ public final class SearchViewModel extends FlowViewModel {
         }
     }
 
-    public void onViewEvent(FilterEvent viewEvent) {
+    public void onViewEvent(app.listing.event.ListingEvent viewEvent) {
         NullChecks.checkParameter(viewEvent, "viewEvent");
         // UnitResult only reloads the page from the current state.
         if (viewEvent.equals(UnitResult.INSTANCE)) {
@@ -283,8 +278,8 @@ public final class SearchViewModel extends FlowViewModel {
                     null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, -17, 31));
             refreshPage();
-        } else if (viewEvent instanceof FilterDateChanged) {
-            FilterDateChanged dateChanged = (FilterDateChanged) viewEvent;
+        } else if (viewEvent instanceof app.listing.event.DateChanged) {
+            app.listing.event.DateChanged dateChanged = (app.listing.event.DateChanged) viewEvent;
             int ordinal = dateChanged.dateType.ordinal();
             Long millis = dateChanged.millis;
             // Ordinal 0 changes nothing. Ordinals above 6 throw.
@@ -345,8 +340,8 @@ public final class SearchViewModel extends FlowViewModel {
             setState(PurchaseFilterState.copy((PurchaseFilterState) state.getValue(), false, null, 0, null, null, null,
                     null, null, null, locationChanged.land, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, -524289, 31));
-        } else if (viewEvent instanceof FilterTextChanged) {
-            FilterTextChanged textChanged = (FilterTextChanged) viewEvent;
+        } else if (viewEvent instanceof app.listing.event.TextChanged) {
+            app.listing.event.TextChanged textChanged = (app.listing.event.TextChanged) viewEvent;
             int ordinal = textChanged.type.ordinal();
             String text = textChanged.text;
             PurchaseFilterState newState;
@@ -412,8 +407,8 @@ public final class SearchViewModel extends FlowViewModel {
                     throw new UnmatchedBranchException();
             }
             setState(newState);
-        } else if (viewEvent instanceof FilterStatusChanged) {
-            FilterStatusChanged statusChanged = (FilterStatusChanged) viewEvent;
+        } else if (viewEvent instanceof app.listing.event.StatusChanged) {
+            app.listing.event.StatusChanged statusChanged = (app.listing.event.StatusChanged) viewEvent;
             setState(PurchaseFilterState.copy((PurchaseFilterState) state.getValue(), false, null, 0, null, null, null,
                     null, statusChanged.statuses, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, -16385, 31));
@@ -439,7 +434,7 @@ public final class SearchViewModel extends FlowViewModel {
     }
 
     public void refreshPage() {
-        // categoryIndex must be a valid index into categories, and allLands must not be empty,
+        // categoryIndex must be a valid index into categories, and oktmoLands must not be empty,
         // because get(0) is taken below.
         ArrayList children = ((CategoryWithChildren) ((PurchaseFilterState) state.getValue()).categories
                 .get(((PurchaseFilterState) state.getValue()).categoryIndex)).children;
@@ -453,12 +448,12 @@ public final class SearchViewModel extends FlowViewModel {
         ArrayList selectedLand = new ArrayList<>();
         ArrayList selectedCategories = resolveItems(catIndex, children);
         AdKindType adKindType = new AdKindType();
-        LandLocation location = new LandLocation();
+        OktmoLand location = new OktmoLand();
         // Resets the selections to new empty lists, the text fields to "" and the dates to null.
-        // The location list is set to the first of allLands, and the new filter model is built
+        // The location list is set to the first of oktmoLands, and the new filter model is built
         // from the selected children.
         setState(PurchaseFilterState.copy(value, false, null, 0, filterModel, selectedLand, selectedCategories, null,
-                ListFactory.listOf(new OktmoLand[]{(OktmoLand) ((PurchaseFilterState) state.getValue()).allLands.get(0)}),
+                ListFactory.listOf(new OktmoLand[]{(OktmoLand) ((PurchaseFilterState) state.getValue()).oktmoLands.get(0)}),
                 new ArrayList<>(), location, adKindType, "", "", "", "",
                 "", "", "", "", null, null, null, null, null, null, 1075166047, 0));
     }

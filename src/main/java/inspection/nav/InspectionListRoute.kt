@@ -6,26 +6,40 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.inspection.InspectionViewModel
+import app.inspection.state.ClearEvent
 import app.inspection.state.FilterChangedEvent
 import app.inspection.state.InspectionEvent
 import app.inspection.state.InspectionState
 import app.inspection.state.SortChangedEvent
 import app.inspection.state.TabChangedEvent
 import app.inspection.state.TextFilterChangedEvent
+import app.ui.common.InspectionFilter
 import app.ui.common.InspectionScreen
+import app.ui.common.inspectionFilterState
+import app.viewmodel2.SearchViewModel
 
-/** The inspection route: the list of the view model's state, loaded when the route opens. */
+/**
+ * The inspection route: the list of the view model's state, loaded when the route opens; the admin
+ * tab has its filter (states, accept-end dates), applied as a FilterChangedEvent and a reload.
+ */
 @Composable
 fun InspectionListRoute() {
     val viewModel = viewModel { InspectionViewModel() }
     val state by viewModel.state.collectAsState()
     LaunchedEffect(Unit) { viewModel.loadInspections() }
+    if ((state as InspectionState).currentTab != "Мои осмотры") {
+        val filter = viewModel(key = "inspectionFilter") { SearchViewModel(inspectionFilterState()) }
+        InspectionFilter(filter) { request ->
+            onEvent(viewModel, FilterChangedEvent(request))
+            onEvent(viewModel, ClearEvent.INSTANCE)
+        }
+    }
     InspectionScreen(state as InspectionState) { onEvent(viewModel, it) }
 }
 
 /**
  * A tab or sort change is stored and the list loaded again; the search text and a filter are only
- * stored (the filter takes the state's text and sort), the next load uses them.
+ * stored (the filter takes the state's text and sort), the next load uses them; ClearEvent reloads.
  */
 private fun onEvent(viewModel: InspectionViewModel, event: InspectionEvent) {
     val state = viewModel.state.value as InspectionState
@@ -48,6 +62,7 @@ private fun onEvent(viewModel: InspectionViewModel, event: InspectionEvent) {
             event.filter.orderByDescending = state.sortData.orderByDescending
             viewModel.setState(InspectionState.`copy$default`(state, null, null, null, null, null, event.filter, 31))
         }
+        is ClearEvent -> viewModel.loadInspections()
         else -> Unit
     }
 }

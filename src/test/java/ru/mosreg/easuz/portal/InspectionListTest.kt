@@ -52,4 +52,56 @@ class InspectionListTest {
         val all = activity.tree.print()
         assertTrue(all, (1..4).all { all.contains("Участок $it") })
     }
+
+    /** Opens the request form from purchase 5's details, the profile's fields already filled in. */
+    private fun openRequestForm(): MainActivity {
+        runBlocking { SessionRepository().loginWithCredentials("user", "password") }
+        val activity = StartSession.start()
+        activity.navController.navigate("purchase_detail?id=5&isPlan=false&isCompared=false&typeId=1")
+        activity.tree.settle()
+        assertTrue(activity.tree.click("Записаться на осмотр"))
+        assertEquals("inspection_visit?id={id}", StartSession.route(activity))
+        assertTrue(activity.tree.print(), activity.tree.print().contains("Иванов"))
+        return activity
+    }
+
+    @Test
+    fun aRequestWithTheRequiredPhoneEmptyShowsTheFailureAndIsNotStored() {
+        val activity = openRequestForm()
+        assertTrue(activity.tree.click("Отправить"))
+        assertTrue(StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("ApiException") })
+        assertEquals("inspection_visit?id={id}", StartSession.route(activity))
+        assertEquals(4, server.checkups.size)
+    }
+
+    @Test
+    fun aFullRequestFromAPurchaseAppearsInMyInspections() {
+        val activity = openRequestForm()
+        assertTrue(activity.tree.type(3, "+7 900 000-00-00"))
+        assertTrue(activity.tree.click("Отправить"))
+        // A sent request closes the form.
+        assertTrue(StartSession.settleUntil(activity, 10_000) { StartSession.route(activity)!!.startsWith("purchase_detail") })
+        assertEquals(5, server.checkups.size)
+
+        activity.navController.navigate("inspection")
+        assertTrue(StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 5") })
+    }
+
+    @Test
+    fun theAdminListFiltersByStatusAndAcceptEndDate() {
+        runBlocking { SessionRepository().loginWithCredentials("user", "password") }
+        val activity = StartSession.start()
+        activity.navController.navigate("inspection")
+        activity.tree.settle()
+        assertTrue(activity.tree.click("Все осмотры"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 1") })
+
+        // Requests 1 and 4 are in CheckupTimeIsSet; only 4's accept end (2026-06-06) is after 01.05.2026.
+        assertTrue(activity.tree.click("CheckupTimeIsSet"))
+        assertTrue(activity.tree.type(0, "01.05.2026"))
+        assertTrue(activity.tree.click("Применить"))
+        StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 4") }
+        val filtered = activity.tree.print()
+        assertTrue(filtered, filtered.contains("Участок 4") && (1..3).none { filtered.contains("Участок $it") })
+    }
 }
