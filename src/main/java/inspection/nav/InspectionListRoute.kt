@@ -13,7 +13,9 @@ import app.inspection.state.InspectionState
 import app.inspection.state.SortChangedEvent
 import app.inspection.state.TabChangedEvent
 import app.inspection.state.TextFilterChangedEvent
+import app.navigation.routes.ActionEventForwarder
 import app.ui.common.InspectionFilter
+import functions.ClickHandler
 import app.ui.common.InspectionScreen
 import app.ui.common.inspectionFilterState
 import app.viewmodel2.SearchViewModel
@@ -29,9 +31,11 @@ fun InspectionListRoute() {
     LaunchedEffect(Unit) { viewModel.loadInspections() }
     if ((state as InspectionState).currentTab != "Мои осмотры") {
         val filter = viewModel(key = "inspectionFilter") { SearchViewModel(inspectionFilterState()) }
+        // The filter goes out as a FilterChangedEvent, then ClearEvent reloads (ActionEventForwarder 1, 2).
+        val handler = ClickHandler { onEvent(viewModel, it as InspectionEvent) }
         InspectionFilter(filter) { request ->
-            onEvent(viewModel, FilterChangedEvent(request))
-            onEvent(viewModel, ClearEvent.INSTANCE)
+            ActionEventForwarder(1, handler).invoke(request)
+            ActionEventForwarder(2, handler).invoke("")
         }
     }
     InspectionScreen(state as InspectionState) { onEvent(viewModel, it) }

@@ -26,11 +26,11 @@ import app.inspection.state.ClearEvent;
 import app.inspection.state.FilterChangedEvent;
 import app.inspection.state.TabChangedEvent;
 import app.inspection.state.TextFilterChangedEvent;
-import contacts.ContactField;
+import app.navigation.TextChangeType;
 import app.purchase.NetworkStateEvent;
 import app.ui.inspection.TextChanged;
 
-import network.NetworkConnection;
+import app.network.NetworkConnection;
 import functions.ClickHandler;
 import kotlin.Unit;
 
@@ -117,36 +117,36 @@ public final class ActionEventForwarder implements ClickHandler {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Branches 7 to 11 build the same TextChanged event and differ only in the
-                // ContactField tag. Swapping a tag routes the text to a different field.
-                TextChanged textChanged = new TextChanged(str, ContactField.LastName);
+                // TextChangeType tag. Swapping a tag routes the text to a different field.
+                TextChanged textChanged = new TextChanged(str, TextChangeType.LastName);
                 this.next.invoke(textChanged);
                 return Unit.INSTANCE;
 
             case 8:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged2 = new TextChanged(str, ContactField.Name);
+                TextChanged textChanged2 = new TextChanged(str, TextChangeType.Name);
                 this.next.invoke(textChanged2);
                 return Unit.INSTANCE;
 
             case 9:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged3 = new TextChanged(str, ContactField.MiddleName);
+                TextChanged textChanged3 = new TextChanged(str, TextChangeType.MiddleName);
                 this.next.invoke(textChanged3);
                 return Unit.INSTANCE;
 
             case 10:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged4 = new TextChanged(str, ContactField.Phone);
+                TextChanged textChanged4 = new TextChanged(str, TextChangeType.Phone);
                 this.next.invoke(textChanged4);
                 return Unit.INSTANCE;
 
             case 11:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged5 = new TextChanged(str, ContactField.Mail);
+                TextChanged textChanged5 = new TextChanged(str, TextChangeType.Mail);
                 this.next.invoke(textChanged5);
                 return Unit.INSTANCE;
 

@@ -11,10 +11,10 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.checkup.Checkup
+import app.navigation.routes.ActionEventForwarder
+import functions.ClickHandler
 import app.inspection.state.InspectionEvent
 import app.inspection.state.InspectionState
-import app.inspection.state.TabChangedEvent
-import app.inspection.state.TextFilterChangedEvent
 import app.ui.paging.pagedItems
 
 /**
@@ -26,13 +26,17 @@ import app.ui.paging.pagedItems
 fun InspectionScreen(viewState: InspectionState, onEvent: (InspectionEvent) -> Unit) {
     val mine = viewState.currentTab == "Мои осмотры"
     val items = pagedItems(if (mine) viewState.items else viewState.itemsAdmin)
+    // A tab click and the typed text go out as TabChangedEvent / TextFilterChangedEvent (ActionEventForwarder 4, 3).
+    val handler = ClickHandler { onEvent(it as InspectionEvent) }
+    val onTab = ActionEventForwarder(4, handler)
+    val onText = ActionEventForwarder(3, handler)
     Column {
         Row {
             for (tab in listOf("Мои осмотры", "Все осмотры")) {
-                Text(if (tab == viewState.currentTab) "[$tab]" else tab, Modifier.clickable { onEvent(TabChangedEvent(tab)) })
+                Text(if (tab == viewState.currentTab) "[$tab]" else tab, Modifier.clickable { onTab.invoke(tab) })
             }
         }
-        TextField(viewState.textFilter, { onEvent(TextFilterChangedEvent(it)) }, placeholder = { Text("Поиск") })
+        TextField(viewState.textFilter, { onText.invoke(it) }, placeholder = { Text("Поиск") })
         if (items.isEmpty()) Text("Нет заявок на осмотр")
         for (item in items) {
             val checkup = item as? Checkup ?: continue

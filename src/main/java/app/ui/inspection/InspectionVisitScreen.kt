@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.LocalNavController
 import app.navigation.TextChangeType
+import app.navigation.routes.ActionEventForwarder
+import functions.ClickHandler
 import inspection.Close
 import inspection.Save
 import profile.UserProfileViewModel
@@ -38,10 +40,12 @@ fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
     val state = viewModel.state.collectAsState().value as InspectionVisitState
     Column {
         Text("Запрос на осмотр")
-        val fields = listOf(TextChangeType.LastName to state.lastName, TextChangeType.Name to state.name,
-            TextChangeType.MiddleName to state.middleName, TextChangeType.Phone to state.phone, TextChangeType.Mail to state.mail)
-        for ((type, value) in fields) {
-            TextField(value, { viewModel.onViewEvent(TextChanged(it, type)) }, placeholder = { Text(type.name) })
+        // Each field's text goes out as the TextChanged of its type (ActionEventForwarder 7 to 11).
+        val onEvent = ClickHandler { viewModel.onViewEvent(it as ViewEvent) }
+        val fields = listOf(state.lastName, state.name, state.middleName, state.phone, state.mail)
+        for ((index, value) in fields.withIndex()) {
+            val forwarder = ActionEventForwarder(7 + index, onEvent)
+            TextField(value, { forwarder.invoke(it) }, placeholder = { Text(TextChangeType.entries[index].name) })
         }
         error.value?.let { Text(it) }
         if (state.isLoading) CircularProgressIndicator()
