@@ -5,6 +5,6 @@ public final class a_2 {
 
     /** A titled section of a details screen: a "section" node with its title and its content. */
     public static void l(String title, U.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        w0.Ui.node(composer, "section", title, null, null, null, null, () -> w0.Ui.content(composer, content, s.w_2.a));
+        w0.Ui.node(composer, "section", title, null, null, null, null, () -> w0.Ui.content(composer, content, null));
     }
 }

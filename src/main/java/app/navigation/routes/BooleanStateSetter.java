@@ -13,7 +13,12 @@ import kotlin.Unit;
  * Each branch writes one fixed value into state and returns Unit.INSTANCE. Most write a Boolean,
  * but branches 21 and 22 write SelectionMode.None, so their state must accept that type.
  */
-public final class BooleanStateSetter implements ActionHandler {
+public final class BooleanStateSetter implements ActionHandler, u4.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final MutableValueState state;
 

@@ -1024,7 +1024,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             composer.X(187376200);
                             Object dismissAction = composer.M();
                             if (dismissAction == empty) {
-                                dismissAction = new StateAction(dialogState, 0);
+                                dismissAction = new BooleanStateSetter((app.compose.MutableValueState) dialogState, 0);
                                 composer.h0(dismissAction);
                             }
                             u4.a_2 onDismiss = (u4.a_2) dismissAction;
@@ -1247,31 +1247,31 @@ public final class ProcurementScreen implements u4.e_2 {
                             // title included.
                             if (!((Collection) details.lotDetails).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043b\u043e\u0442\u0435",
-                                        U.b_2.c(-842659618, composer, new SectionContent(details, 0)), composer, 54);
+                                        U.b_2.c(-842659618, composer, new ContentSectionRenderer(details, 0)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218506028);
                             if (!((Collection) details.informationAboutProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435",
-                                        U.b_2.c(-1146517153, composer, new SectionContent(details, 1)), composer, 54);
+                                        U.b_2.c(-1146517153, composer, new ContentSectionRenderer(details, 1)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218517104);
                             if (!((Collection) details.documents).isEmpty()) {
                                 a.a_2.l("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
-                                        U.b_2.c(-1450374688, composer, new SectionContent(details, 2)), composer, 54);
+                                        U.b_2.c(-1450374688, composer, new ContentSectionRenderer(details, 2)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218527371);
-                            if (!((Collection) details.informationPlannedPurchaseProcedure).isEmpty()) {
+                            if (!((Collection) details.informationPlannedBiddingProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u043b\u0430\u043d\u0438\u0440\u0443\u0435\u043c\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435",
-                                        U.b_2.c(-1754232223, composer, new SectionContent(details, 3)), composer, 54);
+                                        U.b_2.c(-1754232223, composer, new ContentSectionRenderer(details, 3)), composer, 54);
                             }
                             composer.q(false);
                             composer.X(1218539475);
-                            if (!((Collection) details.informationPlannedBiddingProcedure).isEmpty()) {
+                            if (!((Collection) details.informationPlannedPurchaseProcedure).isEmpty()) {
                                 a.a_2.l("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u043f\u043b\u0430\u043d\u0438\u0440\u0443\u0435\u043c\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0435 \u0442\u043e\u0440\u0433\u043e\u0432",
-                                        U.b_2.c(-2058089758, composer, new SectionContent(details, 4)), composer, 54);
+                                        U.b_2.c(-2058089758, composer, new ContentSectionRenderer(details, 4)), composer, 54);
                             }
                             composer.q(false);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, c.l_2.F(composer).b));
@@ -1306,7 +1306,7 @@ public final class ProcurementScreen implements u4.e_2 {
                                 boolean urlChanged = composer.f(participationUrl);
                                 Object participateAction = composer.M();
                                 if (urlChanged || participateAction == empty) {
-                                    participateAction = new UrlAction(participationUrl, 0);
+                                    participateAction = new StringActionRunner(participationUrl, 0);
                                     composer.h0(participateAction);
                                 }
                                 u4.a_2 onParticipate = (u4.a_2) participateAction;
@@ -1506,7 +1506,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         // The event callback is reached only through onSubmit in the confirmation
                         // block below.
                         if (sendAction == empty) {
-                            sendAction = new StateAction(confirmState, 9);
+                            sendAction = new BooleanStateSetter((app.compose.MutableValueState) confirmState, 9);
                             composer.h0(sendAction);
                         }
                         u4.a_2 onSend = (u4.a_2) sendAction;
@@ -1530,7 +1530,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             composer.X(-1948280722);
                             Object dismissAction = composer.M();
                             if (dismissAction == empty) {
-                                dismissAction = new StateAction(confirmState, 10);
+                                dismissAction = new BooleanStateSetter((app.compose.MutableValueState) confirmState, 10);
                                 composer.h0(dismissAction);
                             }
                             u4.a_2 onDismiss = (u4.a_2) dismissAction;
@@ -1726,7 +1726,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean changed = composer.f(link);
                         Object openAction = composer.M();
                         if (changed || openAction == M.l_2.a) {
-                            openAction = new UrlAction(link, 2);
+                            openAction = new StringActionRunner(link, 2);
                             composer.h0(openAction);
                         }
                         u4.a_2 onOpen = (u4.a_2) openAction;

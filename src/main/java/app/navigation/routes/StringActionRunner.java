@@ -8,7 +8,12 @@ import tracing.ComposerTrace;
  * Every branch does the same thing: it passes text to ComposerTrace.trace. The branch value never
  * changes the behaviour.
  */
-public final class StringActionRunner implements ActionHandler {
+public final class StringActionRunner implements ActionHandler, u4.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final String text;
 

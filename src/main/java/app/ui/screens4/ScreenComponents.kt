@@ -707,6 +707,12 @@ abstract class ScreenComponents {
         fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
                    content: @Composable (String) -> Unit) =
             app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
+
+        /** Writes a flag into a state (an outlined `state.value = flag`). */
+        @JvmStatic
+        fun setBooleanState(state: app.compose.MutableValueState, flag: Boolean) {
+            state.value = flag
+        }
     }
 }
 
