@@ -1,5 +1,5 @@
-// Stand-in for the minified UriHandler (LocalUriHandler's value): joins platform.UriOpener.
+// Stand-in for the minified ClipboardManager (LocalClipboardManager's value; the tender details' number is copied through it).
 package x0;
 
-public interface f0_2 extends platform.UriOpener {
+public interface f0_2 {
 }

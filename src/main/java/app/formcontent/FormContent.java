@@ -1,11 +1,8 @@
 package app.formcontent;
 
-import app.develop.withus.DevelopWithUs;
+import purchase2.PurchaseForList;
 
-/**
- * An article of the "develop with us" list: its title (a click opens the article, ItemClick) and
- * its likes (a click sends ToggleLikeClick).
- */
+/** A purchase of the purchase list: its name; a click opens it (ItemClick, not a plan). */
 public final class FormContent implements u4.f_2 {
     public final int kind;
     public final u4.c_2 onEvent;
@@ -17,12 +14,9 @@ public final class FormContent implements u4.f_2 {
 
     @Override
     public Object d(Object item, Object composer, Object changed) {
-        DevelopWithUs article = (DevelopWithUs) item;
-        M.p_2 c = (M.p_2) composer;
-        u4.a_2 onLike = () -> onEvent.c(new app.items.ui.ToggleLikeClick(article.id));
-        u4.a_2 onOpen = () -> onEvent.c(new app.items.ui.ItemClick(article.id));
-        w0.Ui.node(c, "item", article.title, null, onOpen, null, null,
-                () -> w0.Ui.node(c, "button", String.valueOf(article.likesCount), null, onLike, null, null, null));
+        PurchaseForList purchase = (PurchaseForList) item;
+        u4.a_2 onOpen = () -> onEvent.c(new purchase3.ItemClick(purchase.purchaseId, false));
+        w0.Ui.node((M.p_2) composer, "item", purchase.purchaseName, null, onOpen, null, null, null);
         return util.base.y_2.a;
     }
 }

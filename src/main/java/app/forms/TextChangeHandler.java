@@ -1,6 +1,6 @@
 package app.forms;
 
-/** The article search field's text: sent as the search (SearchClick) as it is typed (kind 27) and on the keyboard's search (kind 28). */
+/** The purchase search field: its text as the filter (kind 27, FilterChanged), the keyboard's search (kind 28, OnSearchClick). */
 public final class TextChangeHandler implements u4.c_2 {
     public final int kind;
     public final u4.c_2 onEvent;
@@ -12,7 +12,7 @@ public final class TextChangeHandler implements u4.c_2 {
 
     @Override
     public Object c(Object text) {
-        onEvent.c(new app.items.ui.SearchClick((String) text));
+        onEvent.c(kind == 27 ? new purchase3.FilterChanged((String) text) : purchase3.OnSearchClick.INSTANCE);
         return util.base.y_2.a;
     }
 }

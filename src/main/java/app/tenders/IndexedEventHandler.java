@@ -15,7 +15,12 @@ import purchase3.TypeClick;
  * Turns an index into a click event. Kind 0 reads types, kind 1 reads categories, and any other
  * kind sends ItemClick.
  */
-public final class IndexedEventHandler implements Function1 {
+public final class IndexedEventHandler implements u4.c_2 {
+    @Override
+    public Object c(Object index) {
+        return invoke(index);
+    }
+
     public final int kind;
     public final Function1 callback;
     public final PurchaseState source;

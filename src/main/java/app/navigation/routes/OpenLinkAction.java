@@ -6,7 +6,6 @@ import app.purchase.PurchaseDetailState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Open Link Action
  */
 public final class OpenLinkAction
-        implements Function0 {
+        implements u4.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     /**
      * Kind 0 opens a link and returns Unit. Any other kind returns the photo count, so callers

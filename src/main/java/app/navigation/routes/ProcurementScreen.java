@@ -286,7 +286,7 @@ public final class ProcurementScreen implements u4.e_2 {
             u4.a_2 onBack = (u4.a_2) remembered;
             composer.q(false);
             o0.c_2.l(onBack, title,
-                    U.b_2.c(1448370835, composer, new app.content.ComposableContent((a7.o_2) this.data, 3, onEvent)),
+                    U.b_2.c(1448370835, composer, new app.ui.TabContentLambda((app.notification.model2.NotificationState) this.data, 3, onEvent)),
                     (J5.c_2) this.state, composer, 384, 0);
         }
         return y_2.a;
@@ -619,7 +619,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 boolean openInvalid = composer.h(uriHandler) | composer.h(details);
                 Object openAction = composer.M();
                 if (openInvalid || openAction == empty) {
-                    openAction = new app.handlers.PairAction(uriHandler, 13, details);
+                    openAction = new app.forms.ActionDispatcher(uriHandler, 13, details);
                     composer.h0(openAction);
                 }
                 u4.a_2 onOpen = (u4.a_2) openAction;
@@ -697,7 +697,7 @@ public final class ProcurementScreen implements u4.e_2 {
             // callback and data go into the content lambda, and state goes to b7.e_2.o as a
             // v1.c_2. renderFilterForm makes the same call but takes the v1.c_2 from data instead.
             U.a_2 content = U.b_2.c(837276606, composer,
-                    new app.content.ComposableContent((u4.c_2) this.callback, 5, (p7.k_2) this.data));
+                    new app.ui.TabContentLambda((u4.c_2) this.callback, 5, (app.polls.event.PollsState) this.data));
             b7.e_2.o(fillSize, (v1.c_2) this.state, null, null, null, null, null, content, composer, 12582982, 124);
         }
         return y_2.a;
@@ -863,7 +863,7 @@ public final class ProcurementScreen implements u4.e_2 {
             u4.a_2 onClick = (u4.a_2) remembered;
             composer.q(false);
             X0_2.a(onClick, buttonModifier, false, null,
-                    U.b_2.c(368640897, composer, new StateContent(favoriteState, 7)), composer, 24624, 12);
+                    U.b_2.c(368640897, composer, new SubscriptionActionsContent((app.compose.MutableValueState) favoriteState, 7)), composer, 24624, 12);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, c.l_2.F(composer).c));
             String favoritesText = String.valueOf(item.likesCount);
             K0.m_2 favoritesFont = B4.o_2.d(c.c_2.c(b7.e_2.B(), composer));
@@ -903,8 +903,8 @@ public final class ProcurementScreen implements u4.e_2 {
                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.W(composer, materialized, w0.j_2.d);
-            app.items.ui.ItemsScreenState filters = (app.items.ui.ItemsScreenState) this.state;
-            String query = filters.nameFilter;
+            purchase3.PurchaseState filters = (purchase3.PurchaseState) this.state;
+            String query = filters.textFilter;
             String hint = b2.t_2.L((C_2) w3.i_2.u0.getValue(), composer);
             composer.X(1635607373);
             u4.c_2 onEvent = (u4.c_2) this.callback;
@@ -951,7 +951,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 // Flag 0 marks the primary option list. The secondary list uses the same handler
                 // class with flag 1, so swapping the flags would route each selection to the other
                 // list.
-                optionHandler = new app.selection.OptionSelectedHandler(onEvent, filters, 0);
+                optionHandler = new app.tenders.IndexedEventHandler(onEvent, filters, 0);
                 composer.h0(optionHandler);
             }
             u4.c_2 onOptionSelected = (u4.c_2) optionHandler;
@@ -962,14 +962,14 @@ public final class ProcurementScreen implements u4.e_2 {
             boolean secondaryInvalid = composer.f(onEvent) | composer.h(filters);
             Object secondaryHandler = composer.M();
             if (secondaryInvalid || secondaryHandler == empty) {
-                secondaryHandler = new app.selection.OptionSelectedHandler(onEvent, filters, 1);
+                secondaryHandler = new app.tenders.IndexedEventHandler(onEvent, filters, 1);
                 composer.h0(secondaryHandler);
             }
             u4.c_2 onSecondarySelected = (u4.c_2) secondaryHandler;
             composer.q(false);
             b2.t_2.b(secondaryIndex, filters.categories, onSecondarySelected, 0L, 0L, 0L, 0L, composer, 0, 120);
             U.a_2 content = U.b_2.c(-428852972, composer, new app.formcontent.FormContent(2, onEvent));
-            // data must be a v1.c_2 here, while state must be an app.items.ui.ItemsScreenState.
+            // data must be a v1.c_2 here, while state must be a purchase3.PurchaseState.
             b7.e_2.o(fillSize, (v1.c_2) this.data, null, null, null, null, null, content, composer, 12582982, 124);
             composer.q(true);
         }
@@ -1009,7 +1009,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         Object remembered = composer.M();
                         V_2 empty = M.l_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ValueHandler(0, onEvent);
+                            remembered = new ActionEventForwarder(0, onEvent);
                             composer.h0(remembered);
                         }
                         u4.c_2 handler = (u4.c_2) remembered;
@@ -1031,7 +1031,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             boolean eventChanged = j6.a_2.A(composer, false, 187378462, onEvent);
                             Object confirmAction = composer.M();
                             if (eventChanged || confirmAction == empty) {
-                                confirmAction = new CallbackAction(3, onEvent);
+                                confirmAction = new EventDispatcher(3, onEvent);
                                 composer.h0(confirmAction);
                             }
                             u4.a_2 onConfirm = (u4.a_2) confirmAction;
@@ -1048,7 +1048,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             boolean stateChanged = composer.h(screenState);
                             Object pageCountAction = composer.M();
                             if (stateChanged || pageCountAction == empty) {
-                                pageCountAction = new PageCountProvider(screenState, 1);
+                                pageCountAction = new OpenLinkAction(screenState, 1);
                                 composer.h0(pageCountAction);
                             }
                             u4.a_2 pageCountProvider = (u4.a_2) pageCountAction;
@@ -1135,7 +1135,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             } else {
                                 composer.X(-1076463675);
                                 b4.b_2.e(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                                        null, U.b_2.c(912567329, composer, new PageContent(0, screenState)), composer,
+                                        null, U.b_2.c(912567329, composer, new ComposableLambdaAdapter(0, screenState)), composer,
                                         0, 3072, 8190);
                                 composer.q(false);
                             }
@@ -1339,7 +1339,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         Object customerAction = composer.M();
                         V_2 empty = M.l_2.a;
                         if (changed || customerAction == empty) {
-                            customerAction = new CallbackAction(10, onEvent);
+                            customerAction = new EventDispatcher(10, onEvent);
                             composer.h0(customerAction);
                         }
                         u4.a_2 onCustomer = (u4.a_2) customerAction;
@@ -1356,7 +1356,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean supplierChanged = composer.f(onEvent);
                         Object supplierAction = composer.M();
                         if (supplierChanged || supplierAction == empty) {
-                            supplierAction = new CallbackAction(11, onEvent);
+                            supplierAction = new EventDispatcher(11, onEvent);
                             composer.h0(supplierAction);
                         }
                         u4.a_2 onSupplier = (u4.a_2) supplierAction;
@@ -1369,7 +1369,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean individualChanged = composer.f(onEvent);
                         Object individualAction = composer.M();
                         if (individualChanged || individualAction == empty) {
-                            individualAction = new CallbackAction(12, onEvent);
+                            individualAction = new EventDispatcher(12, onEvent);
                             composer.h0(individualAction);
                         }
                         u4.a_2 onIndividual = (u4.a_2) individualAction;
@@ -1438,7 +1438,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         Object lastNameHandler = composer.M();
                         V_2 empty = M.l_2.a;
                         if (changed || lastNameHandler == empty) {
-                            lastNameHandler = new ValueHandler(7, onEvent);
+                            lastNameHandler = new ActionEventForwarder(7, onEvent);
                             composer.h0(lastNameHandler);
                         }
                         u4.c_2 onLastNameChange = (u4.c_2) lastNameHandler;
@@ -1450,7 +1450,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean firstNameChanged = composer.f(onEvent);
                         Object firstNameHandler = composer.M();
                         if (firstNameChanged || firstNameHandler == empty) {
-                            firstNameHandler = new ValueHandler(8, onEvent);
+                            firstNameHandler = new ActionEventForwarder(8, onEvent);
                             composer.h0(firstNameHandler);
                         }
                         u4.c_2 onFirstNameChange = (u4.c_2) firstNameHandler;
@@ -1462,7 +1462,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean middleNameChanged = composer.f(onEvent);
                         Object middleNameHandler = composer.M();
                         if (middleNameChanged || middleNameHandler == empty) {
-                            middleNameHandler = new ValueHandler(9, onEvent);
+                            middleNameHandler = new ActionEventForwarder(9, onEvent);
                             composer.h0(middleNameHandler);
                         }
                         u4.c_2 onMiddleNameChange = (u4.c_2) middleNameHandler;
@@ -1474,7 +1474,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean phoneChanged = composer.f(onEvent);
                         Object phoneHandler = composer.M();
                         if (phoneChanged || phoneHandler == empty) {
-                            phoneHandler = new ValueHandler(10, onEvent);
+                            phoneHandler = new ActionEventForwarder(10, onEvent);
                             composer.h0(phoneHandler);
                         }
                         u4.c_2 onPhoneChange = (u4.c_2) phoneHandler;
@@ -1486,7 +1486,7 @@ public final class ProcurementScreen implements u4.e_2 {
                         boolean emailChanged = composer.f(onEvent);
                         Object emailHandler = composer.M();
                         if (emailChanged || emailHandler == empty) {
-                            emailHandler = new ValueHandler(11, onEvent);
+                            emailHandler = new ActionEventForwarder(11, onEvent);
                             composer.h0(emailHandler);
                         }
                         u4.c_2 onEmailChange = (u4.c_2) emailHandler;
@@ -1537,7 +1537,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             boolean eventChanged = j6.a_2.A(composer, false, -1948284826, onEvent);
                             Object submitAction = composer.M();
                             if (eventChanged || submitAction == empty) {
-                                submitAction = new CallbackAction(17, onEvent);
+                                submitAction = new EventDispatcher(17, onEvent);
                                 composer.h0(submitAction);
                             }
                             u4.a_2 onSubmit = (u4.a_2) submitAction;
