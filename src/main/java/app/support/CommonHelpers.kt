@@ -1840,5 +1840,13 @@ abstract class CommonHelpers {
 			if (value > maximumValue) return maximumValue
 			return value
 		}
+
+		/**
+		 *  Hands the chosen party filter to the handler (the party labels' click).
+		 */
+		@JvmStatic
+		fun emitEvent(state: party.FilterState, handler: u4.c_2) {
+			handler.c(state)
+		}
 	}
 }

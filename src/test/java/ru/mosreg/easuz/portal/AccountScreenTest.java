@@ -67,8 +67,12 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheServersRefusalOnTheForm() {
+    public void anEmptyLoginOrPasswordAndAWrongPasswordShowTheirMessagesOnTheForm() {
         MainActivity activity = openAccount();
+        signIn(activity, "", "");
+        assertTrue(activity.tree.print(), shows(activity, "\u041b\u043e\u0433\u0438\u043d \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c"));
+        signIn(activity, server.getUserName(), "");
+        assertTrue(activity.tree.print(), shows(activity, "\u041f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c"));
         signIn(activity, server.getUserName(), "wrong");
         assertTrue(activity.tree.print(), shows(activity, "Wrong user name or password"));
         assertFalse(activity.tree.print().contains("ic_exit"));
