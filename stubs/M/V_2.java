@@ -2,7 +2,7 @@
 // sentinel as M.p_2.M() returns it (M.l_2.a), k the structural-equality mutation policy.
 package M;
 
-public final class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, runtime.StructuralEquality {
     public static final V_2 k = new V_2(0);
     public final int kind;
 

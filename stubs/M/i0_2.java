@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i0_2 implements app.compose.MutableValueState {
+public final class i0_2 implements app.compose.MutableValueState, runtime.MutableState {
     private final MutableState<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,6 @@
-// Stand-in for the invented name runtime.StructuralEquality: INSTANCE is the minified policy M.V_2.k.
+// Stand-in for the invented name runtime.StructuralEquality: the structural-equality mutation policy, whose INSTANCE is M.V_2.k.
 package runtime;
 
-public final class StructuralEquality {
-    public static final M.V_2 INSTANCE = M.V_2.k;
-
-    private StructuralEquality() {}
+public interface StructuralEquality extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    M.V_2 INSTANCE = M.V_2.k;
 }

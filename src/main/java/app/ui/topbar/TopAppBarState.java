@@ -47,6 +47,6 @@ public final class TopAppBarState {
 
     public final void setOffset(float value) {
         // The offset is clamped between the limit and 0, so it can never move past either end.
-        offset.setValue(CommonHelpers.coerceIn(value, getOffsetLimit(), 0.0F));
+        offset.setValue(CommonHelpers.coerceInFloat(value, getOffsetLimit(), 0.0F));
     }
 }
