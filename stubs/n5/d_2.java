@@ -51,13 +51,6 @@ public final class d_2 {
         w0.Ui.text(composer, text, null);
     }
 
-    /** The search field with its two trailing actions: an editable node (hint as its text) whose change and search send the text. */
-    public static void O(String query, String hint, boolean b1, boolean b2, u4.c_2 onQueryChange, u4.c_2 onSearch,
-                         u4.a_2 onFirstAction, u4.a_2 onSecondAction, boolean b3, Object o1, Object o2,
-                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        w0.Ui.node(composer, "field", hint, null, null, query, (kotlin.jvm.functions.Function1<Object, Object>) onQueryChange, null);
-    }
-
     /** A radio row: a clickable "radio" node (its value the selection) holding its label. */
     public static void P(boolean selected, u4.a_2 onClick, Object modifier, U.a_2 label, Object o1, Z5.D_2 colors, Object o2,
                          androidx.compose.runtime.Composer composer, int changed) {
