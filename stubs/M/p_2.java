@@ -170,4 +170,7 @@ public class p_2 implements Composer {
 
     /** Reads a composition local named as the decompiled code names it (M.V0_2). */
     public final Object k(V0_2 local) { return d.consume(local.real); }
+
+    /** currentCompositionLocalMap under the decompiled code's getter name. */
+    public final app.compose.MeasureBlock getCompositionLocalMap() { return new app.compose.MeasureBlock(d.getCurrentCompositionLocalMap()); }
 }

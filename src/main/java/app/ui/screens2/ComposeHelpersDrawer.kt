@@ -28,20 +28,19 @@ val drawerPages: List<DrawerEntry> = listOf(
 private fun text(resource: LazyResource, composer: Composer): String =
     app.ui.util2.PortalHelpersKt.stringResource(resource.value as StringResource, composer)
 
-/** The side drawer of the main screen: a close button, the pages, the links and the account. */
+/**
+ * The side drawer of the main screen: a close button, then the first commit's drawer
+ * (app.drawer.DrawerSocialContent: the pages, the links and the account in a sheet).
+ */
 fun drawerContent(changed: Int, composer: Composer, onClose: Function0<Any?>, onAction: Function1<Any?, Any?>) {
-    drawerContent(Runnable {
-        w0.Ui.node(composer, "iconButton", "close", null, onClose, null, null, null)
-        drawerItems(drawerPages, onAction, 0f, composer, 0)
-        secondaryDrawerItems(onAction, 0L, 1f, composer, 0)
-        accountDrawerSection(onAction, composer, 0)
-    }, composer, 0)
+    w0.Ui.node(composer, "iconButton", "close", null, onClose, null, null, null)
+    w0.Ui.content(composer, app.drawer.DrawerSocialContent(drawerPages, app.functions.ClickHandler { onAction.invoke(it) }, 1), null)
 }
 
-/** The drawer's sheet holding content (a composable lambda, or a Runnable emitting into composer). */
+/** The drawer's sheet holding content (a composable lambda). */
 fun drawerContent(content: Any?, composer: Composer, changed: Int) {
     w0.Ui.node(composer, "drawer", null, null, null, null, null) {
-        if (content is Runnable) content.run() else w0.Ui.content(composer, content, null)
+        w0.Ui.content(composer, content, null)
     }
 }
 
