@@ -18,7 +18,7 @@ implements ActionHandler {
   }
 
   @Override
-  public final Object getDefault() {
+  public final Object invoke() {
     return null;
   }
 

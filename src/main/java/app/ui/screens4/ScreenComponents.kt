@@ -707,6 +707,16 @@ abstract class ScreenComponents {
         fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
                    content: @Composable (String) -> Unit) =
             app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
+
+        /** HintTextField in the form its Java restart lambda (app.bridge.MapOverlayContent) calls: the keyboard type as its int. */
+        @Composable
+        @JvmStatic
+        @JvmName("HintTextField")
+        fun hintTextField(title: String, hint: String, value: String, keyboardType: Int = KeyboardType.Text.value,
+                          onValueChanged: (String) -> Any?, visualTransformation: VisualTransformation, clearFocus: Boolean,
+                          onFocusClear: () -> Any?) =
+            app.ui.screens4.HintTextField(title, hint, value, KeyboardType(keyboardType), { onValueChanged(it) },
+                visualTransformation, clearFocus, { onFocusClear() })
     }
 }
 
