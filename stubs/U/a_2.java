@@ -37,6 +37,11 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.e_2, u
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    /** A new block for the same lambda (ComposableLambdaImpl.update), wrapped as the constructor wraps it. */
+    public final void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Wrapping(block));
+    }
+
     /** The block as the runtime calls it: the composer argument is wrapped before it goes on. */
     static final class Wrapping extends kotlin.jvm.internal.Lambda<Object>
             implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -11,7 +11,7 @@ import u4.c_2;
 import app.collections.k_2;
 
 /**
- * Kind picks the branch in f. Kind 0 casts target to androidx.compose.ui.focus.b_2 and calls e(6).
+ * Kind picks the branch in c. Kind 0 casts target to androidx.compose.ui.focus.b_2 and calls e(6).
  * Any other kind passes target to g_2.a.
  */
 public final class FocusActionHandler implements c_2 {
@@ -24,7 +24,7 @@ public final class FocusActionHandler implements c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object c(Object value) {
         int kind = this.kind;
         r0_2 action = (r0_2) value;
         switch (kind) {
