@@ -30,7 +30,7 @@ public final class ItemNodeFilter extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object f(Object node) {
+    public final Object c(Object node) {
         String name;
         switch (this.mode) {
             case 0:
