@@ -173,4 +173,7 @@ public class p_2 implements Composer {
 
     /** currentCompositionLocalMap under the decompiled code's getter name. */
     public final app.compose.MeasureBlock getCompositionLocalMap() { return new app.compose.MeasureBlock(d.getCurrentCompositionLocalMap()); }
+
+    /** Reads a composition local named as app.compose.CompositionLocal. */
+    public final Object consume(app.compose.CompositionLocal local) { return d.consume(local.real); }
 }
