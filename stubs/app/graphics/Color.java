@@ -11,4 +11,7 @@ public final class Color {
     public static String colorToString(long color) {
         return graphics.ColorOps.toHexString(color);
     }
+
+    /** Color.Unspecified, as the stand-in Color keeps it. */
+    public static final long Unspecified = 0L;
 }

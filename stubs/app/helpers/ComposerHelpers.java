@@ -8,4 +8,9 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The composite-key-hash setter step, as A.g0_2.r. */
+    public static void recordNodeUpdate(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.g0_2.r(keyHash, composer, value, setter);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for invented names of two material icon vectors the previews draw (no art here: a named placeholder each).
+// Stand-in for invented names of two material icon vectors the previews draw (no art here: a named placeholder each),
+// and clickableTextRow, the app's text button.
 package app.ui2;
 
 public final class AppUtils {
@@ -8,5 +9,12 @@ public final class AppUtils {
 
     public static Object getSubtitleStyle() {
         return "subtitle";
+    }
+
+    /** The app's text button: a clickable "button" node with its text (colours kept, not drawn). */
+    public static void clickableTextRow(androidx.compose.ui.Modifier modifier, String text, boolean flag, long contentColor,
+                                        long containerColor, kotlin.jvm.functions.Function0 onClick,
+                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "button", text, modifier, onClick, null, null, null);
     }
 }

@@ -16,7 +16,7 @@ import app.graphics.Shapes;
 import app.helpers.ComposerHelpers;
 import app.collections.Intrinsics;
 import app.layout.BoxLayout;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.messages.ErrorReporter;
 import app.node.ComposeNode;
 import app.node.ComposeNodeInstances;
