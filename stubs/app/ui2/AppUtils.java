@@ -1,5 +1,5 @@
 // Stand-in for invented names of two material icon vectors the previews draw (no art here: a named placeholder each),
-// and clickableTextRow, the app's text button.
+// and clickableTextRow, the app's text button; getButtonStyle the image placeholder's drawable.
 package app.ui2;
 
 public final class AppUtils {
@@ -16,5 +16,10 @@ public final class AppUtils {
                                         long containerColor, kotlin.jvm.functions.Function0 onClick,
                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w0.Ui.node(composer, "button", text, modifier, onClick, null, null, null);
+    }
+
+    /** The image placeholder's drawable (drawable:ic_image_placeholder, IconResourceSupplier's item 15). */
+    public static org.jetbrains.compose.resources.DrawableResource getButtonStyle() {
+        return (org.jetbrains.compose.resources.DrawableResource) new app.resources.IconResourceSupplier(15).get();
     }
 }

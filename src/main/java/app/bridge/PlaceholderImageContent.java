@@ -14,7 +14,7 @@ import app.helpers.ComposerHelpers;
 import app.collections.Intrinsics;
 import app.layout.BoxLayout;
 import app.material.PainterIcons;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNodeInstances;
 import app.node.NodeConstructor;
