@@ -175,4 +175,10 @@ public class p_2 implements Composer {
     public final boolean e(long value) { return changed(value); }
     /** Reads a composition local named as the decompiled code names it (M.V0_2). */
     public final Object k(V0_2 local) { return d.consume(local.real); }
+
+    /** currentCompositionLocalMap under the decompiled code's getter name. */
+    public final app.compose.MeasureBlock getCompositionLocalMap() { return new app.compose.MeasureBlock(d.getCurrentCompositionLocalMap()); }
+
+    /** Reads a composition local named as app.compose.CompositionLocal. */
+    public final Object consume(app.compose.CompositionLocal local) { return d.consume(local.real); }
 }
