@@ -14,7 +14,7 @@ import app.compare.action.CompareCategoryChanged;
 
 import app.compare.action.OnlyDifferencesChanged;
 
-import app.notification.type.NotificationType;
+import app.notification.model.NotificationType;
 
 import app.items.ui.SearchClick;
 
@@ -44,7 +44,7 @@ public final class EventDispatcher implements c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object c(Object value) {
         // Kind numbering: 0–6 Boolean notifications, 7–16 Strings forwarded as they are, 17 login,
         // 18 password, 19 OptionSelected, 20–24 raw PollOption, 25 and 26 compare events, 27–28
         // SearchClick, anything else DevelopWithUs. Renumbering changes what every existing caller
