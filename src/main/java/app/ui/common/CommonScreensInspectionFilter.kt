@@ -72,5 +72,5 @@ private fun DateField(label: String, millis: Long?, type: DateDialogType, viewMo
         text.value = typedText
         val date = runCatching { LocalDate.parse(typedText, typed) }.getOrNull()
         if (date != null || typedText.isEmpty()) viewModel.reduce(DateChanged(date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(), type))
-    }, placeholder = { Text(label) })
+    }, label = { Text(label) })
 }

@@ -45,7 +45,7 @@ fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
         val fields = listOf(state.lastName, state.name, state.middleName, state.phone, state.mail)
         for ((index, value) in fields.withIndex()) {
             val forwarder = ActionEventForwarder(7 + index, onEvent)
-            TextField(value, { forwarder.invoke(it) }, placeholder = { Text(TextChangeType.entries[index].name) })
+            TextField(value, { forwarder.invoke(it) }, label = { Text(TextChangeType.entries[index].name) })
         }
         error.value?.let { Text(it) }
         if (state.isLoading) CircularProgressIndicator()
