@@ -4,7 +4,7 @@ package u1;
 import androidx.paging.PagingData;
 import kotlinx.coroutines.flow.Flow;
 
-public final class z0_2 {
+public class z0_2 {
     /** The no-op UI and hint receivers of an empty PagingData. */
     public static final q5.a_2 e = new q5.a_2();
     public static final q5.a_2 f = new q5.a_2();

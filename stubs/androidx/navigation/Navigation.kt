@@ -42,7 +42,7 @@ class NavDestination(val route: String, val arguments: List<NamedNavArgument>, v
         val bundle = Bundle()
         for (n in names) {
             val value = values[n] ?: continue
-            if (value.startsWith("{")) continue
+            if (value == "{$n}") continue
             val type = arguments.firstOrNull { it.name == n }?.argument?.type ?: NavType("string")
             type.put(bundle, n, value)
         }

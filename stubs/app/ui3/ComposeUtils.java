@@ -1,4 +1,4 @@
-// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists with the article types, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (app.platform.ComposerTrace.openLink) and a picked date as shown (dd.MM.yyyy).
+// Stands in for an invented name of several outlined helper classes; here the category lists (app.catalog.CategoryLists with the article types, app.catalog.TenderLists), Result.throwOnFailure, the named settings store (SharedPreferences), opening a link in the browser (app.platform.ComposerTrace.openLink) and a picked date as shown (dd.MM.yyyy). renderPurchaseScreen hands on to the purchase screen (app.objects.PurchaseScreenKt).
 package app.ui3;
 
 import app.catalog.CategoryLists;
@@ -59,5 +59,10 @@ public final class ComposeUtils {
 
     public static String formatTimestamp(long millis) {
         return DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(millis));
+    }
+
+    /** The purchase screen on the view model given (or ItemClickHandler kind 0's), a saved search's filter JSON applied (app.objects.PurchaseScreenKt). */
+    public static void renderPurchaseScreen(String filter, app.objects.ObjectsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.objects.PurchaseScreenKt.PurchaseRouteContent(filter, viewModel, composer, 0);
     }
 }

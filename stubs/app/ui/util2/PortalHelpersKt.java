@@ -1,4 +1,4 @@
-// Stand-in for invented names of Compose Multiplatform resources' stringResource(res) and Modifier.clip(shape) (no drawing: the modifier is kept as is).
+// Stand-in for invented names of Compose Multiplatform resources' stringResource(res) and Modifier.clip(shape) (no drawing: the modifier is kept as is). renderRouteScreen hands on to the purchase screen's body (app.objects.PurchaseScreenKt).
 package app.ui.util2;
 
 import androidx.compose.runtime.Composer;
@@ -62,5 +62,11 @@ public class PortalHelpersKt {
         } else {
             onEvent.invoke(new app.tender3.ToggleFavorite(favorite));
         }
+    }
+
+    /** The purchase screen's body (app.objects.PurchaseScreenKt.PurchaseListScreen); the host and defaults are not used. */
+    public static void renderRouteScreen(purchase3.PurchaseState state, F.L1_2 host, boolean enabled, kotlin.jvm.functions.Function1 onEvent,
+                                         kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
+        app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
     }
 }

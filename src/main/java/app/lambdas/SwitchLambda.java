@@ -18,7 +18,7 @@ import R4.PatternGroupElement;
 import R4.PatternLiteral;
 import R4.PatternTokens;
 
-import c5.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ import s1.PopUpToBuilder;
 
 import map.MapData;
 
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 
@@ -295,11 +295,11 @@ public final class SwitchLambda implements Function1 {
                 return new SearchViewModel(0);
             case 27:
                 Intrinsics.checkNotNullParameter((JsonBuilder) obj, "$this$Json");
-                ((JsonBuilder) obj).ignoreUnknownKeys = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((JsonBuilder) obj, "$this$Json");
-                ((JsonBuilder) obj).isLenient = true;
+                ((JsonBuilder) obj).setLenient(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");

@@ -20,7 +20,7 @@ import result.Success
 /**
  * Form state for the login screen; all input arrives through intent().
  */
-class LoginViewModel : FlowViewModel<AccountState>(
+class LoginViewModel() : FlowViewModel<AccountState>(
     AccountState(
         "",
         "",
@@ -40,6 +40,8 @@ class LoginViewModel : FlowViewModel<AccountState>(
         }
     )
 ) {
+    /** The form the view-model factories (SwitchLambda kind 16) call. */
+    constructor(@Suppress("UNUSED_PARAMETER") i: Int) : this()
 
     private val session = SessionRepository()
     suspend fun login() {

@@ -40,7 +40,7 @@ public final class ScreenComposable implements Function4 {
         // The setter is created only when the slot is empty. It keeps the valueState from that
         // first creation even if a later instance holds a different one.
         if (objRememberedValue == M.l_2.a) {
-            objRememberedValue = new StateSetter(this.valueState, 6);
+            objRememberedValue = new StateSetter((app.compose.MutableValueState) this.valueState, 6);
             composer.h0(objRememberedValue);
         }
         Function1 clickHandler = (Function1) objRememberedValue;

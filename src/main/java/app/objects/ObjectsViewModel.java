@@ -24,7 +24,7 @@ import app.viewmodel.FlowViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.paging.PagingData;
+import u1.PagingData;
 
 import category.Category;
 import category.CategoryWithChildren;
@@ -315,7 +315,7 @@ public final class ObjectsViewModel extends FlowViewModel {
 
 				// 16287 clears bits 5, 6 and 14: selected category, its index and filter model.
 				// get(index) needs a non-empty category list, since index falls back to 0.
-				this.setState(PurchaseState.copy$default((PurchaseState) this.state.getValue(), null, 0, null, null, ((PurchaseState) this.state.getValue()).categories.get(index), index, null, null, null, null, false, null, null, purchaseFilterModel, 16287));
+				this.setState(PurchaseState.copy$default((PurchaseState) this.state.getValue(), null, 0, null, null, (CategoryWithChildren) ((PurchaseState) this.state.getValue()).categories.get(index), index, null, null, null, null, false, null, null, purchaseFilterModel, 16287));
 				B_2.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
 				return;
 			}

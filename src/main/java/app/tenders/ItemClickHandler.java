@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import procedure.ProcedureType;
+import app.model.ProcedureType;
 
 import purchase2.PurchaseForList;
 import purchase2.PurchasePlanForList;
@@ -96,7 +96,7 @@ public final class ItemClickHandler implements Function1 {
             case 15:
                 PurchaseForList it3 = (PurchaseForList) obj;
                 Intrinsics.checkNotNullParameter(it3, "item");
-                String str = it3.purchaseId;
+                Integer str = it3.purchaseId;
                 // A null purchaseId throws NullPointerException here.
                 Intrinsics.checkNotNull(str);
                 ProcedureType procedureType = ProcedureType.Tender;
@@ -109,7 +109,7 @@ public final class ItemClickHandler implements Function1 {
             case 17:
                 PurchasePlanForList it5 = (PurchasePlanForList) obj;
                 Intrinsics.checkNotNullParameter(it5, "item");
-                String str2 = it5.id;
+                Integer str2 = it5.id;
                 Intrinsics.checkNotNull(str2);
                 ProcedureType procedureType2 = ProcedureType.Tender;
                 return unit;

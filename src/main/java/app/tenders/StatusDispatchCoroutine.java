@@ -54,7 +54,7 @@ public final class StatusDispatchCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
         PurchaseState purchaseState = this.state;
-        Integer value = purchaseState.selectedType.value;
+        Integer value = purchaseState.selectedType.id;
         LoadRequest it = LoadRequest.INSTANCE;
         Function1 onStatus = this.onStatus;
         // A null type, or a type other than 0 or 1, sends nothing.
@@ -63,7 +63,7 @@ public final class StatusDispatchCoroutine extends SuspendLambda implements Func
         }
         // selectedType is read again here. A callback that switches it from 0 to 1 can therefore
         // trigger a second request in the same run.
-        Integer value2 = purchaseState.selectedType.value;
+        Integer value2 = purchaseState.selectedType.id;
         if (value2 != null && value2.intValue() == 1 && this.secondCounter.c() == 0) {
             onStatus.invoke(it);
         }

@@ -17,6 +17,11 @@ public final class PurchaseViewModel extends FlowViewModel<DevelopWithUsDetailSt
         super(new DevelopWithUsDetailState("", null, false, null, null));
     }
 
+    /** The form the view-model factories (app.tenders.ItemClickHandler kind 3) call. */
+    public PurchaseViewModel(int i) {
+        this();
+    }
+
     public final void handleEvent(DevelopEvent event) {
         DevelopWithUsDetailState state = (DevelopWithUsDetailState) this.state.getValue();
         if (event instanceof DevelopmentWithUsId) {

@@ -1,9 +1,9 @@
 package purchaseback.nav;
 
 /**
- * Composable lambda registered for the purchse_back route (purchases with filter). Its screen is not in the build yet:
- * until it is, the route shows an empty box.
+ * Composable lambda registered for the purchse_back route (purchases with a saved search's filter):
+ * the first commit's app.tenders.FilterScreen.
  */
 public abstract class PurchaseBackRouteHolder {
-    public static final U.a_2 composable = new U.a_2(-699904972, new app.navigation.PendingRouteContent(), false);
+    public static final U.a_2 composable = app.tenders.ComposableSingletons.filterScreenLambda;
 }

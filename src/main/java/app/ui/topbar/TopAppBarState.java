@@ -5,13 +5,13 @@ import callbacks.RestoreLambda;
 import lambdas.SaverLambda;
 
 import app.compose.ComposeUtils;
-import runtime.MutableState;
+import app.compose.MutableState;
 import runtime.StructuralEquality;
 
 import saveable.Savers;
 
-import app.support.CommonHelpers;
-import support.Saver;
+import ranges.CommonHelpers;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class TopAppBarState {
     public static final Saver SAVER = Savers.listSaver(new SaverLambda(9), new RestoreLambda(7));

@@ -1,0 +1,152 @@
+package app.objects
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.navigation.LocalNavController
+import app.portal.models.MapObject2
+import app.property.compare.SortOrder
+import app.tenders.EventHandler
+import app.tenders.ItemClickHandler
+import app.tenders.StatusDispatchCoroutine
+import category.Category
+import category.CategoryWithChildren
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import purchase2.PurchaseForList
+import purchase2.PurchasePlanForList
+import purchase3.CategoryClick
+import purchase3.FilterChanged
+import purchase3.FilterModelChanged
+import purchase3.ItemClick
+import purchase3.ItemRequest
+import purchase3.NavigateBack
+import purchase3.OnSearchClick
+import purchase3.PurchaseState
+import purchase3.ShowMap
+import purchase3.SortChanged
+import purchase3.TabChanged
+import purchase3.TypeClick
+
+/**
+ * The purchase tab and the purchse_back route (the first commit has no composable that puts them
+ * together): the view model app.tenders.ItemClickHandler kind 0 makes, a saved search's [filter]
+ * (JSON) applied once, its events through [EventHandler], and its requests (details, back) to the
+ * navigation.
+ */
+@Composable
+fun PurchaseRouteContent(filter: String?, given: ObjectsViewModel?) {
+    val viewModel = given ?: viewModel { ItemClickHandler(0).invoke(p1.b_2()) as ObjectsViewModel }
+    val navController = LocalNavController.current
+    val onEvent = remember(viewModel) { EventHandler(viewModel, 0) }
+    LaunchedEffect(viewModel, filter) {
+        if (filter != null) onEvent.invoke(FilterModelChanged(filter))
+        viewModel.events.collect { effect ->
+            when (effect) {
+                is ItemRequest -> navController.navigate(
+                    "purchase_detail?id=${effect.id}&isPlan=${effect.isPlan}&isCompared=${effect.isCompared}&typeId=${effect.typeId}")
+                is ShowMap -> onEvent.invoke(TabChanged("Карта"))
+                is NavigateBack -> navController.popBackStack()
+            }
+        }
+    }
+    val state = viewModel.state.collectAsState().value as PurchaseState
+    PurchaseListScreen(state, true, onEvent, EventHandler(viewModel, 1))
+}
+
+/** The served PagingData a state's items flow holds (the first one is the minified empty u1.z0_2). */
+private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
+    @Suppress("UNCHECKED_CAST")
+    items.map { (((it as? u1.z0_2)?.data) ?: it ?: PagingData.empty<Any>()) as PagingData<Any> }
+
+/**
+ * The purchase screen's body: types, the list/map tabs, categories, sorts and the search; on the
+ * list tab the loaded rows, on the map tab one placemark node per object (no map is drawn). An empty
+ * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
+ */
+@Composable
+fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -> Any?, onRetry: (Any?) -> Any?) {
+    val purchases = remember(state.purchaseItems) { pages(state.purchaseItems) }.collectAsLazyPagingItems()
+    val plans = remember(state.purchasePlanItems) { pages(state.purchasePlanItems) }.collectAsLazyPagingItems()
+    LaunchedEffect(state.selectedType, state.currentTab) {
+        if (state.currentTab == "Список") {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = StatusDispatchCoroutine(state, v1.c_2(purchases), onEvent, v1.c_2(plans), null)
+                as suspend CoroutineScope.() -> Unit)
+        }
+    }
+    Column {
+        Row {
+            for (type in state.types) {
+                type as Category
+                Button(onClick = { onEvent(TypeClick(type)) }, enabled = enabled) {
+                    Text(if (type == state.selectedType) "[${type.title}]" else type.title)
+                }
+            }
+        }
+        Row {
+            for (tab in listOf("Список", "Карта")) {
+                Button(onClick = { onEvent(TabChanged(tab)) }) { Text(if (tab == state.currentTab) "[$tab]" else tab) }
+            }
+        }
+        Row {
+            for (category in state.categories) {
+                category as CategoryWithChildren
+                Button(onClick = { onEvent(CategoryClick(category)) }) {
+                    Text(if (category == state.selectedCategory) "[${category.title}]" else category.title)
+                }
+            }
+        }
+        Row {
+            TextField(state.textFilter, { onEvent(FilterChanged(it)) })
+            Button(onClick = { onEvent(OnSearchClick) }) { Text("Найти") }
+        }
+        if (state.selectedType.id == 0) {
+            Row {
+                for (sort in SortOrder.entries) {
+                    Button(onClick = { onEvent(SortChanged(sort)) }) { Text(if (sort == state.sortData) "[${sort.title}]" else sort.title) }
+                }
+            }
+        }
+        if (state.currentTab == "Карта") {
+            if (state.isLoadMap) Text("Загрузка…")
+            for (item in state.mapItems) {
+                item as MapObject2
+                Column(Modifier.clickable { onEvent(ItemClick(item.id, state.selectedType.id != 0)) }) {
+                    Text("Метка ${item.id}: ${item.latitude}, ${item.longitude}")
+                }
+            }
+        } else if (state.selectedType.id == 0) {
+            for (i in 0 until purchases.itemCount) {
+                val row = purchases[i] as? PurchaseForList ?: continue
+                Column(Modifier.clickable { onEvent(ItemClick(row.purchaseId ?: 0, false)) }) {
+                    Text(row.purchaseName.orEmpty())
+                    Text(row.addressDescription.orEmpty())
+                    row.startPrice?.let { Text("$it ₽") }
+                }
+            }
+        } else {
+            for (i in 0 until plans.itemCount) {
+                val row = plans[i] as? PurchasePlanForList ?: continue
+                Column(Modifier.clickable { onEvent(ItemClick(row.id ?: 0, true)) }) {
+                    Text(row.name.orEmpty())
+                    Text(row.address.orEmpty())
+                }
+            }
+        }
+    }
+}

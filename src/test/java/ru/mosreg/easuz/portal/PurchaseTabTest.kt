@@ -1,0 +1,78 @@
+package ru.mosreg.easuz.portal
+
+import java.net.URLEncoder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import portal.server.PortalServer
+import purchase3.PurchaseFilterModel
+import purchase3.PurchaseFilterModelCompanion
+
+/** The main screen's purchase tab and the purchse_back route, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseTabTest {
+    companion object {
+        private lateinit var server: PortalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = PortalServer(0).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun main(): MainActivity {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.port)
+        val activity = StartSession.start()
+        activity.navController.navigate("main")
+        activity.tree.settle()
+        return activity
+    }
+
+    private fun MainActivity.shows(text: String) = StartSession.settleUntil(this, 10_000) { tree.print().contains("\"$text\"") }
+
+    @Test
+    fun theTabListsByCategoryShowsTheMapAndOpensAPurchase() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        // The first category (land, kinds 1 and 2): purchases 1 and 2.
+        assertTrue(activity.tree.print(), activity.shows("Участок 2") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.click("Имущество"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        assertFalse(activity.tree.print().contains("\"Участок 1\""))
+
+        assertTrue(activity.tree.click("Карта"))
+        assertTrue(activity.tree.print(), activity.shows("Метка 4: 55.04, 37.04"))
+        assertTrue(activity.tree.click("Метка 4: 55.04, 37.04"))
+        assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
+        assertEquals("4", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
+        // The details screen on the details view model (a purchase is opened on the site).
+        assertTrue(activity.tree.print(), activity.shows("Торги 4") && activity.shows("Открыть на сайте"))
+    }
+
+    @Test
+    fun aSavedPurchaseSearchOpensWithItsFilter() {
+        val activity = main()
+        // Kinds 3 and 4 (Имущество) in district 46000001: purchase 4 only.
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PurchaseFilterModel.Companion.serializer() as KSerializer<PurchaseFilterModel>
+        val model = Json.Default.encodeToJsonElement(serializer, PurchaseFilterModelCompanion.createDefault(arrayListOf(3, 4))).jsonObject
+        val filter = JsonObject(model + ("filter" to JsonObject(model["filter"]!!.jsonObject + ("codeOktmo" to JsonPrimitive("46000001"))))).toString()
+        activity.navController.navigate("purchse_back?filter=" + URLEncoder.encode(filter, "UTF-8"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 4"))
+        assertFalse(activity.tree.print().contains("\"Участок 3\""))
+        assertTrue(activity.tree.print().contains("\"[Имущество]\""))
+    }
+}
