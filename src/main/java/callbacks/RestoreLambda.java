@@ -1,11 +1,10 @@
 package callbacks;
 
-import app.ui.topbar.TopAppBarState;
+import app.lambdas.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
-import java.util.List;
-
-/** The restore half of a list saver, told apart by kind: 7 makes the TopAppBarState that SaverLambda 9 saved. */
-public final class RestoreLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+/** The savers' restore steps: the same kinds as SwitchLambda (7 restores a TopAppBarState), handed on to it. */
+public final class RestoreLambda implements Function1<Object, Object> {
     public final int kind;
 
     public RestoreLambda(int kind) {
@@ -14,7 +13,6 @@ public final class RestoreLambda implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object value) {
-        List<?> list = (List<?>) value;
-        return new TopAppBarState(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
+        return new SwitchLambda(kind).invoke(value);
     }
 }
