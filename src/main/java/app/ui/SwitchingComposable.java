@@ -21,8 +21,8 @@ public final class SwitchingComposable implements u4.e_2 {
     public final int $changed;
     public final boolean $readOnly;
     public final Object $applicant;
-    public final g4.e_2 $onSubmit;
-    public final g4.e_2 $onConfirm;
+    public final Object $onSubmit;
+    public final Object $onConfirm;
     public final Object $onSelect;
 
     /**

@@ -303,6 +303,17 @@ fun TenderFilterSheet(
                 })
             }
         }
+    } else if (showFilter.value) {
+        // The filter form opens on the current filter; an applied filter reloads the list and closes the sheet.
+        @Suppress("UNCHECKED_CAST")
+        val filterJson = if (viewState.isPlannedTab()) kotlinx.serialization.json.Json.encodeToString(
+            app.api.models.TenderPlanFilterRqt.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, viewState.filterPlan)
+            else kotlinx.serialization.json.Json.encodeToString(
+                app.api.models.TenderFilterRqt.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, viewState.filter)
+        app.util2.AppUtils.ActionForm(filterJson, viewState.isPlannedTab(), { json ->
+            eventHandler(tender.events.FilterChanged(json as String))
+            updateFlags(showFilter, showSort, scope, sheetState)
+        }, null, null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -332,6 +343,11 @@ fun TenderListContent(
     Column {
         TextField(viewState.textFilter ?: "", { eventHandler(SearchClick(it)) })
         Button(onClick = { updateFlags(showFilter, showSort, scope, sheetState, true, true) }) { Text("Сортировка") }
+        Button(onClick = {
+            showSort.value = false
+            showFilter.value = true
+            scope.launch { sheetState.expand() }
+        }) { Text("Фильтр") }
         val items = if (isPlanMode) plans else tenders
         for (index in 0 until items.itemCount) {
             when (val item = items[index]) {

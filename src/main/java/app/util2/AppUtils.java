@@ -54,4 +54,17 @@ public final class AppUtils {
             return LocalDateTime.parse(text).atZone(ZoneOffset.UTC);
         }
     }
+    /**
+     * The tender filter sheet's form (its body, app.util2.TenderFilterFormKt, is not in the first
+     * commit): the saved filter's JSON fills the form, the applied filter goes to onApply as JSON.
+     * SwitchingComposable kind 1 restarts it.
+     */
+    public static void ActionForm(final String filterJson, final boolean isPlan, final u4.c_2 onApply, final u4.e_2 content, final app.tender.form.TenderFormViewModel viewModel, final M.p_2 composer, final int changed) {
+        composer.Z(-1430515306);
+        TenderFilterFormKt.TenderFilterForm(filterJson, isPlan, onApply, content, viewModel, composer, 0);
+        final M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.SwitchingComposable(filterJson, isPlan, onApply, content, viewModel, changed);
+        }
+    }
 }
