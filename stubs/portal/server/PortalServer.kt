@@ -311,8 +311,12 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserMessage/GetUserMessageList") { c ->
             val isRead = c.value("IsRead")
             val type = c.int("Type")
+            // StartDate / EndDate ("yyyy-MM-dd") bound the day the message was created.
+            val start = c.value("StartDate").orEmpty()
+            val end = c.value("EndDate").orEmpty()
             page(c, messages.filter { (isRead.isNullOrEmpty() || it["isRead"]!!.jsonPrimitive.content == isRead) &&
-                (type == null || it["messageType"]!!.jsonPrimitive.intOrNull == type) },
+                (type == null || it["messageType"]!!.jsonPrimitive.intOrNull == type) &&
+                it["createDate"]!!.jsonPrimitive.content.take(10).let { day -> day >= start && (end.isEmpty() || day <= end) } },
                 setOf("isread", "startdate", "enddate", "type"))
         },
         Route("POST", "UserMessage/ReadAll") { messages.replaceAll { it.with("isRead" to true) }; "OK" },

@@ -53,6 +53,20 @@ public class NotificationsScreenTest {
         assertTrue(shows(activity, "\"Сообщение 1\"", true));
         assertTrue(shows(activity, "\"Сообщение 5\"", true));
 
+        // The period (messages 1..6 were created on 2026-02-02 .. 2026-07-07), then no period again.
+        assertTrue(activity.tree.click("Период"));
+        activity.tree.type(0, "01.04.2026");
+        activity.tree.type(1, "30.05.2026");
+        assertTrue(activity.tree.click("Применить"));
+        assertFalse(shows(activity, "\"Сообщение 5\"", false));
+        assertTrue(shows(activity, "\"Сообщение 3\"", true) && shows(activity, "\"Сообщение 4\"", true));
+        assertFalse(activity.tree.print().contains("\"Сообщение 1\"") || activity.tree.print().contains("Применить"));
+        assertTrue(activity.tree.click("Период"));
+        activity.tree.type(0, "");
+        activity.tree.type(1, "");
+        assertTrue(activity.tree.click("Применить"));
+        assertTrue(shows(activity, "\"Сообщение 1\"", true));
+
         // Type filter: "Торги" is type 5.
         assertTrue(activity.tree.click("ic_filter"));
         assertTrue(activity.tree.click("Торги"));
@@ -80,7 +94,9 @@ public class NotificationsScreenTest {
 
     @Test
     public void aSettingsSwitchIsStoredAndShowsAgainAfterARestart() throws InterruptedException {
-        MainActivity activity = open("notification_settings");
+        MainActivity activity = open("notification");
+        assertTrue(activity.tree.click("settinds_notification"));
+        assertEquals("notification_settings", StartSession.route(activity));
         assertTrue(activity.tree.print().contains("switch (on)"));
         assertTrue(activity.tree.click("Новости"));
         activity.tree.settle();
