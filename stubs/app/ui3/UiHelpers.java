@@ -21,4 +21,30 @@ public final class UiHelpers {
                                      androidx.compose.runtime.Composer composer, int changed) {
         category.CategoryComposablesKt.CategoryChips(items, selectedItems, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed);
     }
+
+    /** The app's spacing (app.theme.spacing.LocalSpacing). */
+    public static app.theme.spacing.EasuzPadding spacing(M.p_2 composer) {
+        return (app.theme.spacing.EasuzPadding) composer.k(app.theme.spacing.EasuzPaddingKt.LocalSpacing);
+    }
+
+    /** The app's colours the forms read (packed Color values). */
+    public static final class Colors {
+        public final long checkbox = 0xFF1E88E5L << 32, text = 0xFF000000L << 32;
+    }
+
+    /** The app's text sizes the forms read (packed TextUnit values). */
+    public static final class Typography {
+        public final long bodyFontSize = n5.d_2.j0(14);
+    }
+
+    private static final Colors COLORS = new Colors();
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    public static Colors colors(M.p_2 composer) {
+        return COLORS;
+    }
+
+    public static Typography typography(M.p_2 composer) {
+        return TYPOGRAPHY;
+    }
 }

@@ -33,7 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one input value into a change event chosen by caseIndex and passes it to callback.
  * callback is never null-checked and must be set.
  */
-public final class InputValidatorCallback implements Function1 {
+public final class InputValidatorCallback implements u4.c_2 {
+    @Override
+    public final Object c(Object o) {
+        return invoke(o);
+    }
+
     public final int caseIndex;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import F.l2_2;
 import F.t0;
 
 import app.customer.CustomerRegistrationState;
-import app.customer.FormSection;
+import app.customer.FileType;
 
 import M.V0_2;
 import M.V_2;
@@ -135,7 +135,7 @@ public final class RegistrationSteps implements u4.e_2 {
                             // The number is all that separates this dispatcher from the ones built
                             // from the same onChange for the other fields (13 to 16 in this step).
                             // Within each wrapper class, no number repeats anywhere in this file.
-                            value = new EventDispatcher(12, clickHandler);
+                            value = new ActionEventForwarder(12, clickHandler);
                             composer.h0(value);
                         }
                         u4.c_2 clickHandler2 = (u4.c_2) value;
@@ -147,7 +147,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         if (invalid2 || value2 == composerEmpty) {
                             // Edits go through onChange (the EventDispatcher above). The handler
                             // passed after isEnabled wraps onValidate instead.
-                            value2 = new ActionEventForwarder(18, clickHandler3);
+                            value2 = new EventDispatcher(18, clickHandler3);
                             composer.h0(value2);
                         }
                         u4.a_2 actionHandler = (u4.a_2) value2;
@@ -171,7 +171,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid3 = composer.f(clickHandler);
                         Object value3 = composer.M();
                         if (invalid3 || value3 == composerEmpty) {
-                            value3 = new EventDispatcher(13, clickHandler);
+                            value3 = new ActionEventForwarder(13, clickHandler);
                             composer.h0(value3);
                         }
                         u4.c_2 clickHandler4 = (u4.c_2) value3;
@@ -182,7 +182,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid4 = HashUtils.restartGroupAndCheckChanged(composer, false, -718630314, clickHandler3);
                         Object value4 = composer.M();
                         if (invalid4 || value4 == composerEmpty) {
-                            value4 = new ActionEventForwarder(19, clickHandler3);
+                            value4 = new EventDispatcher(19, clickHandler3);
                             composer.h0(value4);
                         }
                         u4.a_2 actionHandler2 = (u4.a_2) value4;
@@ -203,14 +203,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid5 = composer.f(clickHandler);
                         Object value5 = composer.M();
                         if (invalid5 || value5 == composerEmpty) {
-                            value5 = new EventDispatcher(14, clickHandler);
+                            value5 = new ActionEventForwarder(14, clickHandler);
                             composer.h0(value5);
                         }
                         u4.c_2 clickHandler5 = (u4.c_2) value5;
                         boolean invalid6 = HashUtils.restartGroupAndCheckChanged(composer, false, -718606730, clickHandler3);
                         Object value6 = composer.M();
                         if (invalid6 || value6 == composerEmpty) {
-                            value6 = new ActionEventForwarder(20, clickHandler3);
+                            value6 = new EventDispatcher(20, clickHandler3);
                             composer.h0(value6);
                         }
                         u4.a_2 actionHandler3 = (u4.a_2) value6;
@@ -230,14 +230,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid7 = composer.f(clickHandler);
                         Object value7 = composer.M();
                         if (invalid7 || value7 == composerEmpty) {
-                            value7 = new EventDispatcher(15, clickHandler);
+                            value7 = new ActionEventForwarder(15, clickHandler);
                             composer.h0(value7);
                         }
                         u4.c_2 clickHandler6 = (u4.c_2) value7;
                         boolean invalid8 = HashUtils.restartGroupAndCheckChanged(composer, false, -718584906, clickHandler3);
                         Object value8 = composer.M();
                         if (invalid8 || value8 == composerEmpty) {
-                            value8 = new ActionEventForwarder(21, clickHandler3);
+                            value8 = new EventDispatcher(21, clickHandler3);
                             composer.h0(value8);
                         }
                         u4.a_2 actionHandler4 = (u4.a_2) value8;
@@ -259,14 +259,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid9 = composer.f(clickHandler);
                         Object value9 = composer.M();
                         if (invalid9 || value9 == composerEmpty) {
-                            value9 = new EventDispatcher(16, clickHandler);
+                            value9 = new ActionEventForwarder(16, clickHandler);
                             composer.h0(value9);
                         }
                         u4.c_2 clickHandler7 = (u4.c_2) value9;
                         boolean invalid10 = HashUtils.restartGroupAndCheckChanged(composer, false, -718564618, clickHandler3);
                         Object value10 = composer.M();
                         if (invalid10 || value10 == composerEmpty) {
-                            value10 = new ActionEventForwarder(22, clickHandler3);
+                            value10 = new EventDispatcher(22, clickHandler3);
                             composer.h0(value10);
                         }
                         u4.a_2 actionHandler5 = (u4.a_2) value10;
@@ -311,7 +311,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         Object value = composer2.M();
                         V_2 composerEmpty = M.l_2.a;
                         if (invalid || value == composerEmpty) {
-                            value = new EventDispatcher(17, clickHandler9);
+                            value = new ActionEventForwarder(17, clickHandler9);
                             composer2.h0(value);
                         }
                         u4.c_2 clickHandler10 = (u4.c_2) value;
@@ -323,7 +323,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         if (invalid2 || value2 == composerEmpty) {
                             // As in step 0, edits go to onChange and the field's action handler
                             // wraps onValidate.
-                            value2 = new ActionEventForwarder(28, clickHandler11);
+                            value2 = new EventDispatcher(28, clickHandler11);
                             composer2.h0(value2);
                         }
                         u4.a_2 actionHandler6 = (u4.a_2) value2;
@@ -343,14 +343,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid3 = composer2.f(clickHandler9);
                         Object value3 = composer2.M();
                         if (invalid3 || value3 == composerEmpty) {
-                            value3 = new EventDispatcher(22, clickHandler9);
+                            value3 = new ActionEventForwarder(22, clickHandler9);
                             composer2.h0(value3);
                         }
                         u4.c_2 clickHandler12 = (u4.c_2) value3;
                         boolean invalid4 = HashUtils.restartGroupAndCheckChanged(composer2, false, -198829511, clickHandler11);
                         Object value4 = composer2.M();
                         if (invalid4 || value4 == composerEmpty) {
-                            value4 = new ActionEventForwarder(29, clickHandler11);
+                            value4 = new EventDispatcher(29, clickHandler11);
                             composer2.h0(value4);
                         }
                         u4.a_2 actionHandler7 = (u4.a_2) value4;
@@ -370,14 +370,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid5 = composer2.f(clickHandler9);
                         Object value5 = composer2.M();
                         if (invalid5 || value5 == composerEmpty) {
-                            value5 = new EventDispatcher(23, clickHandler9);
+                            value5 = new ActionEventForwarder(23, clickHandler9);
                             composer2.h0(value5);
                         }
                         u4.c_2 clickHandler13 = (u4.c_2) value5;
                         boolean invalid6 = HashUtils.restartGroupAndCheckChanged(composer2, false, -198809095, clickHandler11);
                         Object value6 = composer2.M();
                         if (invalid6 || value6 == composerEmpty) {
-                            value6 = new ActionEventForwarder(23, clickHandler11);
+                            value6 = new EventDispatcher(23, clickHandler11);
                             composer2.h0(value6);
                         }
                         u4.a_2 actionHandler8 = (u4.a_2) value6;
@@ -399,7 +399,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid7 = composer2.f(clickHandler9);
                         Object value7 = composer2.M();
                         if (invalid7 || value7 == composerEmpty) {
-                            value7 = new EventDispatcher(18, clickHandler9);
+                            value7 = new ActionEventForwarder(18, clickHandler9);
                             composer2.h0(value7);
                         }
                         u4.c_2 clickHandler14 = (u4.c_2) value7;
@@ -462,7 +462,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid8 = composer2.f(clickHandler9);
                         Object value9 = composer2.M();
                         if (invalid8 || value9 == composerEmpty) {
-                            value9 = new ActionEventForwarder(24, clickHandler9);
+                            value9 = new EventDispatcher(24, clickHandler9);
                             composer2.h0(value9);
                         }
                         u4.a_2 actionHandler9 = (u4.a_2) value9;
@@ -478,14 +478,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid9 = composer2.f(clickHandler9);
                         Object value10 = composer2.M();
                         if (invalid9 || value10 == composerEmpty) {
-                            value10 = new EventDispatcher(19, clickHandler9);
+                            value10 = new ActionEventForwarder(19, clickHandler9);
                             composer2.h0(value10);
                         }
                         u4.c_2 clickHandler16 = (u4.c_2) value10;
                         boolean invalid10 = HashUtils.restartGroupAndCheckChanged(composer2, false, -198742535, clickHandler11);
                         Object value11 = composer2.M();
                         if (invalid10 || value11 == composerEmpty) {
-                            value11 = new ActionEventForwarder(25, clickHandler11);
+                            value11 = new EventDispatcher(25, clickHandler11);
                             composer2.h0(value11);
                         }
                         u4.a_2 actionHandler10 = (u4.a_2) value11;
@@ -507,7 +507,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid11 = composer2.f(clickHandler9);
                         Object value12 = composer2.M();
                         if (invalid11 || value12 == composerEmpty) {
-                            value12 = new EventDispatcher(20, clickHandler9);
+                            value12 = new ActionEventForwarder(20, clickHandler9);
                             composer2.h0(value12);
                         }
                         u4.c_2 clickHandler17 = (u4.c_2) value12;
@@ -519,7 +519,7 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid12 = composer2.f(clickHandler11);
                         Object value13 = composer2.M();
                         if (invalid12 || value13 == composerEmpty) {
-                            value13 = new ActionEventForwarder(26, clickHandler11);
+                            value13 = new EventDispatcher(26, clickHandler11);
                             composer2.h0(value13);
                         }
                         u4.a_2 actionHandler11 = (u4.a_2) value13;
@@ -539,14 +539,14 @@ public final class RegistrationSteps implements u4.e_2 {
                         boolean invalid13 = composer2.f(clickHandler9);
                         Object value14 = composer2.M();
                         if (invalid13 || value14 == composerEmpty) {
-                            value14 = new EventDispatcher(21, clickHandler9);
+                            value14 = new ActionEventForwarder(21, clickHandler9);
                             composer2.h0(value14);
                         }
                         u4.c_2 clickHandler18 = (u4.c_2) value14;
                         boolean invalid14 = HashUtils.restartGroupAndCheckChanged(composer2, false, -198676679, clickHandler11);
                         Object value15 = composer2.M();
                         if (invalid14 || value15 == composerEmpty) {
-                            value15 = new ActionEventForwarder(27, clickHandler11);
+                            value15 = new EventDispatcher(27, clickHandler11);
                             composer2.h0(value15);
                         }
                         u4.a_2 actionHandler12 = (u4.a_2) value15;
@@ -631,23 +631,23 @@ public final class RegistrationSteps implements u4.e_2 {
                         composer3.q(false);
                         Y.q_2 m3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing2.medium, 0.0F, sp3, 50, 2);
                         boolean isRegistrationButtonEnabled;
-                        // The rule shrinks as the ordinal grows. Ordinal 1 checks eight flags.
-                        // Ordinal 2 drops generalRegistryNumber. Ordinal 3 also drops generalICO
-                        // and generalDateDataICO. All three check generalUrlEis, both addresses,
-                        // detailsMailingAddress and detailsOkpo. Ordinal 0 keeps the button
+                        // The rule shrinks as the ordinal grows. Ordinal 1 checks seven flags.
+                        // Ordinal 2 drops generalSpzNumber. Ordinal 3 also drops generalICO
+                        // and generalDateDataICO. All three check generalUrlEis, both addresses
+                        // (legal and mailing) and detailsOkpo. Ordinal 0 keeps the button
                         // disabled, and any other ordinal throws.
                         switch (state.subsystemType.ordinal()) {
                             case 0 :
                                 isRegistrationButtonEnabled = false;
                                 break;
                             case 1 :
-                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.generalRegistryNumber.isError || state.generalICO.isError || state.generalDateDataICO.isError || state.generalActualAddress.isError || state.generalLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
+                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.generalSpzNumber.isError || state.generalICO.isError || state.generalDateDataICO.isError || state.detailsLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
                                 break;
                             case 2 :
-                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.generalICO.isError || state.generalDateDataICO.isError || state.generalActualAddress.isError || state.generalLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
+                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.generalICO.isError || state.generalDateDataICO.isError || state.detailsLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
                                 break;
                             case 3 :
-                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.generalActualAddress.isError || state.generalLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
+                                isRegistrationButtonEnabled = !(state.generalUrlEis.isError || state.detailsLegalAddress.isError || state.detailsMailingAddress.isError || state.detailsOkpo.isError);
                                 break;
                             default:
                                 throw new F1.c_2();
@@ -681,7 +681,7 @@ public final class RegistrationSteps implements u4.e_2 {
             Object value = composer.M();
             V_2 composerEmpty = M.l_2.a;
             if (invalid || value == composerEmpty) {
-                value = new EventDispatcher(24, clickHandler);
+                value = new ActionEventForwarder(24, clickHandler);
                 composer.h0(value);
             }
             u4.c_2 clickHandler2 = (u4.c_2) value;
@@ -704,7 +704,7 @@ public final class RegistrationSteps implements u4.e_2 {
             boolean invalid3 = composer.f(clickHandler);
             Object value3 = composer.M();
             if (invalid3 || value3 == composerEmpty) {
-                value3 = new EventDispatcher(29, clickHandler);
+                value3 = new ActionEventForwarder(29, clickHandler);
                 composer.h0(value3);
             }
             u4.c_2 clickHandler4 = (u4.c_2) value3;
@@ -747,7 +747,7 @@ public final class RegistrationSteps implements u4.e_2 {
             boolean invalid7 = composer.f(clickHandler);
             Object value7 = composer.M();
             if (invalid7 || value7 == composerEmpty) {
-                value7 = new EventDispatcher(25, clickHandler);
+                value7 = new ActionEventForwarder(25, clickHandler);
                 composer.h0(value7);
             }
             u4.c_2 clickHandler6 = (u4.c_2) value7;
@@ -809,7 +809,7 @@ public final class RegistrationSteps implements u4.e_2 {
             boolean invalid9 = composer.f(clickHandler);
             Object value10 = composer.M();
             if (invalid9 || value10 == composerEmpty) {
-                value10 = new EventDispatcher(26, clickHandler);
+                value10 = new ActionEventForwarder(26, clickHandler);
                 composer.h0(value10);
             }
             u4.c_2 clickHandler8 = (u4.c_2) value10;
@@ -831,7 +831,7 @@ public final class RegistrationSteps implements u4.e_2 {
             boolean invalid11 = composer.f(clickHandler);
             Object value12 = composer.M();
             if (invalid11 || value12 == composerEmpty) {
-                value12 = new EventDispatcher(27, clickHandler);
+                value12 = new ActionEventForwarder(27, clickHandler);
                 composer.h0(value12);
             }
             u4.c_2 clickHandler9 = (u4.c_2) value12;
@@ -854,7 +854,7 @@ public final class RegistrationSteps implements u4.e_2 {
             boolean invalid13 = composer.f(clickHandler);
             Object value14 = composer.M();
             if (invalid13 || value14 == composerEmpty) {
-                value14 = new EventDispatcher(28, clickHandler);
+                value14 = new ActionEventForwarder(28, clickHandler);
                 composer.h0(value14);
             }
             u4.c_2 clickHandler10 = (u4.c_2) value14;
@@ -891,7 +891,7 @@ public final class RegistrationSteps implements u4.e_2 {
             String fileName = state.documentAppointmentOrder.fileName;
             // An empty file name shows the upload label instead. The upload field receives
             // onChange directly, without a cached wrapper.
-            ScreenComponents.DocumentUploadField("Приказ о назначении", fileName.length() == 0 ? "Загрузить" : fileName, FormSection.AppointmentOrder, this.onChange, composer, 390);
+            ScreenComponents.DocumentUploadField("Приказ о назначении", fileName.length() == 0 ? "Загрузить" : fileName, FileType.AppointmentOrder, this.onChange, composer, 390);
             Y.n_2 modifierCompanion = Y.n_2.b;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, UiHelpers.spacing(composer).medium));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1035,7 +1035,7 @@ public final class RegistrationSteps implements u4.e_2 {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, UiHelpers.spacing(composer).medium));
                 String fileName2 = fileData.fileName;
                 // Same empty-name fallback as the appointment order; fileName must be non-null.
-                ScreenComponents.DocumentUploadField("Документ об обучении", fileName2.length() == 0 ? "Загрузить" : fileName2, FormSection.Education, this.onChange, composer, 390);
+                ScreenComponents.DocumentUploadField("Документ об обучении", fileName2.length() == 0 ? "Загрузить" : fileName2, FileType.Education, this.onChange, composer, 390);
             }
             composer.q(false);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, UiHelpers.spacing(composer).medium));

@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function1;
  * ShowDateDialogClick; case 28 and every value outside 0 to 28 send DateBirthdayClick(false); all
  * other cases send Boolean.FALSE.
  */
-public final class ResultCallback implements Function0 {
+public final class ResultCallback implements u4.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final Function1 callback;
 

@@ -26,12 +26,12 @@ import app.inspection.state.ClearEvent;
 import app.inspection.state.FilterChangedEvent;
 import app.inspection.state.TabChangedEvent;
 import app.inspection.state.TextFilterChangedEvent;
-import contacts.ContactField;
+import app.navigation.TextChangeType;
 import app.purchase.NetworkStateEvent;
 import app.ui.inspection.TextChanged;
 
-import network.NetworkConnection;
-import functions.ClickHandler;
+import app.network.NetworkConnection;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import lookup.ContactLookupEvent;
@@ -43,17 +43,22 @@ import model.Gender;
  * wraps it in one event and passes that event to next. A value of the wrong type throws
  * ClassCastException before next is called. The result is always Unit.INSTANCE.
  */
-public final class ActionEventForwarder implements ClickHandler {
+public final class ActionEventForwarder implements u4.c_2 {
     public final int branch;
-    public final ClickHandler next;
+    public final Function1 next;
 
     /**
      * Both fields are final, so one instance sends one kind of event to one handler for its whole
      * life.
      */
-    public ActionEventForwarder(int i, ClickHandler clickHandler) {
+    public ActionEventForwarder(int i, Function1 clickHandler) {
         this.branch = i;
         this.next = clickHandler;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.ClickHandler
@@ -118,35 +123,35 @@ public final class ActionEventForwarder implements ClickHandler {
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Branches 7 to 11 build the same TextChanged event and differ only in the
                 // ContactField tag. Swapping a tag routes the text to a different field.
-                TextChanged textChanged = new TextChanged(str, ContactField.LastName);
+                TextChanged textChanged = new TextChanged(str, TextChangeType.LastName);
                 this.next.invoke(textChanged);
                 return Unit.INSTANCE;
 
             case 8:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged2 = new TextChanged(str, ContactField.Name);
+                TextChanged textChanged2 = new TextChanged(str, TextChangeType.Name);
                 this.next.invoke(textChanged2);
                 return Unit.INSTANCE;
 
             case 9:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged3 = new TextChanged(str, ContactField.MiddleName);
+                TextChanged textChanged3 = new TextChanged(str, TextChangeType.MiddleName);
                 this.next.invoke(textChanged3);
                 return Unit.INSTANCE;
 
             case 10:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged4 = new TextChanged(str, ContactField.Phone);
+                TextChanged textChanged4 = new TextChanged(str, TextChangeType.Phone);
                 this.next.invoke(textChanged4);
                 return Unit.INSTANCE;
 
             case 11:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
-                TextChanged textChanged5 = new TextChanged(str, ContactField.Mail);
+                TextChanged textChanged5 = new TextChanged(str, TextChangeType.Mail);
                 this.next.invoke(textChanged5);
                 return Unit.INSTANCE;
 

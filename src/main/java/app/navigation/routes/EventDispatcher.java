@@ -6,7 +6,7 @@ import app.counterparty.CounterpartyDialogToggle;
 
 import app.counterparty.CounterpartyDismissClick;
 
-import app.counterparty.CounterpartyType;
+import party.PartyType;
 
 import app.counterparty.SelectCounterpartyType;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * This class handles the dispatching of UI events (clicks, selections, etc.)
  * to their respective ViewModels or state holders.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements u4.a_2 {
 
     /**
      * caseId selects the single event sent to callback. Ids 0 to 17 and 24 send an event object;
@@ -65,6 +65,11 @@ public final class EventDispatcher implements Function0 {
         this.callback = callback;
     }
 
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 
     /**
      * Every branch returns Unit; the callback's own return value is discarded.
@@ -186,7 +191,7 @@ public final class EventDispatcher implements Function0 {
             case 10:
                 // Ids 10 to 12 differ only in the CounterpartyType passed.
                 event =
-                        new SelectCounterpartyType(CounterpartyType.Customer);
+                        new SelectCounterpartyType(PartyType.Customer);
 
                 callback
                         .invoke(event);
@@ -196,7 +201,7 @@ public final class EventDispatcher implements Function0 {
 
             case 11:
                 event =
-                        new SelectCounterpartyType(CounterpartyType.Supplier);
+                        new SelectCounterpartyType(PartyType.Supplier);
 
                 callback
                         .invoke(event);
@@ -206,7 +211,7 @@ public final class EventDispatcher implements Function0 {
 
             case 12:
                 event =
-                        new SelectCounterpartyType(CounterpartyType.Individual);
+                        new SelectCounterpartyType(PartyType.Individual);
 
                 callback
                         .invoke(event);

@@ -48,7 +48,12 @@ import tenderdetail.nav.TenderDetailRouteHolder;
  * One-argument lambdas selected by {@code kind}: view model initializers, the
  * navigation graph, the image loader and no-op callbacks.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements u4.c_2 {
+    @Override
+    public final Object c(Object o) {
+        return invoke(o);
+    }
+
 
     public final int kind;
 

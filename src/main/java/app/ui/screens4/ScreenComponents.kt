@@ -707,6 +707,13 @@ abstract class ScreenComponents {
         fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
                    content: @Composable (String) -> Unit) =
             app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
+
+        /** DocumentPickerRow under the name the Java wizard calls it by (ScreenComponents.DocumentUploadField). */
+        @Composable
+        @JvmStatic
+        @JvmName("DocumentUploadField")
+        fun documentUploadField(title: String, text: String, type: DocumentType, onChange: (Any?) -> Any?) =
+            DocumentPickerRow(title, if (text == "Загрузить") "" else text, type) { onChange(it) }
     }
 }
 

@@ -104,29 +104,45 @@ class RegistrationScreenTest {
         assertTrue(tree.texts().contains("Укажите фамилию"))
     }
 
+    /** Types a date into the dialog the box over the date field [title] opens (its field follows the page's [fields]). */
+    private fun UiTree.date(title: String, fields: Int, value: String) {
+        clickKind("box", after = title)
+        type(fields, value)
+        click("ОК")
+    }
+
     @Test
     fun theOrganisationWizardGoesThroughItsStepsAndSendsTheOrder() {
         val order = File.createTempFile("order", ".pdf").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         System.setProperty("filekit.pick", order.path)
         val tree = open()
         tree.click("customer")
-        tree.click("Easus44")
         tree.type(0, "50000")
         assertTrue(tree.texts().contains("Длина ИНН должна быть 10 или 12 символов"))
         assertFalse(tree.click("Далее"))
-        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка", "01.02.2003").forEachIndexed { i, v -> tree.type(i, v) }
+        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
         assertFalse(tree.texts().contains("Длина ИНН должна быть 10 или 12 символов"))
         assertTrue(tree.click("Далее"))
-        assertTrue(tree.texts().contains("Шаг 2 из 4"))
-        listOf("сидоров", "сидор", "сидорович", "Менеджер", "9001112233", "contact@example.org", "02.03.1980").forEachIndexed { i, v -> tree.type(i, v) }
+        assertTrue(tree.texts().contains("Шаг 2 из 5"))
+        tree.click("Easus44")
+        listOf("https://zakupki.gov.ru/1", "44", "1027700000001", "Москва, 1", "Москва, 2", "org@example.org", "12345678")
+            .forEachIndexed { i, v -> tree.type(i, v) }
+        tree.date("Дата присвоения ОГРН", 7, "01.02.2003")
         tree.click("Далее")
+        listOf("сидоров", "сидор", "сидорович", "Менеджер", "9001112233", "contact@example.org").forEachIndexed { i, v -> tree.type(i, v) }
+        tree.click("Мужской")
+        tree.date("Дата рождения", 6, "02.03.1980")
+        tree.click("Далее")
+        assertTrue(tree.texts().contains("Шаг 4 из 5"))
         listOf("петров", "пётр", "петрович", "Директор", "9007654321", "boss@example.org").forEachIndexed { i, v -> tree.type(i, v) }
         tree.click("Мужской")
+        tree.date("Дата рождения", 6, "03.04.1970")
         tree.click("Далее")
-        assertTrue(tree.texts().contains("Шаг 4 из 4"))
+        assertTrue(tree.texts().contains("Шаг 5 из 5"))
         tree.click("Загрузить")
         assertTrue(tree.texts().contains(order.name))
         tree.clickKind("checkbox")
+        tree.clickKind("checkbox", after = "Дополнительная информация")
         tree.click("Регистрация")
         tree.awaitReceived()
 

@@ -1,0 +1,10 @@
+package app.counterparty;
+
+/** Shows or hides the registration screen's dialog. */
+public final class CounterpartyDialogToggle {
+    public final boolean show;
+
+    public CounterpartyDialogToggle(boolean show) {
+        this.show = show;
+    }
+}

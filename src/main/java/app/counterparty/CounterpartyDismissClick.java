@@ -1,0 +1,9 @@
+package app.counterparty;
+
+/** Closes the registration screen's dialog. */
+public final class CounterpartyDismissClick {
+    public static final CounterpartyDismissClick INSTANCE = new CounterpartyDismissClick();
+
+    private CounterpartyDismissClick() {
+    }
+}

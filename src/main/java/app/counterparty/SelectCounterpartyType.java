@@ -1,0 +1,12 @@
+package app.counterparty;
+
+import party.PartyType;
+
+/** The role picked on the registration screen (customer, supplier, individual). */
+public final class SelectCounterpartyType {
+    public final PartyType type;
+
+    public SelectCounterpartyType(PartyType type) {
+        this.type = type;
+    }
+}

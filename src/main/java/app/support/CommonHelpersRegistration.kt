@@ -1,0 +1,77 @@
+@file:JvmName("CommonHelpers")
+@file:JvmMultifileClass
+
+package app.support
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.customer.CustomerRegistrationState
+import app.customer.DateVisibilityType
+import app.customer.ShowDateDialogClick
+import app.forms.InputValidatorCallback
+import app.property.compare.TextData
+import model.EducationType
+import model.Gender
+
+/** One choice of items (genders, education documents): a radio per item, the error text while isError. */
+@Composable
+fun SelectableList(selected: Any?, onSelect: (Any?) -> Any?, items: List<*>, isError: Boolean = false,
+                   errorText: String? = null, color: Long = 0L) {
+    Column {
+        items.forEach { item ->
+            Row(Modifier.clickable { onSelect(item) }) {
+                RadioButton(selected = item == selected, onClick = { onSelect(item) })
+                Text(itemTitle(item))
+            }
+        }
+        if (isError && errorText != null) Text(errorText, color = Color.Red)
+    }
+}
+
+private fun itemTitle(item: Any?): String = when (item) {
+    Gender.Men -> "Мужской"
+    Gender.Female -> "Женский"
+    EducationType.Proof -> "Справка"
+    EducationType.Diploma -> "Диплом"
+    EducationType.Сertificate -> "Сертификат"
+    else -> item.toString()
+}
+
+/** The requisites of the first subsystem (URL in the EIS, SPZ number, ICO and its date, addresses, e-mail, OKPO). */
+fun ContactFields(changed: Int, form: CustomerRegistrationState, composer: Composer, onChange: (Any?) -> Any?,
+                  onValidate: (Any?) -> Any?, enabled: Boolean) =
+    subsystemFields(composer, onChange, enabled, form, listOf(6 to form.generalUrlEis, 17 to form.generalSpzNumber, 11 to form.generalICO,
+        -1 to null, 8 to form.detailsLegalAddress, 7 to form.detailsMailingAddress, 9 to form.detailsEMail, 10 to form.detailsOkpo))
+
+/** Field titles by the InputValidatorCallback case whose event they send. */
+private val titles = listOf(listOf(6, 12, 19) to "URL в ЕИС", listOf(7, 13, 20) to "Почтовый адрес", listOf(8, 14, 21) to "Юридический адрес",
+    listOf(9, 15, 22) to "Электронная почта", listOf(10, 16, 23) to "ОКПО", listOf(11, 18) to "ИКО", listOf(17) to "Номер СПЗ")
+
+/**
+ * Text fields, each sending its edits through InputValidatorCallback(case) to onChange; case -1 is the
+ * ICO date, whose box opens the date dialog.
+ */
+internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, enabled: Boolean, form: CustomerRegistrationState,
+                             fields: List<Pair<Int, TextData?>>) {
+    val p = M.p_2.wrap(composer)
+    fields.forEach { (case, data) ->
+        if (data == null) {
+            val date = form.generalDateDataICO
+            app.util2.AppUtils.ConfigurableTextField(null, date.date, "Дата присвоения ОГРН", false, true, false, date.isError,
+                "Укажите дату", 0, app.ui.field.ImeAction.Done, null, null, null, false, 0, 0, null, 0L, 0L, null, false, null, p, 0, 0, 0, 0)
+            w0.Ui.node(p, "box", null, null, { onChange(ShowDateDialogClick(DateVisibilityType.ICO)) }, null, null, null)
+            return@forEach
+        }
+        val title = titles.first { case in it.first }.second
+        app.util2.AppUtils.ConfigurableTextField(null, data.text, title, false, false, false, data.isError, data.error, 0,
+            app.ui.field.ImeAction.Done, InputValidatorCallback(case, onChange), null, null, false, 0, 0, null, 0L, 0L, null, enabled, null,
+            p, 0, 0, 0, 0)
+    }
+}

@@ -1,0 +1,10 @@
+package lookup;
+
+/** Asks for the known contact of the form being filled (the form's state). */
+public final class ContactLookupEvent {
+    public final app.checkup.event.IndividualRegistrationState query;
+
+    public ContactLookupEvent(app.checkup.event.IndividualRegistrationState query) {
+        this.query = query;
+    }
+}

@@ -1,0 +1,10 @@
+package lookup;
+
+/** Asks for the known contact of the form being filled (the form's state). */
+public final class MailLookupEvent {
+    public final app.customer.CustomerRegistrationState query;
+
+    public MailLookupEvent(app.customer.CustomerRegistrationState query) {
+        this.query = query;
+    }
+}
