@@ -15,8 +15,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkup.event.IndividualRegistrationState
+import app.counterparty.SelectCounterpartyType
 import app.customer.*
 import app.forms.RegistrationSteps
+import app.navigation.routes.EventDispatcher
 import app.ui.components.BirthDatePickerDialog
 import app.notification.model.CanSendRegistration
 import app.remote.loaders.SessionRepository
@@ -42,9 +44,11 @@ import result.Success
 @Composable
 fun RegistrationRoute() {
     val party = remember { mutableStateOf(FilterState(PartyType.Individual)) }
+    val select = remember { { event: Any? -> party.value = FilterState((event as SelectCounterpartyType).type) } }
     Row(Modifier.fillMaxWidth()) {
-        listOf(PartyType.Customer, PartyType.Supplier, PartyType.Individual).forEachIndexed { kind, type ->
-            Box(Modifier.clickable { party.value = FilterState(type) }) { RunContent(FilterLabelContent(party.value, kind), null) }
+        // The labels customer, supplier, individual; a click goes through the first commit's EventDispatcher 10 to 12.
+        for (kind in 0..2) {
+            Box(Modifier.clickable { EventDispatcher(10 + kind, select).invoke() }) { RunContent(FilterLabelContent(party.value, kind), null) }
         }
     }
     when (party.value.partyType) {
