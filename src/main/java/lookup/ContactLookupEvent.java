@@ -1,12 +1,10 @@
 package lookup;
 
-import app.checkup.event.IndividualRegistrationState;
-
-/** Asks for a lookup of the individual's contact data as the form holds it (ActionEventForwarder 6). */
+/** Asks for the known contact of the form being filled (the form's state). */
 public final class ContactLookupEvent {
-    public final IndividualRegistrationState state;
+    public final app.checkup.event.IndividualRegistrationState query;
 
-    public ContactLookupEvent(IndividualRegistrationState state) {
-        this.state = state;
+    public ContactLookupEvent(app.checkup.event.IndividualRegistrationState query) {
+        this.query = query;
     }
 }

@@ -1,12 +1,10 @@
 package lookup;
 
-import app.customer.CustomerRegistrationState;
-
-/** Asks for a lookup of the organisation's e-mail as the form holds it (ActionEventForwarder 5). */
+/** Asks for the known contact of the form being filled (the form's state). */
 public final class MailLookupEvent {
-    public final CustomerRegistrationState state;
+    public final app.customer.CustomerRegistrationState query;
 
-    public MailLookupEvent(CustomerRegistrationState state) {
-        this.state = state;
+    public MailLookupEvent(app.customer.CustomerRegistrationState query) {
+        this.query = query;
     }
 }

@@ -1848,5 +1848,16 @@ abstract class CommonHelpers {
 		fun emitEvent(state: party.FilterState, handler: u4.c_2) {
 			handler.c(state)
 		}
+
+		/** The registration wizard's choice of items (CommonHelpersRegistration.kt). */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun SelectableList(selected: Any?, onSelect: (Any?) -> Any?, items: List<*>, isError: Boolean = false,
+		                   errorText: String? = null, color: Long = 0L) = selectableList(selected, onSelect, items, isError, errorText, color)
+
+		/** The registration wizard's requisites fields (CommonHelpersRegistration.kt). */
+		@JvmStatic
+		fun ContactFields(changed: Int, form: app.customer.CustomerRegistrationState, composer: androidx.compose.runtime.Composer, onChange: (Any?) -> Any?,
+		                  onValidate: (Any?) -> Any?, enabled: Boolean) = contactFields(changed, form, composer, onChange, onValidate, enabled)
 	}
 }

@@ -723,6 +723,13 @@ abstract class ScreenComponents {
                           onFocusClear: () -> Any?) =
             app.ui.screens4.HintTextField(title, hint, value, KeyboardType(keyboardType), { onValueChanged(it) },
                 visualTransformation, clearFocus, { onFocusClear() })
+
+        /** DocumentPickerRow under the name the Java wizard calls it by (ScreenComponents.DocumentUploadField). */
+        @Composable
+        @JvmStatic
+        @JvmName("DocumentUploadField")
+        fun documentUploadField(title: String, text: String, type: DocumentType, onChange: (Any?) -> Any?) =
+            DocumentPickerRow(title, if (text == "Загрузить") "" else text, type) { onChange(it) }
     }
 }
 
