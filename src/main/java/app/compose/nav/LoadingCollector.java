@@ -1,6 +1,6 @@
 package app.compose.nav;
 
-import app.polls.event.PollsRefresh;
+import app.polls.event.RefreshAction;
 
 import app.ui3.ComposeUtils;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import v1.c_2;
 
 /**
- * Coroutine body that runs to completion without suspending; it sends a single PollsRefresh to the
+ * Coroutine body that runs to completion without suspending; it sends a single RefreshAction to the
  * collector when the check below passes, and nothing otherwise.
  */
 public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
         if (this.$state.c() == 0) {
-            PollsRefresh event = PollsRefresh.INSTANCE;
+            RefreshAction event = RefreshAction.INSTANCE;
             this.$collector.invoke(event);
         }
         return Unit.INSTANCE;
