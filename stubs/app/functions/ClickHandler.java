@@ -2,4 +2,9 @@
 package app.functions;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function1 {
+    /** invoke under the name CallbackSuspendLambda calls it by. */
+    @SuppressWarnings("unchecked")
+    default Object onClick(Object p1) {
+        return invoke(p1);
+    }
 }
