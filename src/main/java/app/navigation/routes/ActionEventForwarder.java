@@ -43,7 +43,7 @@ import model.Gender;
  * wraps it in one event and passes that event to next. A value of the wrong type throws
  * ClassCastException before next is called. The result is always Unit.INSTANCE.
  */
-public final class ActionEventForwarder implements ClickHandler {
+public final class ActionEventForwarder implements u4.c_2 {
     public final int branch;
     public final ClickHandler next;
 
@@ -54,6 +54,11 @@ public final class ActionEventForwarder implements ClickHandler {
     public ActionEventForwarder(int i, ClickHandler clickHandler) {
         this.branch = i;
         this.next = clickHandler;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.ClickHandler
