@@ -51,7 +51,7 @@ public final class NightModeCoroutine extends SuspendLambda implements ContentFu
         if (listener != null) {
             // Night mode is reported when height is zero or above, or NaN: a height of -1 gives
             // false and 0 gives true. With no listener nothing happens.
-            boolean nightModeRequired = !(((TopAppBarState) lightSensor.state).getHeight() < 0.0f);
+            boolean nightModeRequired = !(((TopAppBarState) lightSensor.state).getOffset() < 0.0f);
             listener.invoke(nightModeRequired);
         }
 
