@@ -31,7 +31,7 @@ import app.purchase.NetworkStateEvent;
 import app.ui.inspection.TextChanged;
 
 import app.network.NetworkConnection;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import lookup.ContactLookupEvent;
@@ -43,17 +43,22 @@ import model.Gender;
  * wraps it in one event and passes that event to next. A value of the wrong type throws
  * ClassCastException before next is called. The result is always Unit.INSTANCE.
  */
-public final class ActionEventForwarder implements ClickHandler {
+public final class ActionEventForwarder implements u4.c_2 {
     public final int branch;
-    public final ClickHandler next;
+    public final Function1 next;
 
     /**
      * Both fields are final, so one instance sends one kind of event to one handler for its whole
      * life.
      */
-    public ActionEventForwarder(int i, ClickHandler clickHandler) {
+    public ActionEventForwarder(int i, Function1 clickHandler) {
         this.branch = i;
         this.next = clickHandler;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.ClickHandler
@@ -117,7 +122,7 @@ public final class ActionEventForwarder implements ClickHandler {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Branches 7 to 11 build the same TextChanged event and differ only in the
-                // TextChangeType tag. Swapping a tag routes the text to a different field.
+                // ContactField tag. Swapping a tag routes the text to a different field.
                 TextChanged textChanged = new TextChanged(str, TextChangeType.LastName);
                 this.next.invoke(textChanged);
                 return Unit.INSTANCE;
