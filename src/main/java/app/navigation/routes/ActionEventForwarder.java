@@ -122,7 +122,7 @@ public final class ActionEventForwarder implements u4.c_2 {
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Branches 7 to 11 build the same TextChanged event and differ only in the
-                // ContactField tag. Swapping a tag routes the text to a different field.
+                // TextChangeType tag. Swapping a tag routes the text to a different field.
                 TextChanged textChanged = new TextChanged(str, TextChangeType.LastName);
                 this.next.invoke(textChanged);
                 return Unit.INSTANCE;
