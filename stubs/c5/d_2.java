@@ -10,9 +10,21 @@ public class d_2 {
 
     public d_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
     public final Object a(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);
+    }
+
+    /** The Json's configuration (m = decodeEnumsCaseInsensitive). */
+    public final Configuration a;
+
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 }

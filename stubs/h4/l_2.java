@@ -26,4 +26,9 @@ public final class l_2 {
     public static Appendable w0(Iterable items, Appendable out, CharSequence separator, CharSequence prefix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinTo(items, out, separator, prefix == null ? "" : prefix, "", -1, "...", transform);
     }
+
+    /** singleOrNull of a list: its one element, else null. */
+    public static Object J0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -63,4 +63,11 @@ public final class a_2 {
     public static String t(double price) {
         return String.format(java.util.Locale.ROOT, "%.2f", price);
     }
+
+    /** Opens the value (a link, phone or mail address) in the app that handles it: ACTION_VIEW, started from the application. */
+    public static void J(String uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityThread.currentApplication().startActivity(view);
+    }
 }

@@ -2,21 +2,21 @@ package app.forms;
 
 import G4.B_2;
 
-import G7.CustomerRegistrationState;
-import G7.ProcessingPersonalDataChanged;
+import app.customer.CustomerRegistrationState;
+import app.customer.ProcessingPersonalDataChanged;
 
 import J.B1_2;
 import J.K0_2;
 
-import K5.Journal;
-import K5.News;
+import app.portal.models.Journal;
+import app.portal.models.News;
 
 import M.b0_2;
 
-import R6.ActionPage;
-import R6.ActionPageType;
+import app.drawer.ActionPage;
+import app.drawer.ActionType;
 
-import X5.NavigationScreen;
+import app.navigation.BottomNavItem;
 
 import b5.c0_2;
 import b5.w_2;
@@ -33,7 +33,7 @@ import app.tender3.ActionItem;
 import app.tender3.Tender;
 
 import u4.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) target).invoke(new J6.JournalEvent(num.intValue()));
                 return unit;
             case 2:
-                ((Function1) target).invoke(new ActionPage(ActionPageType.SWITCH_PAGE, ((NavigationScreen) argument).route));
+                ((Function1) target).invoke(new ActionPage(ActionType.SWITCH_PAGE, ((BottomNavItem) argument).route));
                 return unit;
             case 3:
                 ((Function1) target).invoke((ActionPage) argument);
@@ -191,7 +191,7 @@ public final class ActionDispatcher implements Function0 {
                 ((x0.g_2) (f0_2) target).a(new F0.f_2(((Tender) argument).number, null, 6));
                 return unit;
             default:
-                ((Function1) target).invoke((M5.DevelopWithUs) argument);
+                ((Function1) target).invoke((app.develop.withus.DevelopWithUs) argument);
                 return unit;
         }
     }

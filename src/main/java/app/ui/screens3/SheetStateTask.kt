@@ -1,0 +1,15 @@
+package app.ui.screens3
+
+import androidx.compose.material3.SheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine the tender sheet's action launches: it hides the sheet. */
+class SheetStateTask(sheetState: J.B1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by hideSheet(sheetState as SheetState)
+
+@Suppress("UNCHECKED_CAST")
+private fun hideSheet(sheetState: SheetState): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { sheetState.hide() }
+    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+}
