@@ -65,4 +65,9 @@ public final class ComposeUtils {
     public static void renderPurchaseScreen(String filter, app.objects.ObjectsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.objects.PurchaseScreenKt.PurchaseRouteContent(filter, viewModel, composer, 0);
     }
+
+    /** A font of a font resource (app.registration.PhonePrefixContent): hands on to c.c_2.c. */
+    public static K0.a_2 font(Object resource, androidx.compose.runtime.Composer composer) {
+        return c.c_2.c(resource, composer);
+    }
 }

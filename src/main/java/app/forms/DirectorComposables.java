@@ -1,8 +1,8 @@
 package app.forms;
 
-/** The director step's composable lambdas: the phone field's prefix. */
+/** The director step's composable lambdas: the phone field's prefix, the first commit's "+7" (app.registration.ThemeHolder). */
 public final class DirectorComposables {
-    public static final U.a_2 phoneDecoration = new U.a_2(1408233468, new ContactComposables.PhonePrefix(), false);
+    public static final U.a_2 phoneDecoration = app.registration.ThemeHolder.theme;
 
     private DirectorComposables() {
     }
