@@ -24,16 +24,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import portal.server.PortalServer
+import portal.server.LocalPortal
 import profile.UserProfileViewModel
 import result.Failure
 import result.Success
@@ -41,19 +40,9 @@ import result.Success
 /** Requesting a viewing of a purchase and the inspection lists, against the local portal server. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionRequestTest {
-    private lateinit var server: PortalServer
-
-    @Before
-    fun start() {
-        server = PortalServer().start()
-        System.setProperty("portal.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("portal.baseUrl")
-    }
+    @get:Rule
+    val portal = LocalPortal()
+    private val server get() = portal.server
 
     /** Logs the known account in and stores its token and profile as the session does. */
     private fun logIn() {

@@ -7,33 +7,22 @@ import app.session.PortalSession
 import app.settings.SettingsStore
 import app.tender.TenderListObject
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import portal.server.PortalServer
+import portal.server.LocalPortal
 import result.Failure
 import result.Success
 
 /** The network layer against the local portal server, started for each test. */
 @RunWith(RobolectricTestRunner::class)
 class PortalNetworkTest {
-    private lateinit var server: PortalServer
-
-    @Before
-    fun start() {
-        server = PortalServer().start()
-        System.setProperty("portal.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("portal.baseUrl")
-    }
+    @get:Rule
+    val portal = LocalPortal()
+    private val server get() = portal.server
 
     private val userStore get() = SettingsStore.named("USER_KEY")
 

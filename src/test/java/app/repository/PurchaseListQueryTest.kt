@@ -16,13 +16,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import map.CameraPosition2
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import portal.server.PortalServer
+import portal.server.LocalPortal
 import purchase2.PurchaseForList
 import purchase3.PurchaseFilterModelCompanion
 import purchase3.PurchaseState
@@ -30,19 +29,9 @@ import purchase3.PurchaseState
 /** The purchase list's query (PurchaseState.buildQueryParams) sent through the repository narrows the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseListQueryTest {
-    private lateinit var server: PortalServer
-
-    @Before
-    fun start() {
-        server = PortalServer().start()
-        System.setProperty("portal.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("portal.baseUrl")
-    }
+    @get:Rule
+    val portal = LocalPortal()
+    private val server get() = portal.server
 
     private fun query(categoryIndex: Int, sort: SortOrder, text: String): List<HeaderPair> {
         val categories = CategoryLists.propertyCategories()

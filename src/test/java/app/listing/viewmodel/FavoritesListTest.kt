@@ -11,32 +11,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import portal.server.PortalServer
+import portal.server.LocalPortal
 import purchase2.PurchaseForList
 
 /** The favourites list against the local portal server: the view model runs on the main looper. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesListTest {
-    private lateinit var server: PortalServer
-
-    @Before
-    fun start() {
-        server = PortalServer().start()
-        System.setProperty("portal.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("portal.baseUrl")
-    }
+    @get:Rule
+    val portal = LocalPortal()
+    private val server get() = portal.server
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

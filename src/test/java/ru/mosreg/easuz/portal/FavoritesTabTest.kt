@@ -3,32 +3,21 @@ package ru.mosreg.easuz.portal
 import app.remote.loaders.SessionRepository
 import app.settings.SettingsStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import portal.server.PortalServer
+import portal.server.LocalPortal
 
 /** The main screen's favourites tab (FavoritesScreen) from the start, against the local portal server. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTabTest {
-    private lateinit var server: PortalServer
-
-    @Before
-    fun start() {
-        server = PortalServer().start()
-        System.setProperty("portal.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("portal.baseUrl")
-    }
+    @get:Rule
+    val portal = LocalPortal()
+    private val server get() = portal.server
 
     /** The main screen's favourites tab, from the start. */
     private fun favorites(): MainActivity {
