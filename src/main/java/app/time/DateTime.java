@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import app.serializers.DateTimeSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = DateTimeSerializer.class)
 public final class DateTime implements Comparable<DateTime> {

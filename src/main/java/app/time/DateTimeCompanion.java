@@ -1,7 +1,7 @@
 package app.time;
 
 import app.serializers.TimeSerializer;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DateTimeCompanion {
     /**

@@ -3,7 +3,7 @@ package app.time;
 import app.collections.Intrinsics;
 import java.time.LocalTime;
 import app.serializers.TimeSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = TimeSerializer.class)
 public final class Time implements Comparable<Time> {

@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import app.serializers.ZoneIdSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = ZoneIdSerializer.class)
 public class ZoneIdValue {

@@ -3,7 +3,7 @@ package app.time;
 import app.collections.Intrinsics;
 import java.time.ZoneOffset;
 import app.serializers.ZoneOffsetSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = ZoneOffsetSerializer.class)
 public final class ZoneOffsetValue {

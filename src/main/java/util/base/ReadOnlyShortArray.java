@@ -3,7 +3,7 @@ package util.base;
 import app.collections.CollectionToArrayKt;
 import app.collections.Intrinsics;
 import app.iterators.ShortArrayIterator;
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
