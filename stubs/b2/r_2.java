@@ -6,4 +6,9 @@ public final class r_2 {
 
     public static void h(u4.c_2 handler, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** intercepted: the continuation as its dispatcher would resume it. */
+    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

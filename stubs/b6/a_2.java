@@ -27,4 +27,19 @@ public final class a_2 {
         w0.Ui.node(composer, "switch", null, modifier, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked),
                 String.valueOf(checked), null, null);
     }
+
+    /** CoroutineContext.Element plus, as a k4.i_2. */
+    public static k4.i_2 E(k4.g_2 element, k4.i_2 context) {
+        return k4.ContextView.of(element.plus(context));
+    }
+
+    /** CoroutineContext.Element minusKey, as a k4.i_2. */
+    public static k4.i_2 B(k4.g_2 element, k4.h_2 key) {
+        return k4.ContextView.of(element.minusKey(key));
+    }
+
+    /** CoroutineContext.Element get. */
+    public static k4.g_2 y(k4.g_2 element, k4.h_2 key) {
+        return (k4.g_2) element.get(key);
+    }
 }

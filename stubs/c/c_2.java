@@ -29,4 +29,9 @@ public final class c_2 {
     public static String U(java.time.LocalDateTime dateTime) {
         return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
+
+    /** createFailure: the failed Result's value for the exception. */
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

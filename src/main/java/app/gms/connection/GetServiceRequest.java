@@ -1,5 +1,6 @@
 package app.gms.connection;
 
+import android.accounts.Account;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package app.util.concurrent;
 
-import app.log.ComposeHelpers;
+import app.util.concurrent.ComposeHelpers;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,6 +1,6 @@
 package app.util.concurrent;
 
-import app.log.ComposeHelpers;
+import app.util.concurrent.ComposeHelpers;
 
 /**
  * Each compare-and-set locks the target's monitor, so the three methods serialize per target.

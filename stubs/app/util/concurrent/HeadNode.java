@@ -1,0 +1,5 @@
+// Stand-in for the future's Listener node (AbstractResolvableFuture.Listener); type only.
+package app.util.concurrent;
+
+public class HeadNode {
+}
