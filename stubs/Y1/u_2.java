@@ -1,0 +1,8 @@
+// Stand-in for Coil's minified RealImageLoader: a executes a request, c_3 its components (a: the interceptors); type only.
+package Y1;
+
+public abstract class u_2 {
+    public ComponentRegistry c_3;
+
+    public abstract Object a(m2.h_2 request, int type);
+}
