@@ -6,4 +6,7 @@ public class ExtendedColors extends app.theme.ExtendedColors {
                 long textRed, long textDarkBlue, long textGray, long tintColor, long white) {
         super(primaryText, primaryBackground, secondaryText, secondaryBackground, textGreen, textRed, textDarkBlue, textGray, tintColor, white);
     }
+
+    /** What app.notification.compose.LabelContent reads under this name and passes as its label's font size: unspecified (0). */
+    public final long accentColor = 0L;
 }

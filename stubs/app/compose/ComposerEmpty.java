@@ -6,4 +6,7 @@ public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerEmpty() {}
+
+    /** The same marker under the name ActionSlotContent reads. */
+    public static final Object Empty = EMPTY;
 }

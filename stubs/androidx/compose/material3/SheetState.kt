@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-class SheetState(initialValue: SheetValue, val skipHiddenState: Boolean = false) : J.B1_2() {
+class SheetState(initialValue: SheetValue, val skipHiddenState: Boolean = false) : app.material.ModalSheetState() {
     var currentValue: SheetValue by mutableStateOf(initialValue)
         private set
 

@@ -54,7 +54,7 @@ public final class ActionSlotContent implements ContentFunction {
                     // Keeps one wrapper across recompositions. A new one is made only when the
                     // action changes or nothing has been remembered yet.
                     if (actionChanged || remembered == empty) {
-                        remembered = new ActionWrapper(6, action);
+                        remembered = new ActionWrapper(6, (u4.a_2) action);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -76,7 +76,7 @@ public final class ActionSlotContent implements ContentFunction {
                     NotificationState state = (NotificationState) this.data;
                     Long fromDateMillis = state.fromDateMillis;
                     dateComposer.startReplaceableGroup(594726303);
-                    ClickHandler onDateChanged = (ClickHandler) this.onClick;
+                    u4.c_2 onDateChanged = (u4.c_2) this.onClick;
                     boolean inputsChanged = dateComposer.changed(onDateChanged);
                     LifecycleScope scope = (LifecycleScope) this.content;
                     // The scope is compared by instance and the other two inputs by equality. A
@@ -87,7 +87,7 @@ public final class ActionSlotContent implements ContentFunction {
                     inputsChanged |= dateComposer.changed(sheetState);
                     Object remembered = dateComposer.rememberedValue();
                     if (inputsChanged || remembered == ComposerEmpty.Empty) {
-                        remembered = new DateRangeHandler(onDateChanged, scope, sheetState);
+                        remembered = new DateRangeHandler(onDateChanged, (L4.c_2) scope, sheetState);
                         dateComposer.updateRememberedValue(remembered);
                     }
 

@@ -52,7 +52,7 @@ public final class DialogTextContent implements u4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    String text2 = t_2.L((C_2) StringResourceKeys.leaveDialogText.getValue(), composer2);
+                    String text2 = t_2.L((C_2) StringResourceKeys.useFullFunctionalityMessage.getValue(), composer2);
                     composer2.X(-1208172088);
                     AppColors colors2 = (AppColors) composer2.k(LocalColors.LocalAppColors);
                     composer2.q(false);

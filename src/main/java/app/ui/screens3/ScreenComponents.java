@@ -25,4 +25,10 @@ public final class ScreenComponents {
                              int changed, int defaults) {
         w0.Ui.node(composer, "image", contentDescription, modifier, null, null, null, null);
     }
+
+    /** The period sheet's date range picker (TenderScreens.DateRangePicker): "Применить" hands the range to onRangeSelected. */
+    public static void dateRangePicker(Long fromDateMillis, Long toDateMillis, kotlin.jvm.functions.Function2 onRangeSelected,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        TenderScreens.DateRangePicker(fromDateMillis, toDateMillis, onRangeSelected, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import M.p_2;
 
 import app.ui.screens.ScreensKt;
 import app.bridge.ActionSlotContent;
-import forms.ActionDispatcher;
+import app.forms.ActionDispatcher;
 import util.base.y_2;
 import app.notification.model2.NotificationState;
 import registration.RegistrationAction;
@@ -64,8 +64,8 @@ public final class TenderBottomSheetContent implements f_2 {
                     p3.R();
                 } else {
                     // The scaffold branch hands all of its state on to an ActionSlotContent of
-                    // kind 1 inside a Section.
-                    UiScreens.Section(U.b_2.c(735277526, p3, new ActionSlotContent(this.viewModel, this.onSheetAction, this.scope, this.dataSource, 1)), p3, 6);
+                    // kind 1 inside a Section (a two-argument lambda: the column scope is dropped).
+                    UiScreens.Section((kotlin.jvm.functions.Function3) U.b_2.c(735277526, p3, (u4.f_2) (column, c, changed) -> new ActionSlotContent(this.viewModel, this.onSheetAction, this.scope, this.dataSource, 1).invoke(c, changed)), p3, 6);
                 }
                 return y_2.a;
             }
@@ -74,23 +74,23 @@ public final class TenderBottomSheetContent implements f_2 {
                 final p_2 p6 = (p_2)obj2;
                 final int p7 = ((Number)o).intValue();
                 v4.k_2.f(p5, "it");
-                if ((p7 & 0x11) == 0x10 && app.search.D()) {
-                    app.search.R();
+                if ((p7 & 0x11) == 0x10 && p6.D()) {
+                    p6.R();
                 } else {
                     // A stored user gets the user sheet. Without one, the registration block is
                     // shown instead.
                     final UserInfo userInfo = NotificationState.loadUserInfo();
                     final V_2 empty = l_2.a;
                     if (userInfo != null) {
-                        app.search.X(-1256705306);
-                        app.search.X(929297318);
+                        p6.X(-1256705306);
+                        p6.X(929297318);
                         final boolean scopeChanged = p6.h(this.scope);
                         // both checks always run, so the non-short-circuit or is kept
                         final boolean changed = scopeChanged | p6.f(this.dataSource);
                         // The stored dispatcher is reused until scope or dataSource changes. It is
                         // also built when nothing has been stored yet, which is detected by
                         // identity against the l_2.a sentinel.
-                        Object remembered = app.search.M();
+                        Object remembered = p6.M();
                         if (changed || remembered == empty) {
                             remembered = new ActionDispatcher(this.scope, 11, this.dataSource);
                             p6.h0(remembered);
@@ -101,13 +101,13 @@ public final class TenderBottomSheetContent implements f_2 {
                         p6.q(false);
                     }
                     else {
-                        app.search.X(-1256474666);
-                        app.search.X(929302030);
+                        p6.X(-1256474666);
+                        p6.X(929302030);
                         final boolean changed = p6.f(this.onSheetAction);
                         // The registration action is rebuilt only when onSheetAction changes or
                         // nothing is stored yet. Otherwise the earlier instance is handed to
                         // AuthRegistrationBlock.
-                        Object remembered = app.search.M();
+                        Object remembered = p6.M();
                         if (changed || remembered == empty) {
                             remembered = new RegistrationAction(17, this.onSheetAction);
                             p6.h0(remembered);

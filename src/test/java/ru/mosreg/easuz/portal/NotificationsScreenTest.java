@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portal.server.PortalServer;
 
-/** The notification routes from the start: the list with its filters, read-all and delete-all; the settings. */
+/** The notification routes from the start: the list with its filters, read-all and delete-all; the settings; a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     private PortalServer server;
@@ -108,5 +108,16 @@ public class NotificationsScreenTest {
         // The news switch is off; the others are still on.
         assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click\\]").matcher(tree).find());
         assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
+    }
+
+    @Test
+    public void aGuestIsAskedToSignIn() throws InterruptedException {
+        MainActivity activity = StartSession.start();
+        activity.navController.navigate("notification");
+        activity.tree.settle();
+        assertFalse(activity.tree.print().contains("Период"));
+        assertTrue(activity.tree.click("Войти или зарегистрироваться"));
+        activity.tree.settle();
+        assertEquals("account", StartSession.route(activity));
     }
 }
