@@ -31,4 +31,20 @@ public final class AppUtils {
             w0.Ui.content(composer, actions, null);
         });
     }
+
+    /** The two-field date range (util/AppUtils.DateRangeField, out): the title, then the "from" and "to" fields, each editable
+     * unless readOnly (a change goes to its handler) and clickable (its click handler, e.g. a picker). */
+    public static void DateRangeField(String title, boolean readOnly, String fromPlaceholder, String fromValue, app.functions.ClickHandler onFromChanged,
+                                      String toPlaceholder, String toValue, int maxLines, app.functions.ClickHandler onToChanged,
+                                      app.functions.ActionHandler onFromClick, app.functions.ActionHandler onToClick,
+                                      app.functions.ContentFunction fromTrailingContent, app.functions.ContentFunction toTrailingContent,
+                                      app.functions.ContentFunction fromLeadingContent, app.functions.ContentFunction toLeadingContent,
+                                      boolean clearFocus, app.functions.ActionHandler onFocusClear,
+                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
+            w0.Ui.text(composer, title, null);
+            w0.Ui.node(composer, "textField", fromPlaceholder, null, onFromClick, fromValue, readOnly ? null : onFromChanged, null);
+            w0.Ui.node(composer, "textField", toPlaceholder, null, onToClick, toValue, readOnly ? null : onToChanged, null);
+        });
+    }
 }

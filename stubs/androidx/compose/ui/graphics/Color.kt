@@ -20,6 +20,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(value = color.toULong())
 fun Color(color: Int): Color = Color(value = (color.toLong() and 0xFFFFFFFFL).toULong())
 
-interface Shape
+interface Shape : graphics.Shape
 
 val RectangleShape: Shape = object : Shape {}

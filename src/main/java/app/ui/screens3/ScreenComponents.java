@@ -31,4 +31,11 @@ public final class ScreenComponents {
                                        androidx.compose.runtime.Composer composer, int changed) {
         TenderScreens.DateRangePicker(fromDateMillis, toDateMillis, onRangeSelected, composer, changed);
     }
+
+    /** A labelled text field (a composable the first commit lacks): a change goes to onValueChange; enabled false makes it
+     * read-only; onFocusClear is the keyboard's done. */
+    public static void nameField(String label, app.functions.ClickHandler onValueChange, boolean enabled, app.functions.ActionHandler onFocusClear,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "textField", label, null, null, "", enabled ? onValueChange : null, null);
+    }
 }

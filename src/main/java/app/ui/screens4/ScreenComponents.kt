@@ -730,6 +730,12 @@ abstract class ScreenComponents {
         @JvmName("DocumentUploadField")
         fun documentUploadField(title: String, text: String, type: DocumentType, onChange: (Any?) -> Any?) =
             DocumentPickerRow(title, if (text == "Загрузить") "" else text, type) { onChange(it) }
+
+        /** A titled card (app.bridge.LambdaDispatcherB kind 0 restarts it; the first commit lacks it): selected marks it, a click runs onClick. */
+        @Composable
+        @JvmStatic
+        fun TitledCard(modifier: androidx.compose.ui.Modifier, title: String, selected: Boolean, onClick: () -> Any?) =
+            w0.UiNode("card", modifier, text = if (selected) "[$title]" else title, onClick = { onClick() })
     }
 }
 
