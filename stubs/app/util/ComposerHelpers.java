@@ -18,4 +18,9 @@ public final class ComposerHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same hash step with the value last: (hash + value.hashCode()) * factor. */
+    public static int hashCombine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

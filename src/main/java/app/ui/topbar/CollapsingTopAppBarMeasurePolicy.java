@@ -40,8 +40,8 @@ public final class CollapsingTopAppBarMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter(measure, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
-        float horizontalPadding = measure.toPx(TopAppBarKt.HorizontalPadding);
-        float contentPadding = measure.toPx(TopAppBarKt.ContentPadding);
+        float horizontalPadding = measure.toPx(TopAppBarKt.PADDING);
+        float contentPadding = measure.toPx(TopAppBarKt.INNER_PADDING);
 
         // Each slot is the first measurable carrying the matching layout id.
         Measurable navigationMeasurable = null;
@@ -113,9 +113,9 @@ public final class CollapsingTopAppBarMeasurePolicy implements MeasurePolicy {
         float barHeight;
         if (centralPlaceable != null) {
             // The bar is never shorter than TopAppBarHeight and grows to fit the central content.
-            barHeight = Math.max(measure.toPx(TopAppBarKt.TopAppBarHeight), centralPlaceable.height);
+            barHeight = Math.max(measure.toPx(TopAppBarKt.HEIGHT), centralPlaceable.height);
         } else {
-            barHeight = measure.toPx(TopAppBarKt.TopAppBarHeight);
+            barHeight = measure.toPx(TopAppBarKt.HEIGHT);
         }
         // Starts at the bar height and is overwritten with the interpolated height when both
         // titles exist. It feeds the layout height and is also handed to the placement block as an
@@ -142,16 +142,16 @@ public final class CollapsingTopAppBarMeasurePolicy implements MeasurePolicy {
                     // Stores the negative expanded title space when titleAlignment is null,
                     // otherwise -1.
                     Float maxHeight = titleAlignment == null ? -expandedTitleSpace : unset;
-                    topAppBarState.maxHeight.setValue(maxHeight);
+                    topAppBarState.offsetLimit.setValue(maxHeight);
                 }
             }
-            float expandedHeight = measure.toPx(TopAppBarKt.TopAppBarHeight) + expandedTitleSpace;
+            float expandedHeight = measure.toPx(TopAppBarKt.HEIGHT) + expandedTitleSpace;
             // Always equals the px value of TopAppBarHeight, because the title space is added and
             // then subtracted.
             float expandedTitleY = expandedHeight - expandedPlaceable.height - contentPadding;
             // The rounded icon size is halved with integer division. For example, 24.6 rounds to
             // 25, which halves to 12.
-            float collapsedTitleY = barHeight / divisor - ComposerTrace.roundToInt(measure.convertToPx(TopAppBarKt.IconSize)) / 2;
+            float collapsedTitleY = barHeight / divisor - ComposerTrace.roundToInt(measure.convertToPx(TopAppBarKt.TITLE_FONT_SIZE)) / 2;
             float progress = this.progress;
             // Interpolate between the expanded and the collapsed layout.
             floatRef.element = (barHeight - expandedHeight) * progress + expandedHeight;
@@ -162,7 +162,7 @@ public final class CollapsingTopAppBarMeasurePolicy implements MeasurePolicy {
             TopAppBarState topAppBarState = (TopAppBarState) apiRequest.state;
             if (topAppBarState != null) {
                 Float maxHeight = -1.0F;
-                topAppBarState.maxHeight.setValue(maxHeight);
+                topAppBarState.offsetLimit.setValue(maxHeight);
             }
         }
         // Additional content stacks below the bar height.

@@ -84,7 +84,7 @@ public abstract class TopAppBarKt {
             float titleScaleRatio;
             if (title != null) {
                 // For example, 28sp over a 20sp title style gives a ratio of 1.4.
-                titleScaleRatio = TextUnitUtils.value(TITLE_FONT_SIZE) / TextUnitUtils.value(title.textStyle.spanStyle.fontSize);
+                titleScaleRatio = TextUnitUtils.value(TITLE_FONT_SIZE) / TextUnitUtils.value(title.expandedTextStyle.spanStyle.fontSize);
             } else {
                 titleScaleRatio = 1.0F;
             }
@@ -125,5 +125,20 @@ public abstract class TopAppBarKt {
             scope.block = new TopAppBarRestartLambda(modifier, navigationIcon, actions, restartCentralContent,
                     restartAdditionalContent, title, scrollBehavior, elevation, changed);
         }
+    }
+
+    /**
+     * The top bar that app.ui.topbar.CollapsingTitleContent restarts (the first commit lacks it): a "topBar" node with the
+     * navigation icon, the title, the actions and the content (no collapsing, no measuring).
+     */
+    public static final void TopAppBar(kotlinx.coroutines.CoroutineScope scope, app.ui.functions.ContentFunction navigationIcon,
+            app.ui.functions.MeasureFunction titleAlignment, app.ui.functions.ContentFunction actions, app.ui.functions.ContentFunction content,
+            CollapsingTitle title, app.api.ApiRequest scrollBehavior, float height, Composer composer, int changed) {
+        w0.Ui.node(composer, "topBar", null, null, null, null, null, () -> {
+            w0.Ui.content(composer, navigationIcon, null);
+            if (title != null) w0.Ui.text(composer, title.titleText, null);
+            w0.Ui.content(composer, actions, null);
+            w0.Ui.content(composer, content, null);
+        });
     }
 }

@@ -151,7 +151,7 @@ public final class TopBarContent implements ContentFunction {
                         0.0F, 0.0F, 0.0F, origin, null, false, 130044);
                 // Only the expanded title passes title.textColor.
                 TextComposables.text(title.titleText, scaledExpandedTitle, title.textColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, title.textStyle, composer, 0, 0, 65528);
+                        0, false, 0, 0, null, title.expandedTextStyle, composer, 0, 0, 65528);
                 // The collapsed title gets the same padding, vertical centring, scale and origin
                 // as the expanded one, but with its own layout id.
                 Modifier scaledCollapsedTitle = GraphicsLayerModifierKt.graphicsLayer(SizeKt.wrapContentHeight(LayoutIdKt.layoutId(
@@ -160,7 +160,7 @@ public final class TopBarContent implements ContentFunction {
                 // Same text and style as the expanded title, but without its color and with
                 // different line and wrapping arguments.
                 TextComposables.text(title.titleText, scaledCollapsedTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                        1, 0, null, title.textStyle, composer, 0, 3120, 55292);
+                        1, 0, null, title.expandedTextStyle, composer, 0, 3120, 55292);
             }
             composer.end(false);
             composer.startReplaceableGroup(-369749362);

@@ -1,0 +1,6 @@
+// Stand-in for the invented name app.collections.IntRef of kotlin.jvm.internal.Ref.IntRef (a mutable int).
+package app.collections;
+
+public final class IntRef {
+    public int element;
+}
