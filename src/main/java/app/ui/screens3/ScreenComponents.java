@@ -25,4 +25,17 @@ public final class ScreenComponents {
                              int changed, int defaults) {
         w0.Ui.node(composer, "image", contentDescription, modifier, null, null, null, null);
     }
+
+    /** The period sheet's date range picker (TenderScreens.DateRangePicker): "Применить" hands the range to onRangeSelected. */
+    public static void dateRangePicker(Long fromDateMillis, Long toDateMillis, kotlin.jvm.functions.Function2 onRangeSelected,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        TenderScreens.DateRangePicker(fromDateMillis, toDateMillis, onRangeSelected, composer, changed);
+    }
+
+    /** A labelled text field (a composable the first commit lacks): a change goes to onValueChange; enabled false makes it
+     * read-only; onFocusClear is the keyboard's done. */
+    public static void nameField(String label, app.functions.ClickHandler onValueChange, boolean enabled, app.functions.ActionHandler onFocusClear,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "textField", label, null, null, "", enabled ? onValueChange : null, null);
+    }
 }
