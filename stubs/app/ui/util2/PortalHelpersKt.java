@@ -69,4 +69,24 @@ public class PortalHelpersKt {
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
         app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
     }
+
+    /**
+     * A purchase list's favourite result (as app.ui2's handleSelection for tenders): no value (signed out) shows the
+     * sign-in dialog; a value is sent as FavoriteChanged under the purchase's or plan's favourite type and kept.
+     */
+    public static void handlePurchaseResult(androidx.compose.runtime.MutableState authDialog, kotlin.jvm.functions.Function1 onEvent,
+                                            purchase2.PurchaseForList purchase, purchase2.PurchasePlanForList plan, Boolean favorite, int defaults) {
+        if (favorite == null) {
+            authDialog.setValue(Boolean.TRUE);
+            return;
+        }
+        if (plan != null) {
+            onEvent.invoke(new purchase3.FavoriteChanged(plan.id, favorites.FavoriteType.PurchasePlan.code, favorite));
+            app.favorites.FavoritesRepository.favoriteData.put(new app.property.compare.FavoriteValue(plan.id, favorite));
+        }
+        if (purchase != null) {
+            onEvent.invoke(new purchase3.FavoriteChanged(purchase.purchaseId, favorites.FavoriteType.Purchase.code, favorite));
+            app.favorites.FavoritesRepository.favoriteData.put(new app.property.compare.FavoriteValue(purchase.purchaseId, favorite));
+        }
+    }
 }

@@ -21,6 +21,7 @@ import app.tenders.EventHandler
 import app.tenders.ItemClickHandler
 import app.tenders.StatusDispatchCoroutine
 import category.Category
+import category.CategoryButton
 import category.CategoryWithChildren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -41,6 +42,7 @@ import purchase3.ShowMap
 import purchase3.SortChanged
 import purchase3.TabChanged
 import purchase3.TypeClick
+import w0.RunContent
 
 /**
  * The purchase tab and the purchse_back route (the first commit has no composable that puts them
@@ -94,7 +96,7 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
             for (type in state.types) {
                 type as Category
                 Button(onClick = { onEvent(TypeClick(type)) }, enabled = enabled) {
-                    Text(if (type == state.selectedType) "[${type.title}]" else type.title)
+                    RunContent(CategoryButton(type, type == state.selectedType, 0L, 0L), this)
                 }
             }
         }

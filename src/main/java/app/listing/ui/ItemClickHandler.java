@@ -42,14 +42,14 @@ public final class ItemClickHandler implements ContentFunction {
         TenderListObject p1 = (TenderListObject) item;
         Boolean p2 = (Boolean) selected;
         Intrinsics.checkNotNullParameter(p1, "item");
-        UiScreens.handleSelection(onClick, onLongClick, null, p1, p2, 4);
+        UiScreens.handleSelection((androidx.compose.runtime.MutableState) onClick, (kotlin.jvm.functions.Function1) onLongClick, null, p1, p2);
         return Unit.INSTANCE;
       }
       case 1: {
         TenderPlanListObject p1 = (TenderPlanListObject) item;
         Boolean p2 = (Boolean) selected;
         Intrinsics.checkNotNullParameter(p1, "item");
-        UiScreens.handleSelection(onClick, onLongClick, p1, null, p2, 8);
+        UiScreens.handleSelection((androidx.compose.runtime.MutableState) onClick, (kotlin.jvm.functions.Function1) onLongClick, p1, null, p2);
         return Unit.INSTANCE;
       }
       case 2: {
