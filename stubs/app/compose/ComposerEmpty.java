@@ -6,4 +6,7 @@ public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerEmpty() {}
+
+    /** EMPTY under the name the purchase search panel (app.listing.ui.AnimatedVisibilityContent) reads. */
+    public static final Object empty = EMPTY;
 }

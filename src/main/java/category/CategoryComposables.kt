@@ -1,6 +1,5 @@
 package category
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -30,10 +29,10 @@ fun CategoryChips(
     }
 }
 
-/** The categories in rows of [columns] chips. A click hands the category on. */
+/** The categories in one row, the one at [selectedIndex] selected. A click hands the clicked one's index on. */
 @Composable
-fun CategoryGrid(
-    columns: Int,
+fun CategoryIndexRow(
+    selectedIndex: Int,
     items: List<*>,
     onClick: (Any?) -> Any?,
     textColor: Long,
@@ -41,14 +40,10 @@ fun CategoryGrid(
     borderColor: Long,
     iconColor: Long = 0L,
 ) {
-    Column {
-        for (row in items.filterIsInstance<Category>().chunked(maxOf(columns, 1))) {
-            Row {
-                for (category in row) {
-                    CategoryChip(Modifier, category, 0.dp, 0.dp, false, { onClick(category) },
-                        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
-                }
-            }
+    Row {
+        items.filterIsInstance<Category>().forEachIndexed { index, category ->
+            CategoryChip(Modifier, category, 0.dp, 0.dp, index == selectedIndex, { onClick(index) },
+                Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
         }
     }
 }

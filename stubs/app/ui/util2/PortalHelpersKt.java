@@ -47,11 +47,11 @@ public class PortalHelpersKt {
         app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
     }
 
-    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
-    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
+    /** The categories in one row with the one at selectedIndex selected; a click gives its index (category.CategoryComposablesKt.CategoryIndexRow). */
+    public static void renderCategoryRow(int selectedIndex, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
                                          long backgroundColor, long borderColor, long iconColor,
                                          Composer composer, int changed, int defaults) {
-        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
+        category.CategoryComposablesKt.CategoryIndexRow(selectedIndex, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
     }
 
     /** The tender details' favourite result: no value (signed out) shows the sign-in dialog, a value is sent as ToggleFavorite. */

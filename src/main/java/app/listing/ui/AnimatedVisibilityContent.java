@@ -8,7 +8,6 @@ import app.sheet.ModalSheetState;
 
 import app.compose.MutableValueState;
 
-import app.compose.EmptyValue;
 
 import app.compose.ComposerEmpty;
 
@@ -140,7 +139,7 @@ public final class AnimatedVisibilityContent implements ContentFunction3 {
         }
         NodeUpdater.set(composer, materialized, NodeCompanion.setModifier);
         TenderState tenderState = (TenderState) data;
-        String searchQuery = tenderState.searchQuery;
+        String searchQuery = tenderState.textFilter;
         String tenderSearchHint = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderSearchHint.getValue(), composer);
         boolean searchActive = (Boolean) visibleState.getValue();
         // Each callback below follows the same rule: it is rebuilt when one of its keys changed or
@@ -149,7 +148,7 @@ public final class AnimatedVisibilityContent implements ContentFunction3 {
         composer.startReplaceGroup(-829365084);
         boolean changed = composer.changed(onDismiss);
         Object it = composer.rememberedValue();
-        EmptyValue state3 = ComposerEmpty.empty;
+        Object state3 = ComposerEmpty.empty;
         if (changed || it == state3) {
           it = new ValueDispatcher(19, onDismiss);
           composer.updateRememberedValue(it);
@@ -248,9 +247,9 @@ public final class AnimatedVisibilityContent implements ContentFunction3 {
         }
         NodeUpdater.set(composer, materialized, NodeCompanion.setModifier);
         PurchaseState purchaseState = (PurchaseState) data;
-        String searchQuery = purchaseState.searchQuery;
+        String searchQuery = purchaseState.textFilter;
         String purchaseSearchHint = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.purchaseSearchHint.getValue(), composer);
-        Integer purchaseType = purchaseState.purchaseType.value;
+        Integer purchaseType = purchaseState.selectedType.id;
         // True only for a non-null value equal to 0. For example, 0 gives true, while 1 or null
         // gives false.
         boolean typesVisible = purchaseType == null ? false : purchaseType.intValue() == 0;
@@ -258,7 +257,7 @@ public final class AnimatedVisibilityContent implements ContentFunction3 {
         composer.startReplaceGroup(229394364);
         boolean changed = composer.changed(onDismiss);
         Object it = composer.rememberedValue();
-        EmptyValue state3 = ComposerEmpty.empty;
+        Object state3 = ComposerEmpty.empty;
         if (changed || it == state3) {
           it = new CallbackDispatcher(2, onDismiss);
           composer.updateRememberedValue(it);

@@ -13,4 +13,10 @@ public final class ComposeUtils {
     public static void PurchaseRoute(Function1 onTitle, Object scaffold, boolean barShown, ObjectsViewModel viewModel, Composer composer, int changed) {
         PurchaseScreenKt.PurchaseRouteContent(null, viewModel, composer, 0);
     }
+
+    /** The tender search panel's law chips: the categories in one row (CategoryRows.CategoryRow). */
+    public static void CategoryRow(java.util.List items, java.util.List selectedItems, Function1 onClick, long textColor, long backgroundColor,
+                                   long borderColor, long iconColor, Composer composer, int changed, int defaults) {
+        CategoryRows.CategoryRow(items, selectedItems, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
+    }
 }
