@@ -71,10 +71,10 @@ public final class ComposeUtils {
         return c.c_2.c(resource, composer);
     }
 
-    /** The tender list's sheet toggle: as app.sheets.SheetToggles (which sheet content shows, the sheet expanded or hidden). */
-    public static void toggleSheets$default(M.b0_2 first, M.b0_2 second, L4.c_2 scope, J.B1_2 sheetState, boolean showFirst,
-                                            boolean showSecond, int mask) {
-        app.sheets.SheetToggles.toggle$default(first, second, scope, sheetState, showFirst, showSecond, mask);
+    /** The tender list's sheet toggle: the first commit's updateFlags (app.ui2.UiScreens), through app.sheets.SheetToggles. */
+    public static void toggleSheets$default(M.b0_2 first, M.b0_2 second, L4.c_2 scope, J.B1_2 sheetState, boolean fifth,
+                                            boolean sixth, int mask) {
+        app.sheets.SheetToggles.toggle$default(first, second, scope, sheetState, fifth, sixth, mask);
     }
 
     /** Compose resources' Font(resource) (K0.a_2) for a variable font resource: nothing is loaded. */

@@ -8,21 +8,21 @@ public final class AbstractDecoder {
 
     /**
      * The list screens' search bar: the search field (the query, its hint; an edit goes to onQueryChange), the search action
-     * (ic_search: onSearch with the query), the filter (ic_filter) and, where showSort, the sort (ic_sort) buttons. The active
+     * (ic_search: onSearch with the query), where showSort the sort (ic_sort) and the filter (ic_filter) buttons. The active
      * and third flags are not drawn (nothing here expands or collapses).
      */
     public static void SearchBar(String query, String hint, boolean showSort, boolean flag, kotlin.jvm.functions.Function1 onQueryChange,
-                                 kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onFilter,
-                                 kotlin.jvm.functions.Function0 onSort, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
+                                 kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onSort,
+                                 kotlin.jvm.functions.Function0 onFilter, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
                                  kotlin.jvm.functions.Function1 onThird, androidx.compose.runtime.Composer composer,
                                  int changed, int changed1, int defaults) {
         w0.Ui.node(composer, "row", null, null, null, null, null, () -> {
             w0.Ui.node(composer, "field", hint, null, null, query, onQueryChange, null);
             w0.Ui.node(composer, "icon", "ic_search", null, (kotlin.jvm.functions.Function0<Object>) () -> onSearch.invoke(query), null, null, null);
-            w0.Ui.node(composer, "icon", "ic_filter", null, onFilter, null, null, null);
             if (showSort) {
                 w0.Ui.node(composer, "icon", "ic_sort", null, onSort, null, null, null);
             }
+            w0.Ui.node(composer, "icon", "ic_filter", null, onFilter, null, null, null);
         });
     }
 }

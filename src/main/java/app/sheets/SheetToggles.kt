@@ -3,21 +3,14 @@
 package app.sheets
 
 import androidx.compose.material3.SheetState
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import app.ui2.updateFlags
 
 /**
- * A list screen's two sheet contents (sort, filter) share one bottom sheet: sets which of them shows and
- * expands the sheet, or hides it when neither shows.
+ * The purchase list's sheet toggle, as the compiled callers call it: the first commit's updateFlags (app.ui2.UiScreens) on the
+ * two sheet contents' flags; bit 16 of [mask] leaves the fifth argument false, bit 32 the sixth (their defaults).
  */
-fun toggle(first: M.b0_2, second: M.b0_2, scope: L4.c_2, sheetState: J.B1_2, showFirst: Boolean, showSecond: Boolean) {
-    first.value = showFirst
-    second.value = showSecond
-    scope.launch {
-        if (showFirst || showSecond) (sheetState as SheetState).expand() else (sheetState as SheetState).hide()
-    }
-}
-
-/** [toggle] as the compiled callers call it: bit 16 of [mask] leaves showFirst false, bit 32 showSecond. */
-@Suppress("FunctionName")
-fun `toggle$default`(first: M.b0_2, second: M.b0_2, scope: L4.c_2, sheetState: J.B1_2, showFirst: Boolean, showSecond: Boolean, mask: Int) =
-    toggle(first, second, scope, sheetState, showFirst && mask and 16 == 0, showSecond && mask and 32 == 0)
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun `toggle$default`(first: M.b0_2, second: M.b0_2, scope: L4.c_2, sheetState: J.B1_2, fifth: Boolean, sixth: Boolean, mask: Int) =
+    updateFlags(first as MutableState<Boolean>, second as MutableState<Boolean>, scope, sheetState as SheetState,
+        fifth && mask and 16 == 0, sixth && mask and 32 == 0)

@@ -6,9 +6,9 @@ import app.sheet.ModalSheetState;
 import app.ui.handlers.ActionHandler;
 
 /**
- * A search panel's sheet buttons: opens the list's bottom sheet on one of its two contents through SheetToggleLambda of the
- * same kind (0 and 1 the tenders', 2 and 3 the purchases'; the even kinds the second content, the filter, the odd ones the
- * first, the sort).
+ * A search panel's sheet buttons: turns the list's bottom sheet to one of its two contents through SheetToggleLambda of the
+ * same kind (0 and 1 the tenders', 2 and 3 the purchases'; the even kinds the first content, the sort, the odd ones the
+ * second, the filter).
  */
 public final class LaunchLambda implements ActionHandler {
     public final MutableValueState firstFlag;
