@@ -6,4 +6,10 @@ public final class a_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (visible) w0.Ui.content(composer, content, SCOPE);
     }
+
+    /** AnimatedVisibility under its other minified name (PanelContent calls it so): as b. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -43,7 +43,7 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = s.f_2("spacedBy")
 }
 
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
+class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : app.layout.ContentPadding
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)

@@ -7,12 +7,11 @@ import app.heap.StateHolder;
 import app.sheet.ModalSheetState;
 
 import app.compose.MutableValueState;
-import app.compose.EmptyValue;
 import app.compose.ComposerEmpty;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.NodeUpdater;
-import app.compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ThemeLocals;
 import app.theme.spacing.Spacing;
@@ -161,12 +160,12 @@ public final class PanelContent implements ContentFunction3 {
       // The order here sets tab order: published first, then planned. These strings must match
       // what ToolbarButtonsContent compares against.
       ArrayList<String> listItems = CollectionsKt.arrayListOf(new String[]{PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPublished.getValue(), composer),
-          PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPlanned.getValue(), composer)});
+          PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPlaned.getValue(), composer)});
       String currentTab = state.currentTab;
       composer.startReplaceGroup(972125915);
       boolean changed = composer.changed(onClose);
       Object tabButton = composer.rememberedValue();
-      EmptyValue state3 = ComposerEmpty.empty;
+      Object state3 = ComposerEmpty.empty;
       if (changed || tabButton == state3) {
         tabButton = new ValueDispatcher(18, onClose);
         composer.updateRememberedValue(tabButton);
@@ -175,7 +174,7 @@ public final class PanelContent implements ContentFunction3 {
       composer.endReplaceGroup(false);
       // Constructor arguments map by position. visibleState becomes its detailState, thirdFlag its
       // dialogState and detailState its filterState.
-      ScreenComponents.TabRow(modifier2, listItems, currentTab, onClick, ComposableLambdas.composableLambdaInstance(1478071279, composer,
+      ScreenComponents.TabRow(modifier2, listItems, currentTab, onClick, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambdaInstance(1478071279, composer,
           new ToolbarButtonsContent(state, this.listingA, onClose, this.listingB, this.visibleState, thirdFlag, detailState)), composer, 24576);
       // Closes the Column, so the dialog below is emitted after it rather than inside it.
       composer.endReplaceGroup(true);

@@ -1,6 +1,5 @@
 package app.listing.ui;
 
-import app.compose.EmptyValue;
 import app.compose.ComposerEmpty;
 import app.compose.Composer;
 import app.compose.MutableValueState;
@@ -79,7 +78,7 @@ public final class ToolbarButtonsContent implements ContentFunction3 {
       // nothing.
       boolean publishedTab = p1.equals(PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPublished.getValue(), p2));
       p2.endReplaceGroup(false);
-      EmptyValue state = ComposerEmpty.empty;
+      Object state = ComposerEmpty.empty;
       MutableValueState portalFlag = filterState;
       MutableValueState dialogVisible = dialogState;
       MutableValueState overlay = detailState;
@@ -89,7 +88,7 @@ public final class ToolbarButtonsContent implements ContentFunction3 {
         p2.startReplaceGroup(-1380387565);
         // Throws NullPointerException if item is null, even though the user is loaded statically.
         state2.getClass();
-        UserInfo user = TenderState.loadStoredUser();
+        UserInfo user = TenderState.loadUserInfo();
         p2.startReplaceGroup(-1984186007);
         boolean pending = p2.changed(setter);
         Object serverLoaded = p2.rememberedValue();
@@ -127,12 +126,12 @@ public final class ToolbarButtonsContent implements ContentFunction3 {
         p2.endReplaceGroup(false);
       } else {
         p2.startReplaceGroup(-1984160529);
-        boolean plannedTab = p1.equals(PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPlanned.getValue(), p2));
+        boolean plannedTab = p1.equals(PortalHelpersKt.stringResource((StringResource) StringResourceKeys.tenderPlaned.getValue(), p2));
         p2.endReplaceGroup(false);
         if (plannedTab) {
           p2.startReplaceGroup(-1379361155);
           state2.getClass();
-          UserInfo user2 = TenderState.loadStoredUser();
+          UserInfo user2 = TenderState.loadUserInfo();
           p2.startReplaceGroup(-1984152664);
           boolean reload = p2.changed(setter);
           Object list = p2.rememberedValue();
