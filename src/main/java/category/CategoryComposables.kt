@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import app.ui.util.CategoryChip
+import w0.RunContent
+import w0.UiNode
 
 /**
  * Chips of the categories in a flowing row. A chip is selected when selectedItems holds a category
@@ -29,7 +31,10 @@ fun CategoryChips(
     }
 }
 
-/** The categories in one row, the one at [selectedIndex] selected. A click hands the clicked one's index on. */
+/**
+ * The categories in one row, the one at [selectedIndex] selected, each a chip whose content is the first commit's CategoryButton
+ * (the title). A click hands the clicked one's index on.
+ */
 @Composable
 fun CategoryIndexRow(
     selectedIndex: Int,
@@ -42,8 +47,10 @@ fun CategoryIndexRow(
 ) {
     Row {
         items.filterIsInstance<Category>().forEachIndexed { index, category ->
-            CategoryChip(Modifier, category, 0.dp, 0.dp, index == selectedIndex, { onClick(index) },
-                Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
+            val selected = index == selectedIndex
+            UiNode(if (selected) "chip (selected)" else "chip", onClick = { onClick(index) }) {
+                RunContent(CategoryButton(category, selected, textColor, backgroundColor), s.g0_2.a)
+            }
         }
     }
 }
