@@ -9,4 +9,6 @@ public final class ComposerEmpty {
 
     /** The same marker under the name ActionSlotContent reads. */
     public static final Object Empty = EMPTY;
+    /** EMPTY under the name the purchase search panel (app.listing.ui.AnimatedVisibilityContent) reads. */
+    public static final Object empty = EMPTY;
 }

@@ -1,6 +1,5 @@
 package category
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -8,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import app.ui.util.CategoryChip
+import w0.RunContent
+import w0.UiNode
 
 /**
  * Chips of the categories in a flowing row. A chip is selected when selectedItems holds a category
@@ -30,10 +31,13 @@ fun CategoryChips(
     }
 }
 
-/** The categories in rows of [columns] chips. A click hands the category on. */
+/**
+ * The categories in one row, the one at [selectedIndex] selected, each a chip whose content is the first commit's CategoryButton
+ * (the title). A click hands the clicked one's index on.
+ */
 @Composable
-fun CategoryGrid(
-    columns: Int,
+fun CategoryIndexRow(
+    selectedIndex: Int,
     items: List<*>,
     onClick: (Any?) -> Any?,
     textColor: Long,
@@ -41,13 +45,11 @@ fun CategoryGrid(
     borderColor: Long,
     iconColor: Long = 0L,
 ) {
-    Column {
-        for (row in items.filterIsInstance<Category>().chunked(maxOf(columns, 1))) {
-            Row {
-                for (category in row) {
-                    CategoryChip(Modifier, category, 0.dp, 0.dp, false, { onClick(category) },
-                        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
-                }
+    Row {
+        items.filterIsInstance<Category>().forEachIndexed { index, category ->
+            val selected = index == selectedIndex
+            UiNode(if (selected) "chip (selected)" else "chip", onClick = { onClick(index) }) {
+                RunContent(CategoryButton(category, selected, textColor, backgroundColor), s.g0_2.a)
             }
         }
     }

@@ -47,11 +47,11 @@ public class PortalHelpersKt {
         app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
     }
 
-    /** The category grid composable (category.CategoryComposablesKt.CategoryGrid). */
-    public static void renderCategoryRow(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
+    /** The categories in one row with the one at selectedIndex selected; a click gives its index (category.CategoryComposablesKt.CategoryIndexRow). */
+    public static void renderCategoryRow(int selectedIndex, java.util.List items, kotlin.jvm.functions.Function1 onClick, long textColor,
                                          long backgroundColor, long borderColor, long iconColor,
                                          Composer composer, int changed, int defaults) {
-        category.CategoryComposablesKt.CategoryGrid(columns, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
+        category.CategoryComposablesKt.CategoryIndexRow(selectedIndex, items, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
     }
 
     /** The tender details' favourite result: no value (signed out) shows the sign-in dialog, a value is sent as ToggleFavorite. */
@@ -68,5 +68,25 @@ public class PortalHelpersKt {
     public static void renderRouteScreen(purchase3.PurchaseState state, F.L1_2 host, boolean enabled, kotlin.jvm.functions.Function1 onEvent,
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
         app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
+    }
+
+    /**
+     * A purchase list's favourite result (as app.ui2's handleSelection for tenders): no value (signed out) shows the
+     * sign-in dialog; a value is sent as FavoriteChanged under the purchase's or plan's favourite type and kept.
+     */
+    public static void handlePurchaseResult(androidx.compose.runtime.MutableState authDialog, kotlin.jvm.functions.Function1 onEvent,
+                                            purchase2.PurchaseForList purchase, purchase2.PurchasePlanForList plan, Boolean favorite, int defaults) {
+        if (favorite == null) {
+            authDialog.setValue(Boolean.TRUE);
+            return;
+        }
+        if (plan != null) {
+            onEvent.invoke(new purchase3.FavoriteChanged(plan.id, favorites.FavoriteType.PurchasePlan.code, favorite));
+            app.favorites.FavoritesRepository.favoriteData.put(new app.property.compare.FavoriteValue(plan.id, favorite));
+        }
+        if (purchase != null) {
+            onEvent.invoke(new purchase3.FavoriteChanged(purchase.purchaseId, favorites.FavoriteType.Purchase.code, favorite));
+            app.favorites.FavoritesRepository.favoriteData.put(new app.property.compare.FavoriteValue(purchase.purchaseId, favorite));
+        }
     }
 }
