@@ -28,8 +28,8 @@ import app.notification.model2.NotificationsLoadMore;
 import app.notification.model2.NotificationsReadAll;
 import app.notification.model2.NotificationsRefresh;
 
-import app.tender.events.FilterClick;
-import tender.events.SearchClick;
+import tender.events.FilterClick;
+import app.tender.events.SearchClick;
 
 import app.notification.NotificationSettingsBack;
 

@@ -11,8 +11,8 @@ import app.search.event.SearchTabChanged;
 import tender.events.ItemClick;
 import tender.events.TextFilterChanged;
 import tender.events.SelectedFzChanged;
-import app.tender.events.QueryChanged;
-import app.tender.events.KeywordChanged;
+import tender.events.TabChanges;
+import tender.events.SearchClick;
 
 import app.ui.state.FloatValue;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.model.NotificationType;
+import app.notification.model.NotificationType;
 
 import app.checkup.event.ProcessingPersonalDataChanged;
 import app.checkup.event.DateBirthdayChanged;
@@ -135,7 +135,7 @@ public final class ValueDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 String str7 = (String) obj;
-                this.callback.invoke(new QueryChanged(str7));
+                this.callback.invoke(new TabChanges(str7));
                 return Unit.INSTANCE;
             case 19:
                 String str8 = (String) obj;
@@ -143,7 +143,7 @@ public final class ValueDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 String str9 = (String) obj;
-                this.callback.invoke(new KeywordChanged(str9));
+                this.callback.invoke(new SearchClick(str9));
                 return Unit.INSTANCE;
             case 21:
                 List list = (List) obj;

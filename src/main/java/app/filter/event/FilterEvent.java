@@ -1,0 +1,5 @@
+package app.filter.event;
+
+/** What a filter sheet asks its view model to do. */
+public abstract class FilterEvent {
+}

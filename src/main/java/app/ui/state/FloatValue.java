@@ -1,0 +1,6 @@
+package app.ui.state;
+
+/** A float a slider hands on. */
+public interface FloatValue {
+    float value();
+}
