@@ -6,12 +6,12 @@ import cache.DiskCacheBuilder;
 
 import app.collections.Intrinsics;
 
-import client.ClientServiceProvider;
+import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 import client.HttpClientWrapper;
 
 import extensions.ExtensionProvider;
 
-import factories.ClientFactory;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import files.FilePaths;
 
@@ -27,7 +27,7 @@ import json.NullSerializer;
 import json.ObjectSerializer;
 import json.PrimitiveSerializer;
 
-import app.compose.lambdas.FormScreens;
+import io.ktor.client.HttpClientKt;
 
 import lists.ListUtils;
 
@@ -42,7 +42,7 @@ import pipeline.Resolver;
 import platform.ComposerTrace;
 
 import plugin.ClientFactories;
-import app.plugin.HttpClient;
+import io.ktor.client.HttpClient;
 import app.plugin.PluginConfigurator;
 
 import resources.DrawableResource;
@@ -55,10 +55,10 @@ import runtime.RuntimeMarker;
 
 import sequences.SequenceUtils;
 
-import serializers.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
-import util.DocumentType;
-import util.GenderType;
+import app.docs.DocumentType;
+import model.Gender;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -83,11 +83,11 @@ public final class DefaultValueProvider implements ActionHandler {
                 return 6;
             case 1:
                 // Cases 1 to 3 differ only in the last ListingLoader argument.
-                return new ProducerFlow(new ListingLoader(3, null, 0));
+                return new ProducerFlow(new ListingLoader(0));
             case 2:
-                return new ProducerFlow(new ListingLoader(3, null, 1));
+                return new ProducerFlow(new ListingLoader(1));
             case 3:
-                return new ProducerFlow(new ListingLoader(3, null, 2));
+                return new ProducerFlow(new ListingLoader(2));
             case 4:
                 throw new IllegalStateException("No default nav host");
             case 5:
@@ -118,9 +118,9 @@ public final class DefaultValueProvider implements ActionHandler {
             case 14:
                 return 5;
             case 15: {
-                ClientFactory factory = ClientFactories.defaultFactory;
+                HttpClientEngineFactory factory = ClientFactories.defaultFactory;
                 PluginConfigurator configurator = PluginConfigurator.FOURTH_STEP;
-                HttpClient client = FormScreens.createHttpClient(ClientFactories.defaultFactory, configurator);
+                HttpClient client = HttpClientKt.HttpClient(ClientFactories.defaultFactory, configurator);
                 return new HttpClientWrapper(client);
             }
             case 16:
@@ -155,7 +155,7 @@ public final class DefaultValueProvider implements ActionHandler {
                 return new EnumSerializer("ru.mosreg.easuz.portal.util.DocumentType", documentTypes);
             }
             case 24: {
-                GenderType[] genderTypes = GenderType.values();
+                Gender[] genderTypes = Gender.values();
                 Intrinsics.checkNotNullParameter(genderTypes, "values");
                 return new EnumSerializer("ru.mosreg.easuz.portal.util.GenderType", genderTypes);
             }
@@ -165,7 +165,7 @@ public final class DefaultValueProvider implements ActionHandler {
                 // provider, case 26 an empty list. Any failure is rethrown as
                 // ServiceConfigurationError, and the result is an unmodifiable copy.
                 try {
-                    iterator = Arrays.asList(new ClientServiceProvider[]{new ClientServiceProvider()}).iterator();
+                    iterator = Arrays.asList(new OkHttpEngineContainer[]{new OkHttpEngineContainer()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
