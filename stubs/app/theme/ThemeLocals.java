@@ -14,4 +14,7 @@ public class ThemeLocals {
     public static final ProvidableCompositionLocal<Object> localAppColors = LocalColors;
     public static final ProvidableCompositionLocal<Object> localExtendedColors = LocalColors;
     public static final ProvidableCompositionLocal<Object> LocalExtendedColors = LocalColors;
+
+    /** The app's spacing (app.theme.spacing.LocalSpacing: an AppPadding). */
+    public static final M.V0_2 localSpacing = app.theme.spacing.EasuzPaddingKt.LocalSpacing;
 }

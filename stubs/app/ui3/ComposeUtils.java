@@ -70,4 +70,16 @@ public final class ComposeUtils {
     public static K0.a_2 font(Object resource, androidx.compose.runtime.Composer composer) {
         return c.c_2.c(resource, composer);
     }
+
+    /** A multiple choice of categories under its label (app.ui.components.renderDropdownField): the new selection to onChange. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderCategoryFilter(String label, java.util.List items, java.util.List selectedItems, kotlin.jvm.functions.Function1 onChange,
+                                            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.SelectFieldsKt.renderDropdownField(label, items, selectedItems, onChange, composer, 0);
+    }
+
+    /** An info card (app.forms.FormDialogs.InfoCard): title, text and note; the icon is not drawn. */
+    public static void renderInfoCard(String title, String text, String note, k0.b_2 icon, androidx.compose.runtime.Composer composer, int changed) {
+        app.forms.FormDialogs.InfoCard(title, text, note, composer, 0);
+    }
 }

@@ -30,6 +30,7 @@ public final class UiHelpers {
     /** The app's colours the forms read (packed Color values). */
     public static final class Colors {
         public final long checkbox = 0xFF1E88E5L << 32, text = 0xFF000000L << 32;
+        public final long primary = 0xFF1E88E5L << 32;
     }
 
     /** The app's text sizes the forms read (packed TextUnit values). */

@@ -12,4 +12,10 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.compose.ComposerHelpers.setCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** A spacer of that height under the modifier, then a replace group of that key (an outlined step of the forms). */
+    public static void addSpacerAndStartGroup(Y.n_2 modifier, float height, M.p_2 composer, int key) {
+        s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
+        composer.X(key);
+    }
 }

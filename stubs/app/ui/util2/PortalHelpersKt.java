@@ -69,4 +69,10 @@ public class PortalHelpersKt {
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
         app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
     }
+
+    /** The filter's date periods (app.ui.components.DatePeriodField): a click gives the period's date type to onDateClick. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DatePeriodField(app.listing.event.PurchaseFilterState viewState, u4.c_2 onDateClick, M.p_2 composer, int changed) {
+        app.ui.components.DateFieldsKt.DatePeriodField(viewState, (kotlin.jvm.functions.Function1) onDateClick, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package app.forms;
 
-import G7.DocumentField;
+import app.customer.FileType;
 
-import R6.DrawerSocial;
+import app.drawer.DrawerSocial;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                app.ui.screens4.ScreenComponents.DocumentUploadField((String) this.first, (String) this.second, (DocumentField) this.third, (Function1) this.last, (M.p_2) obj, M.d_2.a0(this.changedFlags | 1));
+                app.ui.screens4.ScreenComponents.DocumentUploadField((String) this.first, (String) this.second, (FileType) this.third, (Function1) this.last, (M.p_2) obj, M.d_2.a0(this.changedFlags | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();

@@ -51,7 +51,7 @@ public final class ToggleTextButton implements Function3 {
                 composer.X(-1208172088);
                 AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                 composer.q(false);
-                color = colors.text;
+                color = colors.primaryText;
                 composer.q(false);
             } else {
                 composer.X(-531287716);

@@ -1859,5 +1859,12 @@ abstract class CommonHelpers {
 		@JvmStatic
 		fun ContactFields(changed: Int, form: app.customer.CustomerRegistrationState, composer: androidx.compose.runtime.Composer, onChange: (Any?) -> Any?,
 		                  onValidate: (Any?) -> Any?, enabled: Boolean) = contactFields(changed, form, composer, onChange, onValidate, enabled)
+
+		/** The organisation wizard's director step (RegistrationSteps step 2). */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun ManagerInfoSection(state: app.customer.CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+		                       onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
+			app.forms.wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 2)
 	}
 }

@@ -5,7 +5,7 @@ import G4.a0_2;
 import app.compose.helpers.ComposerHelpers;
 import app.favorites.FavoritesState;
 import app.listing.event.PurchaseFilterState;
-import app.procedure.ProcedureType;
+import app.model.ProcedureType;
 import app.theme.ThemeLocals;
 import app.theme.spacing.AppPadding;
 import app.ui.TabContentLambda;
@@ -18,7 +18,7 @@ import app.ui.favorites.TabScreenRecomposer;
 import app.ui.util3.AppUtils;
 import app.ui.screens.ScreensKt;
 import app.ui.text.MaskTransformation;
-import app.user.UserProfile;
+import app.notification.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +51,7 @@ public abstract class FormScreens {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.R();
         } else {
-            UserProfile userInfo = FavoritesState.currentUser();
+            UserInfo userInfo = FavoritesState.loadUserInfo();
             M.V_2 composerEmpty = M.l_2.a;
             if (userInfo == null) {
                 composer.X(-1902947983);
@@ -86,7 +86,7 @@ public abstract class FormScreens {
                 // List order fixes tab positions, and selectedTab is compared against these same
                 // strings.
                 ArrayList tabs = h4.m_2.b0(new String[]{"Закупки", "Торги"});
-                String selectedTab = favoritesState.tabState.selectedTab;
+                String selectedTab = favoritesState.selectedFavoriteType.displayName;
                 composer.X(-199912759);
                 Object remembered = composer.M();
                 // Same reuse rule as above, keyed on the handler slot.
@@ -213,8 +213,8 @@ public abstract class FormScreens {
             u4.c_2 onLocationChange = (u4.c_2) rememberedLocation;
             composer.q(false);
 
-            Collection locationOptions = (Collection) purchaseFilterState.locationOptions;
-            ScreensKt.SelectableChips("Местоположение", purchaseFilterState.selectedLocation, onLocationChange, locationOptions, chipColor, composer, 6);
+            Collection locationOptions = (Collection) purchaseFilterState.oktmoLands;
+            ScreensKt.SelectableChips("Местоположение", purchaseFilterState.selectedOktmoLand, onLocationChange, locationOptions, chipColor, composer, 6);
 
             ComposerHelpers.addSpacerAndStartGroup(baseModifier, UiHelpers.spacing(composer).medium, composer, -254300896);
             Object rememberedSquareFrom = composer.M();
@@ -273,8 +273,8 @@ public abstract class FormScreens {
             U.a_2 costToPlaceholder = FormFieldSlots.costToPlaceholder;
 
             AppUtils.RangeTextField(
-                    "Цена", false, null, purchaseFilterState.costFrom,
-                    onCostFromChange, null, purchaseFilterState.costTo, 3,
+                    "Цена", false, null, purchaseFilterState.coastFrom,
+                    onCostFromChange, null, purchaseFilterState.coastTo, 3,
                     onCostToChange, null, null,
                     costFromLabel, costFromPlaceholder, costToLabel, costToPlaceholder,
                     enabled, onFocusClear, composer, 12582918, i2 << 6 & 0x70000 | 0x6DB0 | i2 << 6 & 3670016, 1574);
@@ -344,8 +344,8 @@ public abstract class FormScreens {
             u4.c_2 onStatusChange = (u4.c_2) rememberedStatus;
             composer.q(false);
 
-            ComposeUtils.MultiSelectField("Статус", purchaseFilterState.statuses,
-                    purchaseFilterState.selectedStatuses, onStatusChange, composer, 6);
+            ComposeUtils.MultiSelectField("Статус", purchaseFilterState.statusTypes,
+                    purchaseFilterState.selectedStatusTypes, onStatusChange, composer, 6);
 
             ComposerHelpers.addSpacerAndStartGroup(baseModifier, UiHelpers.spacing(composer).medium, composer, -254153696);
             Object rememberedTradingForm = composer.M();
@@ -358,8 +358,8 @@ public abstract class FormScreens {
             u4.c_2 onTradingFormChange = (u4.c_2) rememberedTradingForm;
             composer.q(false);
 
-            ComposeUtils.MultiSelectField("Форма проведения торгов", purchaseFilterState.tradingForms,
-                    purchaseFilterState.selectedTradingForms, onTradingFormChange, composer, 6);
+            ComposeUtils.MultiSelectField("Форма проведения торгов", purchaseFilterState.landTradingFormatTypes,
+                    purchaseFilterState.selectedTradingFormatTypes, onTradingFormChange, composer, 6);
             // This is the only q(true) in the form, and it comes after the last field of the
             // column started by b0.
             composer.q(true);

@@ -29,7 +29,7 @@ import w0.UiNode
 enum class InputAction { Done, Next, Search }
 
 /** Shows a field's digits in a mask such as "(###) ###-##-##"; the value itself stays digits. */
-class MaskVisualTransformation(val mask: String) : VisualTransformation {
+open class MaskVisualTransformation(val mask: String) : VisualTransformation {
     override fun filter(text: String): String {
         val out = StringBuilder()
         var index = 0

@@ -56,9 +56,16 @@ fun drawerItems(items: List<*>, onItemClick: Function1<Any?, Any?>, size: Float,
 fun secondaryDrawerItems(onClick: Function1<Any?, Any?>, color: Long, alpha: Float, composer: Composer, changed: Int) {
     drawerItem(ActionPage(ActionType.OPEN_URL, text(StringResourceKeys.urlFaq, composer)), text(StringResourceKeys.faq, composer), color, alpha, onClick, composer, 0)
     drawerItem(ActionPage(ActionType.OPEN_URL, text(StringResourceKeys.urlTechnicalSupport, composer)), text(StringResourceKeys.technicalSupport, composer), color, alpha, onClick, composer, 0)
+    val (vk, telegram, rutube) = drawerSocials(composer)
+    iconItemRow(vk, telegram, rutube, onClick, composer, 0)
+}
+
+/** The social pages' row: an icon button per page (DrawerSocial); a click opens its link through onClick. */
+fun iconItemRow(first: app.drawer.DrawerSocial, second: app.drawer.DrawerSocial, third: app.drawer.DrawerSocial,
+                onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val onSelect = u4.c_2 { onClick.invoke(it) }
     w0.Ui.node(composer, "row", null, null, null, null, null) {
-        for (social in drawerSocials(composer)) {
+        for (social in listOf(first, second, third)) {
             val image = social.image as org.jetbrains.compose.resources.DrawableResource
             w0.Ui.node(composer, "iconButton", null, null, app.drawer.OpenUrlAction(onSelect, social, 0), null, null) {
                 w0.Ui.node(composer, "icon", image.id, null, null, null, null, null)

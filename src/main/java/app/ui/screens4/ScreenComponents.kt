@@ -705,8 +705,8 @@ abstract class ScreenComponents {
         @JvmStatic
         @JvmName("TabRow")
         fun tabRow(modifier: Modifier, tabs: ArrayList<String>, selectedTab: String, onTabClick: (String) -> Any?,
-                   content: @Composable (String) -> Unit) =
-            app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, content)
+                   content: Function3<Any?, Any?, Any?, Any?>) =
+            app.ui.screens4.TabRow(modifier, tabs, selectedTab, { onTabClick(it) }, { tab -> w0.RunContent(content, tab) })
 
         /** Writes a flag into a state (an outlined `state.value = flag`). */
         @JvmStatic
@@ -723,6 +723,15 @@ abstract class ScreenComponents {
                           onFocusClear: () -> Any?) =
             app.ui.screens4.HintTextField(title, hint, value, KeyboardType(keyboardType), { onValueChanged(it) },
                 visualTransformation, clearFocus, { onFocusClear() })
+
+        /** A masked field (the lease form's cadastral number) as HintTextField with the mask as its visual transformation. */
+        @Composable
+        @JvmStatic
+        @JvmName("MaskedTextField")
+        fun maskedTextField(title: String, hint: String, value: String, keyboardType: Int = KeyboardType.Text.value,
+                            onValueChanged: (String) -> Any?, visualTransformation: VisualTransformation, clearFocus: Boolean,
+                            onFocusClear: () -> Any?) =
+            hintTextField(title, hint, value, keyboardType, onValueChanged, visualTransformation, clearFocus, onFocusClear)
 
         /** DocumentPickerRow under the name the Java wizard calls it by (ScreenComponents.DocumentUploadField). */
         @Composable

@@ -1,0 +1,20 @@
+package app.ui.actions;
+
+import app.favorites.FavoritesAction;
+
+/** A click of the favourites' screen (FormScreens.TabScreen): 28, a guest's sign-in, asks for the account. */
+public final class HandlerAction implements u4.a_2 {
+    public final int kind;
+    public final u4.c_2 handler;
+
+    public HandlerAction(int kind, u4.c_2 handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a() {
+        handler.f(FavoritesAction.OpenAccount.INSTANCE);
+        return g4.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("DetailForms")
+@file:JvmMultifileClass
+
+package forms
+
+import androidx.compose.runtime.Composable
+import app.customer.CustomerRegistrationState
+import app.forms.wizardStep
+
+/** The organisation wizard's details step (RegistrationSteps step 0), under the name compose.PagerContent calls it by. */
+@Composable
+fun mainDetailsForm(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+                    onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
+    wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 0)
+
+/** The organisation wizard's requisites step (RegistrationSteps' default step), under the name compose.PagerContent calls it by. */
+@Composable
+fun requisitesForm(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+                   onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
+    wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 4)
