@@ -1,10 +1,11 @@
-// Stand-in for the minified material3 TopAppBarState: the bar's height offset (b read, d write) in snapshot state.
+// Stand-in for the minified material3 TopAppBarState: the bar's height offset (b read, d write), held by the first commit's copy of
+// that state (app.ui.topbar.TopAppBarState, snapshot state).
 package g6;
 
 public final class k_2 {
-    private final androidx.compose.runtime.MutableFloatState heightOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final app.ui.topbar.TopAppBarState state = new app.ui.topbar.TopAppBarState(-Float.MAX_VALUE, 0f, 0f);
 
-    public float b() { return heightOffset.getFloatValue(); }
+    public float b() { return state.getOffset(); }
 
-    public void d(float value) { heightOffset.setFloatValue(value); }
+    public void d(float value) { state.setOffset(value); }
 }

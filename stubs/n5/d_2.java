@@ -46,7 +46,7 @@ public final class d_2 {
     }
 
     /** A text of a details screen (size, colour and font are not drawn): a text node. */
-    public static void G(String text, long fontSize, long color, K0.m_2 fontFamily, androidx.compose.runtime.Composer composer,
+    public static void G(String text, long fontSize, long color, K0.j_2 fontFamily, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         w0.Ui.text(composer, text, null);
     }

@@ -3,6 +3,6 @@ package v1
 
 import androidx.paging.compose.LazyPagingItems
 
-class c_2(@JvmField val items: LazyPagingItems<Any>) {
+class c_2(@JvmField val items: LazyPagingItems<Any>) : listing.ListingData {
     fun c(): Int = items.itemCount
 }

@@ -58,7 +58,7 @@ open class NavGraphBuilder(val startDestination: String) {
     }
 }
 
-open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) : androidx.lifecycle.ViewModelStoreOwner {
+open class NavBackStackEntry(val id: Int, val destination: NavDestination, val arguments: Bundle?) : androidx.lifecycle.ViewModelStoreOwner, navigation.BackStackEntry {
     val route: String get() = destination.route
     override val viewModelStore = androidx.lifecycle.ViewModelStore()
 }

@@ -17,4 +17,11 @@ public final class HashUtils {
         s.d_2.b(spacerComposer, androidx.compose.foundation.layout.c_2.d(modifier, height));
         composer.X(key);
     }
+
+    /** Ends the open group (q(end)), starts the group key and gives its next remembered value. */
+    public static Object nextGroupValue(M.p_2 composer, boolean end, int key) {
+        composer.q(end);
+        composer.X(key);
+        return composer.M();
+    }
 }

@@ -69,4 +69,18 @@ public class PortalHelpersKt {
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
         app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
     }
+
+    /** The news categories as tabs (TabContentLambda kind 1): each title a clickable node, the selected one in brackets; a click sends its index. */
+    public static void categoryTabs(int selectedIndex, java.util.List<category.Category> categories, kotlin.jvm.functions.Function1 onSelect,
+                                    long selectedColor, long color, long selectedTextColor, long textColor,
+                                    Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "tabs", null, null, null, null, null, () -> {
+            for (int i = 0; i < categories.size(); i++) {
+                int index = i;
+                String title = categories.get(i).title;
+                w0.Ui.node(composer, "tab", index == selectedIndex ? "[" + title + "]" : title, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), null, null, null);
+            }
+        });
+    }
 }

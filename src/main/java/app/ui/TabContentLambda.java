@@ -2,7 +2,6 @@ package app.ui;
 
 import app.material.IconButtons;
 
-import app.compose.EmptyValue;
 import app.compose.ComposerEmpty;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
@@ -54,7 +53,7 @@ import app.favorites.FavoritesState;
 
 import app.theme.spacing.AppPadding;
 
-import app.procedures.ProcedureType;
+import app.model.ProcedureType;
 
 import app.layout.ToolBarScope;
 import app.layout.MeasurePolicies;
@@ -135,20 +134,20 @@ public final class TabContentLambda implements ThreeArgFunction {
             if (firstSelected) {
                composer.startReplaceGroup(973010485);
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               ComposableLambda content = ComposableLambdas.defaultLambda;
+               U.a_2 content = ComposableLambdas.defaultLambda;
                // In this case primary holds the first tab's data and callback the second's;
                // neither is a handler.
                ContentComponents.tabContent(fillMaxSize, (ListingData)this.primary, null, null, null, null, null, content, composer, 12582982, 124);
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(-2046802249);
-               boolean secondSelected = currentTab.equals(PortalHelpersKt.stringResource((StringResource)StringResourceKeys.secondTabTitle.getValue(), composer));
+               boolean secondSelected = currentTab.equals(PortalHelpersKt.stringResource((StringResource)StringResourceKeys.tenderPlaned.getValue(), composer));
                composer.endReplaceGroup(false);
                // A tab matching neither title renders nothing.
                if (secondSelected) {
                   composer.startReplaceGroup(973699057);
                   FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                  ComposableLambda content = ComposableLambdas.alternateLambda;
+                  U.a_2 content = ComposableLambdas.alternateLambda;
                   ContentComponents.tabContent(fillMaxSize, (ListingData)this.callback, null, null, null, null, null, content, composer, 12582982, 124);
                   composer.endReplaceGroup(false);
                }
@@ -197,7 +196,7 @@ public final class TabContentLambda implements ThreeArgFunction {
             ClickHandler onEvent = (ClickHandler)this.callback;
             boolean invalid = composer.changed(onEvent) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (invalid || remembered == empty) {
                remembered = new StatusEventFactory(onEvent, item, 0);
                composer.updateRememberedValue(remembered);
@@ -245,8 +244,8 @@ public final class TabContentLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
          } else {
             ((NotificationState)this.primary).getClass();
-            // The back button appears only while a current notification state exists.
-            if (NotificationState.current() != null) {
+            // The settings icon appears only while a user is signed in.
+            if (NotificationState.loadUserInfo() != null) {
                composer.startReplaceGroup(594742621);
                ClickHandler onBack = (ClickHandler)this.callback;
                boolean invalid = composer.changed(onBack);
@@ -258,7 +257,7 @@ public final class TabContentLambda implements ThreeArgFunction {
 
                ActionHandler backAction = (ActionHandler)remembered;
                composer.endReplaceGroup(false);
-               IconButtons.iconButton(backAction, null, false, null, NotificationSettingsComposables.navigationIcon, composer, 24576, 14);
+               IconButtons.iconButton(backAction, null, false, null, NotificationSettingsComposables.settingsIcon, composer, 24576, 14);
             }
          }
          return Unit.INSTANCE;
@@ -276,7 +275,7 @@ public final class TabContentLambda implements ThreeArgFunction {
             ClickHandler onAction = (ClickHandler)this.callback;
             boolean invalid = composer.changed(onAction);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (invalid || remembered == empty) {
                remembered = new ActionDispatcher(27, onAction);
                composer.updateRememberedValue(remembered);

@@ -73,7 +73,7 @@ public final class ComposableLambdaAdapter implements FourArgFunction {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The flag is true when the top bar height is zero or positive, and false only
                 // when it is negative. A NaN height also gives true.
-                ComposeHelpers.NewsScreen(!(((TopAppBarState) ((ApiRequest) this.owner).topAppBarState).getHeight() < 0.0f), null, composer2, 0);
+                ComposeHelpers.NewsScreen(!(((TopAppBarState) ((ApiRequest) this.owner).topAppBarState).getOffset() < 0.0f), null, composer2, 0);
                 return Unit.INSTANCE;
 
             case 2:
@@ -96,7 +96,7 @@ public final class ComposableLambdaAdapter implements FourArgFunction {
                 }
                 ActionHandler actionHandler2 = (ActionHandler) remembered;
                 composer3.end(false);
-                UiScreens.ErrorWithRetry(modifier2, actionHandler2, composer3, 54);
+                UiScreens.ErrorWithRetry(modifier2, (kotlin.jvm.functions.Function0) actionHandler2, composer3, 54);
                 return Unit.INSTANCE;
 
             // This mirrors branch 0 but reads photos from PurchaseForList, with the same null and

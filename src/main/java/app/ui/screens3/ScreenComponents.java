@@ -25,4 +25,26 @@ public final class ScreenComponents {
                              int changed, int defaults) {
         w0.Ui.node(composer, "image", contentDescription, modifier, null, null, null, null);
     }
+
+    /** The first tab's title of the tender lists (published tenders), as TabContentLambda kind 0 compares it. */
+    public static org.jetbrains.compose.resources.StringResource firstTabTitle() {
+        return (org.jetbrains.compose.resources.StringResource) app.resources.StringResourceKeys.tenderPublished.getValue();
+    }
+
+    /**
+     * The account's menu in a top bar (TabContentLambda kind 4): the signed-in person's name, then the registration and the
+     * password items, a click on each running its action.
+     */
+    public static void userMenu(app.notification.model.UserInfo userInfo, kotlin.jvm.functions.Function0<?> onRegistration,
+                                kotlin.jvm.functions.Function0<?> onPassword, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "menu", null, null, null, null, null, () -> {
+            if (userInfo != null) w0.Ui.text(composer, userInfo.lastName + " " + userInfo.firstName, null);
+            w0.Ui.node(composer, "menuItem", app.ui.util2.PortalHelpersKt.stringResource(
+                    (org.jetbrains.compose.resources.StringResource) app.resources.StringResourceKeys.registration.getValue(), composer),
+                    null, onRegistration, null, null, null);
+            w0.Ui.node(composer, "menuItem", app.ui.util2.PortalHelpersKt.stringResource(
+                    (org.jetbrains.compose.resources.StringResource) app.resources.StringResourceKeys.password.getValue(), composer),
+                    null, onPassword, null, null, null);
+        });
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an invented name of paging-compose's LazyPagingItems (v1.c_2 is one).
+package app.listing;
+
+public interface ListingData {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an invented name of the minified paging list b7.e_2.o (modifier, items, ..., item content), as TabContentLambda calls it.
+package app.ui.screens3;
+
+public final class ContentComponents {
+    private ContentComponents() {}
+
+    public static void tabContent(Object modifier, app.listing.ListingData items, Object o1, Object o2, Object o3, Object o4, Object o5,
+                                  U.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b7.e_2.o(modifier, (v1.c_2) items, o1, o2, o3, o4, o5, content, composer, changed, defaults);
+    }
+}
