@@ -11,4 +11,6 @@ public final class ComposerEmpty {
     public static final Object Empty = EMPTY;
     /** EMPTY under the name the purchase search panel (app.listing.ui.AnimatedVisibilityContent) reads. */
     public static final Object empty = EMPTY;
+    /** EMPTY under the name TabContentLambda reads. */
+    public static final Object INSTANCE = EMPTY;
 }

@@ -95,4 +95,18 @@ public class PortalHelpersKt {
     public static void DatePeriodField(app.listing.event.PurchaseFilterState viewState, u4.c_2 onDateClick, M.p_2 composer, int changed) {
         app.ui.components.DateFieldsKt.DatePeriodField(viewState, (kotlin.jvm.functions.Function1) onDateClick, composer, changed);
     }
+
+    /** The news categories as tabs (TabContentLambda kind 1): each title a clickable node, the selected one in brackets; a click sends its index. */
+    public static void categoryTabs(int selectedIndex, java.util.List<category.Category> categories, kotlin.jvm.functions.Function1 onSelect,
+                                    long selectedColor, long color, long selectedTextColor, long textColor,
+                                    Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "tabs", null, null, null, null, null, () -> {
+            for (int i = 0; i < categories.size(); i++) {
+                int index = i;
+                String title = categories.get(i).title;
+                w0.Ui.node(composer, "tab", index == selectedIndex ? "[" + title + "]" : title, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), null, null, null);
+            }
+        });
+    }
 }
