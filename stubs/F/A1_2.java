@@ -1,7 +1,7 @@
 // Stand-in for the minified material3 DrawerState: open or closed in snapshot state (no animation).
 package F;
 
-public final class A1_2 {
+public class A1_2 {
     private final androidx.compose.runtime.MutableState<Boolean> open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isOpen() { return open.getValue(); }

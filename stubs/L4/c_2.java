@@ -3,7 +3,7 @@ package L4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements app.lifecycle.LifecycleScope, scopes.LaunchScope {
+public class c_2 implements app.lifecycle.LifecycleScope, scopes.LaunchScope, app.heap.StateHolder {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

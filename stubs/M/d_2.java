@@ -45,4 +45,11 @@ public final class d_2 {
         w0.Ui.content(composer, content, null);
         composer.endProvider();
     }
+
+    /** collectAsState(initial, context) of a flow (v). */
+    public static androidx.compose.runtime.State v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -181,4 +181,7 @@ public class p_2 implements Composer {
 
     /** Reads a composition local named as app.compose.CompositionLocal. */
     public final Object consume(app.compose.CompositionLocal local) { return d.consume(local.real); }
+
+    /** Reads the invented compose.CompositionLocalKey's local. */
+    public final Object consume(compose.CompositionLocalKey local) { return d.consume(local.real); }
 }

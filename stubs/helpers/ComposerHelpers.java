@@ -94,4 +94,14 @@ public final class ComposerHelpers {
     public static int addString(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The node's compound key hash update (as A.g0_2.r). */
+    public static void updateCompoundKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.g0_2.r(keyHash, composer, value, setter);
+    }
+
+    /** The same update under the name survey.ui.SurveyListContent calls. */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.g0_2.r(keyHash, composer, value, setter);
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerEmpty() {}
+
+    /** EMPTY under the name ScreenContent2 reads. */
+    public static final Object marker = EMPTY;
 }

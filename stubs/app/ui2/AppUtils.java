@@ -22,4 +22,9 @@ public final class AppUtils {
     public static org.jetbrains.compose.resources.DrawableResource getButtonStyle() {
         return (org.jetbrains.compose.resources.DrawableResource) new app.resources.IconResourceSupplier(15).get();
     }
+
+    /** The share icon's vector (a named placeholder). */
+    public static Object getHeadlineStyle() {
+        return "share";
+    }
 }

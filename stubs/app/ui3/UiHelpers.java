@@ -47,4 +47,14 @@ public final class UiHelpers {
     public static Typography typography(M.p_2 composer) {
         return TYPOGRAPHY;
     }
+
+    /** The app's spacing (LocalSpacing) under the name ScreenContent2 reads. */
+    public static spacing.Spacing getSpacing(androidx.compose.runtime.Composer composer) {
+        return (spacing.Spacing) composer.consume(app.theme.spacing.EasuzPaddingKt.LocalSpacing.real);
+    }
+
+    /** The theme's colour set (ThemeLocals.LocalColors) under the names ScreenContent2 reads. */
+    public static palette.Palette getColors(androidx.compose.runtime.Composer composer) {
+        return (palette.Palette) composer.consume(app.theme.ThemeLocals.LocalColors);
+    }
 }

@@ -10,8 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.drawer.ActionPage
-import app.drawer.ActionType
+import app.drawer.NavigationLambda
 import app.navigation.BottomNavItem
 import app.navigation.LocalNavController
 import app.navigation2.ActionPageHandler
@@ -75,19 +74,15 @@ private fun TopBar(onAction: (Any?) -> Unit, appState: AppState, scope: L4.c_2, 
     }
 }
 
-/** One item per tab, selected when the tabs' current route is its route; a click switches to it. */
+/**
+ * The first commit's bottom navigation (app.drawer.NavigationLambda kind 1: the bar, one item per tab, selected when
+ * the tabs' current route is its route); a click switches to it.
+ */
 @Composable
 private fun BottomBar(tabs: s1.A_2, onSelect: (Any?) -> Any?) {
-    val current = tabs.backStack.lastOrNull()?.route
-    UiNode("navigationBar") {
-        for (item in BottomNavItem.entries) {
-            val selected = current == item.route
-            UiNode(if (selected) "navigationItem (selected)" else "navigationItem",
-                onClick = { onSelect(ActionPage(ActionType.SWITCH_PAGE, item.route)) }) {
-                RunContent(app.drawer.NavIconContent(item, selected), null)
-            }
-        }
-    }
+    val handler = remember(onSelect) { u4.c_2 { onSelect(it) } }
+    val scope = remember { object : l.o_2 {} }
+    RunContent(NavigationLambda(tabs, BottomNavItem.entries, handler, 1), scope)
 }
 
 @Composable

@@ -8,4 +8,7 @@ public final class StringResources {
     public static final kotlin.Lazy<u5.C_2> settingsTitle = kotlin.LazyKt.lazy(() -> new u5.C_2("string:settings_title", java.util.Set.of()));
 
     private StringResources() {}
+
+    /** The delete icon (material's Filled.Delete vector, built once). */
+    public static final kotlin.Lazy<androidx.compose.ui.graphics.vector.ImageVector> deleteIcon = kotlin.LazyKt.lazy(() -> new androidx.compose.ui.graphics.vector.ImageVector("delete"));
 }

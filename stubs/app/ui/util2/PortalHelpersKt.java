@@ -69,4 +69,9 @@ public class PortalHelpersKt {
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
         app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
     }
+
+    /** The plan card's static map height (dp; nothing is measured). */
+    public static float imageHeight() {
+        return 165f;
+    }
 }

@@ -2,15 +2,15 @@
 
 package account.nav
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
@@ -19,6 +19,8 @@ import app.auth.AccountState
 import app.auth.AuthEvent
 import app.login.LoginCoroutine
 import app.login.LoginViewModel
+import app.messages.ErrorReporter
+import app.navigation2.ScreenContent2
 import app.navigation.LocalNavController
 import app.notification.model.Permission
 import app.settings.SettingsStore
@@ -31,9 +33,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import w0.RunContent
 
 /**
- * The account route on LoginViewModel: signed out, the login form; signed in, the first commit's account
+ * The account route on LoginViewModel: signed out, the first commit's login form; signed in, its account
  * screen (CommonHelpers.AccountScreenContent: the profile tab and, when the sign-in stored any, the
  * permissions tab; its header's second action logs out). Every event goes to LoginViewModel.intent in a
  * LoginCoroutine, as the root graph's handler of the login view model does.
@@ -65,16 +68,25 @@ fun AccountRoute() {
     if (current.userInfo == null) LoginForm(current, onEvent) else Account(current, onEvent)
 }
 
+/**
+ * The first commit's login form (ScreenContent2 kind 5) on the state: its events go to onEvent, the errors it
+ * reports show as text under it (the view model's and the server's refusal).
+ */
 @Composable
 private fun LoginForm(state: AccountState, onEvent: (AuthEvent) -> Unit) {
+    val focused = remember { M.i0_2(false, null) }
+    val interactionSource = remember { MutableInteractionSource() }
+    val reported = remember { mutableStateOf<String?>(null) }
+    val reporter = remember { ErrorReporter { reported.value = it.message } }
+    val handler = remember(onEvent) {
+        u4.c_2 { event ->
+            onEvent(event as AuthEvent)
+            util.base.y_2.a
+        }
+    }
     Column(Modifier) {
-        Text("\u0414\u043e\u0431\u0440\u043e\n\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!")
-        TextField(state.login, { onEvent(AuthEvent.LoginChanged(it)) }, enabled = !state.loggingIn, label = { Text("Логин") })
-        TextField(state.password, { onEvent(AuthEvent.PasswordChanged(it)) }, enabled = !state.loggingIn, label = { Text("Пароль") })
-        state.error?.let { Text(it) }
-        Button({ onEvent(AuthEvent.LoginClicked) }, enabled = !state.loggingIn) { Text("Войти") }
-        Button({ onEvent(AuthEvent.RegisterClicked) }, enabled = !state.loggingIn) { Text("Регистрация") }
-        Button({ onEvent(AuthEvent.OpenAccountSite) }) { Text("Забыли пароль?") }
+        RunContent(ScreenContent2(state, interactionSource, reporter, handler, focused, 5), null)
+        reported.value?.let { Text(it) }
     }
 }
 

@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.functions.ContentFunction;
 import app.graphics.IconTints;
 import app.material.IconKt;
-import app.resources.StringResources;
-import app.vector.ImageVector;
-import app.vector.VectorPainters;
+import resources.StringResources;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorPainters;
 import kotlin.Unit;
 
 /**

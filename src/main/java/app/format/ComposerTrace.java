@@ -15,4 +15,9 @@ public final class ComposerTrace {
         symbols.setDecimalSeparator(',');
         return new DecimalFormat("#,##0.00", symbols).format(value) + " ₽";
     }
+
+    /** A tender's price as its card shows it (toText). */
+    public static String formatPrice(double value) {
+        return toText(value);
+    }
 }

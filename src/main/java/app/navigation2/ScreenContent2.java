@@ -9,19 +9,19 @@ import material.TextComposables;
 
 import text.TextFont;
 import text.TextFontFamily;
-import text.TextWeight;
+import app.ui.text.TextWeight;
 
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import compose.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import compose.CompositionLocalKey;
 import app.compose.MutableValueState;
 import compose.SlotMarker;
 
 import purchase2.PurchasePlanForList;
 
-import app.navigation2.LaunchInScope;
+import app.notification.model.UserInfo;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -74,7 +74,7 @@ import routing.NavigationScope;
 import app.auth.AccountState;
 import app.auth.ShowError;
 
-import unnamed.ErrorReporter;
+import app.messages.ErrorReporter;
 
 import theme.Fonts;
 import app.ui3.UiHelpers;
@@ -98,7 +98,7 @@ import assets.FontResources;
 import assets.Images;
 
 import res.ImageResources;
-import app.resources.StringResources;
+import app.resources.StringResourceKeys;
 
 import input.ImeAction;
 
@@ -131,7 +131,7 @@ import app.content.ToggleStateUpdater;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 
-import api.ApiRequest;
+import app.request.ApiRequest;
 
 import dialogs.ErrorDialogs;
 
@@ -141,7 +141,7 @@ import app.procurement.ProcurementItem;
 import app.procurement.ShareButtonLambdas;
 import app.procurement.ToggleAction;
 
-import formatting.ComposerTrace;
+import app.format.ComposerTrace;
 
 import icons.FavoriteIcon;
 
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements ContentFunction {
      * Slot contents per variant. 0: ScreenState, NavigationScope, Navigator, ClickHandler,
      * ApiRequest. 1: ScreenState, NavigationScope, Navigator, ClickHandler, MutableValueState. 2:
      * SectionData, List of CategoryWithCount, ActionHandler, ClickHandler, MutableValueState. 3:
-     * five Strings. 4: ProcurementItem, ActionHandler, LaunchInScope, ClickHandler,
+     * five Strings. 4: ProcurementItem, ActionHandler, UserInfo, ClickHandler,
      * MutableValueState. 5: AccountState, InteractionSource, ErrorReporter, ClickHandler,
      * MutableValueState. Any other value: PurchasePlanForList, then the same four as variant 4.
      */
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements ContentFunction {
             // one.
             composer.startReplaceableGroup(671897760);
             Object backgroundAction = composer.rememberedValue();
-            CompositionContext empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             MutableValueState state = (MutableValueState) fifth;
             if (backgroundAction == empty) {
                 backgroundAction = new MutableStateAction(state, 16);
@@ -320,7 +320,7 @@ public final class ScreenContent2 implements ContentFunction {
             composer.endReplaceableGroup(true);
             float fieldGap = 18;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
-            String subtitle = PortalHelpersKt.stringResource((StringResource) StringResources.subtitle.getValue(), composer);
+            String subtitle = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.resourceEntry25.getValue(), composer);
             long subtitleSize = UiKit.sp(20);
             subtitleFonts[0] = Fonts.load(FontResources.regular(), composer);
             TextFontFamily subtitleFont = FontFamilies.of(subtitleFonts);
@@ -329,11 +329,11 @@ public final class ScreenContent2 implements ContentFunction {
                     199680, 0, 130962);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 36));
             // While the account is loading, both text fields and both buttons are disabled.
-            boolean enabled = !accountState.loading;
+            boolean enabled = !accountState.loggingIn;
             // Both fields read the same boolean from state, so one flag drives the login and
             // password fields together.
             boolean loginFlag = (Boolean) state.getValue();
-            String loginHint = PortalHelpersKt.stringResource((StringResource) StringResources.loginHint.getValue(), composer);
+            String loginHint = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.resourceEntry24.getValue(), composer);
             ImeAction imeAction = ImeAction.Done;
             composer.startReplaceableGroup(21965604);
             // Keyed on onEvent. A new handler instance rebuilds the callback; otherwise the
@@ -357,7 +357,7 @@ public final class ScreenContent2 implements ContentFunction {
             InputFields.textField(fillWidth, accountState.login, loginHint, enabled, false, false, false, null, 1, imeAction, onLoginChange, null, null, false, 0, 0, null, 0L, 0L,
                     null, loginFlag, onLoginAction, composer, 905969670, 0, 48, 1046768);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
-            String passwordHint = PortalHelpersKt.stringResource((StringResource) StringResources.passwordHint.getValue(), composer);
+            String passwordHint = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.password.getValue(), composer);
             boolean passwordFlag = (Boolean) state.getValue();
             composer.startReplaceableGroup(21984935);
             boolean passwordChanged = composer.changed(onEvent);
@@ -380,7 +380,7 @@ public final class ScreenContent2 implements ContentFunction {
             float buttonHeight = 56;
             Modifier loginButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
             long loginButtonColor = ColorValues.white;
-            String loginButtonText = PortalHelpersKt.stringResource((StringResource) StringResources.loginButton.getValue(), composer);
+            String loginButtonText = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.enter.getValue(), composer);
             composer.startReplaceableGroup(21999094);
             boolean loginClickChanged = composer.changed(onEvent);
             Object loginClick = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements ContentFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonGap));
             Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
             long secondButtonColor = UiHelpers.getColors(composer).accent;
-            String secondButtonText = PortalHelpersKt.stringResource((StringResource) StringResources.secondaryButton.getValue(), composer);
+            String secondButtonText = PortalHelpersKt.stringResource((StringResource) StringResourceKeys.registration.getValue(), composer);
             long secondButtonContentColor = UiHelpers.getColors(composer).onAccent;
             composer.startReplaceableGroup(22015517);
             boolean secondClickChanged = composer.changed(onEvent);
@@ -480,11 +480,11 @@ public final class ScreenContent2 implements ContentFunction {
                         Navigator navigator = (Navigator) third;
                         boolean navigationChanged = scopeChanged | composer.changed(navigator);
                         Object navigateAction = composer.rememberedValue();
-                        CompositionContext empty = ComposerEmpty.marker;
+                        Object empty = ComposerEmpty.marker;
                         // The navigate action is rebuilt when the scope instance or the navigator
                         // changes, or on first use.
                         if (navigationChanged || navigateAction == empty) {
-                            navigateAction = new ScopedNavigatorAction(navigationScope, navigator, 0);
+                            navigateAction = new LaunchInScope(navigationScope, navigator, 0);
                             composer.updateRememberedValue(navigateAction);
                         }
                         ActionHandler onNavigate = (ActionHandler) navigateAction;
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements ContentFunction {
                         boolean firstChanged = composer.changed(onEvent) | composer.changedInstance(screenState) | composer.changedInstance(navigationScope) | composer.changed(navigator);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
-                            ScreenStateAction action = new ScreenStateAction(onEvent, screenState, navigationScope, navigator, 0);
+                            NavigateActionLauncher action = new NavigateActionLauncher(onEvent, screenState, navigationScope, navigator, 0);
                             composer.updateRememberedValue(action);
                             firstAction = action;
                         }
@@ -506,7 +506,7 @@ public final class ScreenContent2 implements ContentFunction {
                         boolean secondChanged = HashUtils.nextGroupChanged(composer, false, 758119052, onEvent) | composer.changedInstance(screenState) | composer.changedInstance(navigationScope) | composer.changed(navigator);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            ScreenStateAction action = new ScreenStateAction(onEvent, screenState, navigationScope, navigator, 1);
+                            NavigateActionLauncher action = new NavigateActionLauncher(onEvent, screenState, navigationScope, navigator, 1);
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }
@@ -628,7 +628,7 @@ public final class ScreenContent2 implements ContentFunction {
                             Palette categoryPalette = (Palette) composer.consume(LocalProviders.localPalette);
                             composer.endReplaceableGroup(false);
                             long categoryColor = categoryPalette.accent;
-                            TextComposables.text(category.name, null, categoryColor, categorySize, null, categoryWeight, categoryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextComposables.text(category.title, null, categoryColor, categorySize, null, categoryWeight, categoryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 130962);
                             composer.startReplaceableGroup(1178776763);
                             Spacing categorySpacing = (Spacing) composer.consume(LocalProviders.localSpacing);
@@ -711,7 +711,7 @@ public final class ScreenContent2 implements ContentFunction {
                         // Closes the inner row. The delete button below is the outer row's second
                         // child.
                         composer.endReplaceableGroup(true);
-                        ComposableLambda deleteContent = DeleteIconHolder.content;
+                        ComposableLambda deleteContent = DeleteIconHolder.deleteIcon;
                         // The delete handler is passed straight from third without remember, so it
                         // follows whatever third holds on each recomposition.
                         ButtonComposables.iconButton((ActionHandler) third, null, false, null, deleteContent, composer, 24576, 14);
@@ -823,13 +823,13 @@ public final class ScreenContent2 implements ContentFunction {
                         TextFontFamily typeFont = FontFamilies.of(Fonts.load(FontResources.regular(), composer));
                         long typeSize = UiKit.sp(14);
                         TextWeight typeWeight = new TextWeight(600);
-                        TextComposables.text(item.type, null, typeColor, typeSize, null, typeWeight, typeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.text(item.typeName, null, typeColor, typeSize, null, typeWeight, typeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 130962);
                         // This group wraps the optional badge, so the header row keeps the same
                         // slot layout with and without it.
                         composer.startReplaceableGroup(-1714082421);
                         // Badge for purchases reserved for small and medium businesses.
-                        if (item.forSmallBusiness) {
+                        if (item.planned) {
                             // The badge is clipped to 4-unit rounded corners before the accent
                             // fill, so the fill follows the rounded shape.
                             Modifier badgeModifier = androidx.compose.foundation.a_2.a(PortalHelpersKt.clip(modifier, DimensionUnits.roundedShape(4)), UiHelpers.getColors(composer).accent, ShapeDefaults.rectangle);
@@ -867,7 +867,7 @@ public final class ScreenContent2 implements ContentFunction {
                         TextWeight lawWeight = new TextWeight(600);
                         long lawSize = UiKit.sp(14);
                         long lawColor = UiHelpers.getColors(composer).textSecondary;
-                        TextComposables.text(item.law, fillWidth, lawColor, lawSize, null, lawWeight, lawFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.text(item.fzName, fillWidth, lawColor, lawSize, null, lawWeight, lawFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 130960);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.getSpacing(composer).small));
                         // The number follows a fixed prefix and a space. A null reference in
@@ -883,21 +883,21 @@ public final class ScreenContent2 implements ContentFunction {
                         TextWeight subjectWeight = new TextWeight(600);
                         long subjectSize = UiKit.sp(16);
                         long subjectColor = UiHelpers.getColors(composer).textPrimary;
-                        TextComposables.text(item.subject, fillWidth, subjectColor, subjectSize, null, subjectWeight, subjectFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.text(item.subjectName, fillWidth, subjectColor, subjectSize, null, subjectWeight, subjectFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 130960);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.getSpacing(composer).medium));
                         TextFontFamily customerFont = FontFamilies.of(Fonts.load(FontResources.bold(), composer));
                         TextWeight customerWeight = new TextWeight(600);
                         long customerSize = UiKit.sp(16);
                         long customerColor = UiHelpers.getColors(composer).info;
-                        TextComposables.text(item.customer, fillWidth, customerColor, customerSize, null, customerWeight, customerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.text(item.date, fillWidth, customerColor, customerSize, null, customerWeight, customerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 130960);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.getSpacing(composer).small));
                         TextFontFamily stageFont = FontFamilies.of(Fonts.load(FontResources.regular(), composer));
                         TextWeight stageWeight = new TextWeight(600);
                         long stageSize = UiKit.sp(14);
                         long stageColor = UiHelpers.getColors(composer).textSecondary;
-                        TextComposables.text(item.stage, fillWidth, stageColor, stageSize, null, stageWeight, stageFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposables.text(item.stateName, fillWidth, stageColor, stageSize, null, stageWeight, stageFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 130960);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.getSpacing(composer).small));
                         // Price formatting is delegated. The result is shown in bold at 18 sp in
@@ -928,7 +928,7 @@ public final class ScreenContent2 implements ContentFunction {
                         float iconSize = 24;
                         Modifier shareModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
                                 iconSize), iconSize);
-                        ComposableLambda shareIcon = ShareButtonLambdas.shareIcon;
+                        ComposableLambda shareIcon = ShareButtonLambdas.shareButtonLambda;
                         ButtonComposables.iconButton((ActionHandler) second, shareModifier, false, null, shareIcon, composer, 24624, 12);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, UiHelpers.getSpacing(composer).medium));
                         Modifier favoriteModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -937,7 +937,7 @@ public final class ScreenContent2 implements ContentFunction {
                         // The favorite action is keyed on the scope instance and onEvent. The
                         // state from fifth is not a key, so it is the one captured when the action
                         // was last rebuilt.
-                        LaunchInScope scope = (LaunchInScope) third;
+                        UserInfo scope = (UserInfo) third;
                         boolean scopeChanged = composer.changedInstance(scope);
                         ClickHandler onEvent = (ClickHandler) fourth;
                         boolean anyChanged = scopeChanged | composer.changed(onEvent);
@@ -1035,7 +1035,7 @@ public final class ScreenContent2 implements ContentFunction {
                         // The spacer is drawn before the header group opens. That group is closed
                         // right after the optional header text.
                         HashUtils.spacerThenGroup(modifier, UiHelpers.getSpacing(composer).medium, composer, composer, 1171447894);
-                        String header = plan.header;
+                        String header = plan.landAllowedUseName;
                         // A null header draws nothing, but the spacer above still appears.
                         if (header != null) {
                             TextFontFamily headerFont = FontFamilies.of(Fonts.load(FontResources.bold(), composer));
@@ -1059,7 +1059,7 @@ public final class ScreenContent2 implements ContentFunction {
                         }
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(1171480330);
-                        String details = plan.details;
+                        String details = plan.address;
                         if (details != null) {
                             TextFontFamily detailsFont = FontFamilies.of(Fonts.load(FontResources.regular(), composer));
                             TextWeight detailsWeight = new TextWeight(600);
@@ -1078,7 +1078,7 @@ public final class ScreenContent2 implements ContentFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.getSpacing(composer).small));
                         // Quarter and year are joined with fixed words between them. A null
                         // reference in either shows as "null".
-                        String periodText = plan.quarter + " \u043a\u0432\u0430\u0440\u0442\u0430\u043b " + plan.year
+                        String periodText = plan.publicationQuarter + " \u043a\u0432\u0430\u0440\u0442\u0430\u043b " + plan.year
                                 + " \u0433\u043e\u0434\u0430";
                         TextFontFamily periodFont = FontFamilies.of(Fonts.load(FontResources.bold(), composer));
                         TextWeight periodWeight = new TextWeight(600);
@@ -1111,7 +1111,7 @@ public final class ScreenContent2 implements ContentFunction {
                         Modifier favoriteModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
                                 iconSize), iconSize);
                         composer.startReplaceableGroup(969378344);
-                        LaunchInScope scope = (LaunchInScope) third;
+                        UserInfo scope = (UserInfo) third;
                         boolean scopeChanged = composer.changedInstance(scope);
                         ClickHandler onEvent = (ClickHandler) fourth;
                         boolean anyChanged = scopeChanged | composer.changed(onEvent);

@@ -44,7 +44,7 @@ public class AccountScreenTest {
     private static void signIn(MainActivity activity, String login, String password) {
         activity.tree.type(0, login);
         activity.tree.type(1, password);
-        activity.tree.click("\u0412\u043e\u0439\u0442\u0438");
+        activity.tree.click("enter");
     }
 
     @Test
@@ -81,7 +81,7 @@ public class AccountScreenTest {
     @Test
     public void registrationOpensItsRouteAndBackReturnsToTheForm() {
         MainActivity activity = openAccount();
-        activity.tree.click("\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f");
+        activity.tree.click("registration");
         assertEquals("registration", StartSession.route(activity));
         activity.navController.popBackStack();
         activity.tree.settle();
