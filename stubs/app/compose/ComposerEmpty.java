@@ -13,4 +13,6 @@ public final class ComposerEmpty {
     public static final Object empty = EMPTY;
     /** EMPTY under the name TabContentLambda reads. */
     public static final Object INSTANCE = EMPTY;
+    /** EMPTY under the name ScreenContent2 reads. */
+    public static final Object marker = EMPTY;
 }

@@ -32,4 +32,9 @@ public final class AppUtils {
             w0.Ui.text(composer, poll.startDate + " - " + poll.endDate, null);
         });
     }
+
+    /** The share icon's vector (a named placeholder). */
+    public static Object getHeadlineStyle() {
+        return "share";
+    }
 }

@@ -109,4 +109,9 @@ public class PortalHelpersKt {
             }
         });
     }
+
+    /** The plan card's static map height (dp; nothing is measured). */
+    public static float imageHeight() {
+        return 165f;
+    }
 }
