@@ -9,8 +9,8 @@ public final class TaskScheduler {
         (blocking ? Dispatchers.getIO() : Dispatchers.getDefault()).dispatch(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** dispatch with its defaults: bit 2 of mask leaves blocking false, bit 4 leaves fair false. */
+    /** dispatch with its defaults (non-blocking; bit 4 of mask leaves fair false too). */
     public static void dispatchWithDefaults(TaskScheduler scheduler, Runnable block, boolean fair, int mask) {
-        scheduler.dispatch(block, (mask & 2) == 0 && fair, (mask & 4) == 0 && fair);
+        scheduler.dispatch(block, false, (mask & 4) == 0 && fair);
     }
 }

@@ -28,7 +28,7 @@ public final class ServiceUnbinder {
      * @param context Контекст приложения или компонента
      * @param connection Подключение к сервису
      */
-    public final void unbindQuietly(Context context, app.gms.connection.C_2 connection) {
+    public final void unbindQuietly(Context context, app.gms.connection.GmsServiceConnection connection) {
         // Only these three exception types are swallowed; any other exception from unbindService
         // still reaches the caller. Unbinding a connection that is no longer registered therefore
         // returns silently instead of failing.
