@@ -3,4 +3,7 @@ package app.collections;
 
 public final class IntRef {
     public int element;
+
+    /** The same int under the name app.bridge.ButtonRowMeasurePolicy uses. */
+    public int value;
 }
