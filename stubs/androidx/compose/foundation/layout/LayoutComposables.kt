@@ -20,7 +20,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface BoxScope {
+interface BoxScope : app.layout.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
