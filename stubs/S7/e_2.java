@@ -4,7 +4,7 @@ package S7;
 public final class e_2 {
     private e_2() {}
 
-    public static final U.a_2 a = new U.a_2(-1, (u4.e_2) (composer, changed) -> {
+    public static final U.a_2 a = new U.a_2(-1, (u4.f_2) (scope, composer, changed) -> {
         w0.Ui.text((androidx.compose.runtime.Composer) composer, "OK", null);
         return util.base.y_2.a;
     }, false);

@@ -1,7 +1,7 @@
 package app.status;
 
 /** The status a request came back with: its status, and the code and message of an answer. */
-public final class StatusData {
+public class StatusData {
     public final int status;
     public final Integer code;
     public final String message;
