@@ -4,7 +4,7 @@ package cache;
 public final class DiskCacheBuilder {
     public okio.Path directory;
     public double maxSizePercent = 0.02;
-    public long maxSizeBytes = 262144000L;
+    public long maxSizeBytes;
 
     /** The "built" cache is these settings. */
     public DiskCacheBuilder build() {
