@@ -18,7 +18,7 @@ public final class HashUtils {
         composer.X(key);
     }
 
-    /** Ends the open group (q(end)), starts the group key and reads its remembered value (M). */
+    /** Ends the open group (q(end)), starts the group key and gives its next remembered value. */
     public static Object nextGroupValue(M.p_2 composer, boolean end, int key) {
         composer.q(end);
         composer.X(key);

@@ -1,6 +1,6 @@
 package app.favorites;
 
-/** Effect: the screen clears its filters. */
+/** Effect: the screen opens the account (FavoritesAction.OpenAccount). */
 public final class ClearFiltersEvent extends FavoriteEvent {
     public static final ClearFiltersEvent INSTANCE = new ClearFiltersEvent();
 

@@ -2,10 +2,10 @@ package app.favorites
 
 /**
  * What the favourites view model asks the screen to do: the FavoriteEvent subclasses (opening a
- * detail), and opening the account for a guest.
+ * detail), and opening the account for a guest (ClearFiltersEvent, the effect of a guest's ClearFiltersAction).
  */
 abstract class FavoritesAction {
     typealias OnShowDetail = app.favorites.OnShowDetail
 
-    object OpenAccount : FavoriteEvent()
+    typealias OpenAccount = app.favorites.ClearFiltersEvent
 }

@@ -55,7 +55,7 @@ private fun choices(items: List<*>, selected: Int, onSelect: (Int) -> Unit) {
 }
 
 /**
- * The favourites tab. A guest is asked to sign in (OpenAccount). A signed-in person gets the two
+ * The favourites tab. A guest is asked to sign in (ClearFiltersEvent: OpenAccount). A signed-in person gets the two
  * tabs (ProcedureType names), the kinds of the selected one (tenders or plans; purchase types and
  * categories), its favourites, each opening its detail on a click, and a button that takes it out
  * of the favourites and loads the list again.
@@ -65,7 +65,7 @@ fun FavoritesContent(viewModel: ListingViewModel, viewState: FavoritesState) {
     if (FavoritesState.loadUserInfo() == null) {
         Column {
             Text("Избранное доступно после входа")
-            Button({ viewModel.setAction(FavoritesAction.OpenAccount) }) { Text("Войти") }
+            Button({ viewModel.setAction(ClearFiltersEvent.INSTANCE) }) { Text("Войти") }
         }
         return
     }
