@@ -27,4 +27,9 @@ public final class AppUtils {
     public static Object getHeadlineStyle() {
         return "share";
     }
+
+    /** The tinted active bell of app.drawer.NotificationIconContent (drawable:ic_notification_check, IconResourceSupplier's item 22). */
+    public static app.resources.DrawableResource getMediumStyle() {
+        return (app.resources.DrawableResource) new app.resources.IconResourceSupplier(22).get();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.drawer.NavigationLambda
+import app.drawer.ToolbarContent
 import app.navigation.BottomNavItem
 import app.navigation.LocalNavController
 import app.navigation2.ActionPageHandler
@@ -59,18 +60,21 @@ fun MainScreen() {
     }
 }
 
+/** The menu button, then the first commit's toolbar row (app.drawer.ToolbarContent: the bell, then the account). */
 @Composable
 private fun TopBar(onAction: (Any?) -> Unit, appState: AppState, scope: L4.c_2, drawerState: F.A1_2) {
+    val onNotification = remember(appState) {
+        app.functions.ActionHandler { NavigateActionLauncher(onAction, appState, scope, drawerState, 1).invoke() }
+    }
+    val onAccount = remember(appState) {
+        app.functions.ActionHandler { NavigateActionLauncher(onAction, appState, scope, drawerState, 0).invoke() }
+    }
+    val rowScope = remember { object : app.layout.RowLayoutScope {} }
     UiNode("topBar") {
         UiNode("iconButton", onClick = { LaunchInScope(scope, drawerState, 0).invoke() }) {
             RunContent(app.drawer.NavComposables.MenuIconLambda, null)
         }
-        UiNode("iconButton", onClick = { NavigateActionLauncher(onAction, appState, scope, drawerState, 1).invoke() }) {
-            UiNode("icon", text = "notification")
-        }
-        UiNode("iconButton", onClick = { NavigateActionLauncher(onAction, appState, scope, drawerState, 0).invoke() }) {
-            RunContent(app.drawer.NavComposables.PersonIconLambda, null)
-        }
+        RunContent(ToolbarContent(true, onNotification, onAccount, false), rowScope)
     }
 }
 

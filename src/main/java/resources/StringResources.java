@@ -11,4 +11,10 @@ public final class StringResources {
 
     /** The delete icon (material's Filled.Delete vector, built once). */
     public static final kotlin.Lazy<androidx.compose.ui.graphics.vector.ImageVector> deleteIcon = kotlin.LazyKt.lazy(() -> new androidx.compose.ui.graphics.vector.ImageVector("delete"));
+
+    /** The notification bell (drawable:ic_notification) and its active form (drawable:ic_notification_check). */
+    public static final kotlin.Lazy<Object> notificationIcon = kotlin.LazyKt.lazy(() -> new app.resources.IconResourceSupplier(21).get());
+    public static final kotlin.Lazy<Object> notificationActiveIcon = kotlin.LazyKt.lazy(() -> new app.resources.IconResourceSupplier(22).get());
+    /** The tinted bell of NotificationIconContent's other kind. */
+    public static final kotlin.Lazy<Object> defaultIcon = notificationIcon;
 }

@@ -6,7 +6,7 @@ import app.functions.ContentFunction;
 import app.graphics.ColorValues;
 import app.material.Icons;
 import app.painter.IconPainter;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.resources.DrawableResource;
 import app.resources.PainterResources;
 import app.theme.ThemeLocals;

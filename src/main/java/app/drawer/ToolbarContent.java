@@ -46,7 +46,7 @@ public final class ToolbarContent implements ToolbarLambda {
                 IconButtons.iconButton(onNavigate, null, false, null, navigation, c, 24576, 14);
             }
             c.endGroup(false);
-            ComposableLambda navigation2 = NavComposables.actionsIcon;
+            U.a_2 navigation2 = NavComposables.PersonIconLambda;
             IconButtons.iconButton(actions, null, false, null, navigation2, c, 24576, 14);
         } else {
             c.skipToGroupEnd();

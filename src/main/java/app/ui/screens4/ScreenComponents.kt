@@ -730,6 +730,16 @@ abstract class ScreenComponents {
         @JvmName("DocumentUploadField")
         fun documentUploadField(title: String, text: String, type: DocumentType, onChange: (Any?) -> Any?) =
             DocumentPickerRow(title, if (text == "Загрузить") "" else text, type) { onChange(it) }
+
+        /** A drawer row (app.drawer.DrawerItemLayout restarts it): its title, clickable while enabled, marked while selected. */
+        @JvmStatic
+        @JvmName("SearchBar")
+        fun drawerItemRow(title: String, enabled: Boolean, selected: Boolean, onClick: app.functions.ActionHandler,
+                          onLongClick: app.functions.ActionHandler?, onDismiss: app.functions.ActionHandler?,
+                          style: app.style.DrawerItemStyle?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            w0.Ui.node(composer, if (selected) "drawerItem (selected)" else "drawerItem", title, null, if (enabled) onClick else null,
+                null, null, null)
+        }
     }
 }
 
