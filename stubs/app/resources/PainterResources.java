@@ -8,4 +8,9 @@ public final class PainterResources {
     public static app.graphics.IconPainter painterFor(ImageResource resource, androidx.compose.runtime.Composer composer, int changed) {
         return new app.graphics.IconPainter(resource);
     }
+
+    /** painterResource under the name app.drawer.NotificationIconContent calls. */
+    public static app.painter.IconPainter load(DrawableResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return new app.painter.IconPainter(resource);
+    }
 }

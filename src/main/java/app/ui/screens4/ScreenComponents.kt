@@ -745,6 +745,16 @@ abstract class ScreenComponents {
         @JvmStatic
         fun TitledCard(modifier: androidx.compose.ui.Modifier, title: String, selected: Boolean, onClick: () -> Any?) =
             w0.UiNode("card", modifier, text = if (selected) "[$title]" else title, onClick = { onClick() })
+
+        /** A drawer row (app.drawer.DrawerItemLayout restarts it): its title, clickable while enabled, marked while selected. */
+        @JvmStatic
+        @JvmName("SearchBar")
+        fun drawerItemRow(title: String, enabled: Boolean, selected: Boolean, onClick: app.functions.ActionHandler,
+                          onLongClick: app.functions.ActionHandler?, onDismiss: app.functions.ActionHandler?,
+                          style: app.style.DrawerItemStyle?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            w0.Ui.node(composer, if (selected) "drawerItem (selected)" else "drawerItem", title, null, if (enabled) onClick else null,
+                null, null, null)
+        }
     }
 }
 
