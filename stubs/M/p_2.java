@@ -184,4 +184,7 @@ public class p_2 implements Composer {
 
     /** Reads the invented compose.CompositionLocalKey's local. */
     public final Object consume(compose.CompositionLocalKey local) { return d.consume(local.real); }
+
+    /** Reads the invented app.compose.ProvidableCompositionLocal's local (an M.V0_2). */
+    public final Object consume(app.compose.ProvidableCompositionLocal local) { return d.consume(((V0_2) local).real); }
 }

@@ -5,11 +5,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.animation.a_2
+import app.listing.ui.AnimatedVisibilityContent
+import app.ui.handlers.ClickHandler
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
@@ -20,9 +26,6 @@ import app.property.compare.SortOrder
 import app.tenders.EventHandler
 import app.tenders.ItemClickHandler
 import app.tenders.StatusDispatchCoroutine
-import category.Category
-import category.CategoryButton
-import category.CategoryWithChildren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,19 +33,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import purchase2.PurchaseForList
 import purchase2.PurchasePlanForList
-import purchase3.CategoryClick
-import purchase3.FilterChanged
 import purchase3.FilterModelChanged
 import purchase3.ItemClick
 import purchase3.ItemRequest
 import purchase3.NavigateBack
-import purchase3.OnSearchClick
 import purchase3.PurchaseState
 import purchase3.ShowMap
 import purchase3.SortChanged
 import purchase3.TabChanged
-import purchase3.TypeClick
-import w0.RunContent
 
 /**
  * The purchase tab and the purchse_back route (the first commit has no composable that puts them
@@ -76,9 +74,10 @@ private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
     items.map { (((it as? u1.z0_2)?.data) ?: it ?: PagingData.empty<Any>()) as PagingData<Any> }
 
 /**
- * The purchase screen's body: types, the list/map tabs, categories, sorts and the search; on the
- * list tab the loaded rows, on the map tab one placemark node per object (no map is drawn). An empty
- * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
+ * The purchase screen's body: the first commit's search panel (app.listing.ui.AnimatedVisibilityContent: the search bar, the
+ * types and the categories; its sort and filter buttons open the sheet's contents through LaunchLambda), the list/map tabs and
+ * the sorts while the sort content is open; on the list tab the loaded rows, on the map tab one placemark node per object (no
+ * map is drawn). An empty list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
  */
 @Composable
 fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -> Any?, onRetry: (Any?) -> Any?) {
@@ -91,33 +90,24 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
                 as suspend CoroutineScope.() -> Unit)
         }
     }
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { L4.c_2(composeScope.coroutineContext) }
+    val sheetState = remember { SheetState(SheetValue.Hidden) }
+    val searchActive = remember { M.i0_2(false, null) }
+    val showSort = remember { M.i0_2(false, null) }
+    val showFilter = remember { M.i0_2(false, null) }
+    val thirdFlag = remember { M.i0_2(false, null) }
+    val handler = remember(onEvent) { object : ClickHandler { override fun invoke(p1: Any?): Any? = onEvent(p1) } }
     Column {
-        Row {
-            for (type in state.types) {
-                type as Category
-                Button(onClick = { onEvent(TypeClick(type)) }, enabled = enabled) {
-                    RunContent(CategoryButton(type, type == state.selectedType, 0L, 0L), this)
-                }
-            }
-        }
+        a_2.b(true, null, null, null, null,
+            AnimatedVisibilityContent(state, searchActive, handler, scope, sheetState, showSort, showFilter, thirdFlag, 1),
+            currentComposer, 0, 0)
         Row {
             for (tab in listOf("Список", "Карта")) {
                 Button(onClick = { onEvent(TabChanged(tab)) }) { Text(if (tab == state.currentTab) "[$tab]" else tab) }
             }
         }
-        Row {
-            for (category in state.categories) {
-                category as CategoryWithChildren
-                Button(onClick = { onEvent(CategoryClick(category)) }) {
-                    Text(if (category == state.selectedCategory) "[${category.title}]" else category.title)
-                }
-            }
-        }
-        Row {
-            TextField(state.textFilter, { onEvent(FilterChanged(it)) })
-            Button(onClick = { onEvent(OnSearchClick) }) { Text("Найти") }
-        }
-        if (state.selectedType.id == 0) {
+        if (state.selectedType.id == 0 && showSort.value == true) {
             Row {
                 for (sort in SortOrder.entries) {
                     Button(onClick = { onEvent(SortChanged(sort)) }) { Text(if (sort == state.sortData) "[${sort.title}]" else sort.title) }

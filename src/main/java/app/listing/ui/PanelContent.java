@@ -11,7 +11,7 @@ import app.compose.ComposerEmpty;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.NodeUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.ProvidableCompositionLocal;
 
 import app.theme.ThemeLocals;
 import app.theme.spacing.Spacing;

@@ -3,7 +3,7 @@ package app.theme.spacing
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The app's spacing (dp). */
-open class EasuzPadding(medium: Float = 16f, small: Float = 8f) : spacing.Spacing(medium, small, 4f)
+open class EasuzPadding(medium: Float = 16f, small: Float = 8f) : Paddings(medium, small, 4f)
 
 /** The spacing the screens read (nothing provides another, so the default). */
 @JvmField

@@ -43,6 +43,10 @@ class PurchaseTabTest {
 
     private fun MainActivity.shows(text: String) = StartSession.settleUntil(this, 10_000) { tree.print().contains("\"$text\"") }
 
+    /** Whether the search panel's chip holding the text is the selected one. */
+    private fun MainActivity.selectedChip(text: String) =
+        tree.print().lines().zipWithNext().any { (chip, title) -> chip.trim() == "chip (selected) [click]" && title.trim() == "text \"$text\"" }
+
     @Test
     fun theTabListsByCategoryShowsTheMapAndOpensAPurchase() {
         val activity = main()
@@ -73,6 +77,17 @@ class PurchaseTabTest {
         activity.navController.navigate("purchse_back?filter=" + URLEncoder.encode(filter, "UTF-8"))
         assertTrue(activity.tree.print(), activity.shows("Участок 4"))
         assertFalse(activity.tree.print().contains("\"Участок 3\""))
-        assertTrue(activity.tree.print().contains("\"[Имущество]\""))
+        assertTrue(activity.tree.print(), activity.selectedChip("Имущество"))
+    }
+
+    @Test
+    fun theSearchBarNarrowsTheList() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.type(0, "Участок 1"))
+        assertTrue(activity.tree.click("ic_search"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 2\"") })
+        assertTrue(activity.tree.print(), activity.shows("Участок 1") && activity.selectedChip("Торги"))
     }
 }
