@@ -65,7 +65,7 @@ public final class PagerContent implements FourArgHandler {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // rememberedValue returns this sentinel when nothing is stored yet; each cache check
         // compares against it by identity.
-        RuntimeMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         LaunchScope palette = this.palette;
         ClickHandler selector = this.pageSelector;
         PagerController layout = this.layout;

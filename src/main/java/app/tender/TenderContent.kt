@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 import app.favorites.FavoritesState
 import app.favorites.OnItemClick
 import app.favorites.OnTenderCategorySelected
+import app.purchase.favorite
 import app.ui.components.itemName
+import favorites.FavoriteType
 import app.ui.paging.pagedItems
 
 /**
@@ -32,8 +34,8 @@ fun render(state: FavoritesState, onClick: (Any?) -> Any?) {
         }
         for (item in items) {
             when (item) {
-                is TenderListObject -> Text(item.subjectName ?: "", Modifier.clickable { onClick(OnItemClick(item.id, false)) })
-                is TenderPlanListObject -> Text(item.subject ?: "", Modifier.clickable { onClick(OnItemClick(item.id, true)) })
+                is TenderListObject -> favorite(item.subjectName, item.id, false, FavoriteType.Tender, onClick)
+                is TenderPlanListObject -> favorite(item.subject, item.id, true, FavoriteType.TenderPlan, onClick)
             }
         }
     }

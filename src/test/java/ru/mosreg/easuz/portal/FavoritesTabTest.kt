@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import portal.server.LocalPortal
 
-/** The main screen's favourites tab (FavoritesScreen) from the start, against the local portal server. */
+/** The main screen's favourites tab (FavoritesScreen: the first commit's FormScreens.TabScreen) from the start, against the local portal server. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTabTest {
     @get:Rule
@@ -44,6 +44,9 @@ class FavoritesTabTest {
 
         assertTrue(activity.tree.click("Удалить из избранного"))
         activity.tree.settle()
+        // The tab loads its favourites again.
+        assertTrue(activity.tree.click("Торги"))
+        activity.tree.settle()
         val after = activity.tree.print()
         assertEquals(1, server.favorites.size)
         val kept = server.favorites.single().first
@@ -55,7 +58,7 @@ class FavoritesTabTest {
     fun aGuestIsSentToTheAccount() {
         SettingsStore.named("USER_KEY").putString("USER_INFO_KEY", "")
         val activity = favorites()
-        assertTrue(activity.tree.click("Войти"))
+        assertTrue(activity.tree.click("Войти или зарегистрироваться"))
         activity.tree.settle()
         assertEquals("account", StartSession.route(activity))
     }
