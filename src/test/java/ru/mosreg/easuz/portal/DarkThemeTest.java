@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portal.server.PortalServer;
 
-/** The settings page's dark-theme switch (EventDispatcher case 4) applies the choice, stores it, and the next start keeps it. */
+/**
+ * The settings page (the first commit's ProcurementScreen kind 4): its dark-theme switch (EventDispatcher case 4) applies the
+ * choice, stores it, and the next start keeps it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DarkThemeTest {
     private static PortalServer server;
@@ -31,8 +34,12 @@ public class DarkThemeTest {
         MainActivity light = StartSession.start();
         assertFalse((Boolean) light.darkTheme.getValue());
 
-        new app.viewmodel2.EventDispatcher(new A.SettingRepository(), 4, light.darkTheme).c(true);
+        light.navController.navigate("settings");
+        light.tree.settle();
+        assertTrue(light.tree.click("off"));
         assertTrue((Boolean) light.darkTheme.getValue());
+        String tree = light.tree.print();
+        assertTrue(tree, tree.contains("Темная тема") && tree.contains("switch \"on\""));
         MainActivity dark = StartSession.start();
         assertTrue((Boolean) dark.darkTheme.getValue());
     }

@@ -1,0 +1,12 @@
+package onboarding.nav;
+
+/** Route content of onboarding: the onboarding screen (OnboardingRoute). */
+public final class OnboardingRouteContent implements u4.g_2 {
+    @Override
+    public final Object n(Object scope, Object entry, Object composer, Object changed) {
+        v4.k_2.f(scope, "$this$composable");
+        v4.k_2.f(entry, "it");
+        OnboardingRouteKt.OnboardingRoute((M.p_2) composer, 0);
+        return util.base.y_2.a;
+    }
+}
