@@ -68,8 +68,13 @@ import java.util.ServiceConfigurationError;
  * Supplies one default per id. Cases that construct something build a new instance on every call.
  * Ids 4, 19, 20, 21 and 27 have no default and throw IllegalStateException when invoked.
  */
-public final class DefaultValueProvider implements ActionHandler {
+public final class DefaultValueProvider implements ActionHandler, u4.a_2 {
     public final int id;
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 
     public DefaultValueProvider(int id) {
         this.id = id;

@@ -1,9 +1,6 @@
 package tenderdetail.nav;
 
-/**
- * Composable lambda registered for the tender_detail route (tender details). Its screen is not in the build yet:
- * until it is, the route shows an empty box.
- */
+/** Composable lambda registered for the tender_detail route: {@link TenderDetailRouteKt#TenderDetailRoute}, the first commit's tender details (ProcurementScreen kind 9). */
 public abstract class TenderDetailRouteHolder {
-    public static final U.a_2 composable = new U.a_2(-699857458, new app.navigation.PendingRouteContent(), false);
+    public static final U.a_2 composable = new U.a_2(-699857458, TenderDetailRouteKt.getTenderDetailContent(), false);
 }

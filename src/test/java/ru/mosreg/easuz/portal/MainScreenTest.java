@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.settings.SettingsStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,5 +85,23 @@ public class MainScreenTest {
         assertTrue(activity.tree.click("menu"));
         assertTrue(activity.tree.click("settings"));
         assertEquals("settings", StartSession.route(activity));
+    }
+
+    @Test
+    public void theSettingsPageStoresTheDarkThemeForTheNextStartAndShowsAbout() {
+        MainActivity activity = main();
+        activity.navController.navigate("settings");
+        activity.tree.settle();
+        assertTrue(activity.tree.click("off"));
+        assertEquals(true, activity.darkTheme.getValue());
+        assertTrue(activity.tree.print().contains("switch \"on\""));
+        assertFalse(activity.tree.print().contains("dialog"));
+        assertTrue(activity.tree.click("О портале"));
+        assertTrue(activity.tree.print().contains("dialog"));
+        assertTrue(activity.tree.click("OK"));
+        assertFalse(activity.tree.print().contains("dialog"));
+
+        assertTrue(SettingsStore.named("SETTINGS_KEY").getBoolean("IS_DARK_THEME_KEY", false));
+        assertEquals(true, StartSession.start().darkTheme.getValue());
     }
 }

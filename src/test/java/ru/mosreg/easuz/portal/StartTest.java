@@ -35,6 +35,10 @@ public class StartTest {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         MainActivity first = StartSession.start();
         assertEquals("onboarding", StartSession.route(first));
+        // The first commit's onboarding pager on its first page; skip goes on to main.
+        assertTrue(first.tree.print().contains("onboarding_page1_sub_title1"));
+        assertTrue(first.tree.click("onboarding_skip"));
+        assertEquals("main", StartSession.route(first));
         SettingsStore settings = SettingsStore.named("SETTINGS_KEY");
         assertFalse(settings.getBoolean("FIRST_START_KEY", true));
         assertTrue(settings.getString("DEVELOP_WITH_US_TYPES1").contains("\"type\":1"));
@@ -73,11 +77,13 @@ public class StartTest {
     public void theRootGraphOpensADetailRouteWithItsTypedArguments() {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         MainActivity activity = StartSession.start();
-        activity.navController.navigate("tender_detail?id=7&isPlan=true");
+        activity.navController.navigate("tender_detail?id=3&isPlan=true");
         activity.tree.settle();
         assertEquals("tender_detail?id={id}&isPlan={isPlan}", StartSession.route(activity));
         android.os.Bundle arguments = activity.navController.getCurrentBackStackEntry().getArguments();
-        assertEquals("7", arguments.getString("id"));
+        assertEquals("3", arguments.getString("id"));
         assertTrue(arguments.getBoolean("isPlan"));
+        // The first commit's tender details of the plan lot.
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("План закупки 3")));
     }
 }
