@@ -1,6 +1,6 @@
 package onboarding.nav;
 
-/** Composable lambda registered for the onboarding route: the onboarding screen (OnboardingRoute, ProcurementScreen kind 8). */
+/** Composable lambda registered for the onboarding route: {@link OnboardingRouteKt#OnboardingRoute}, the first commit's pager (ProcurementScreen kind 8). */
 public abstract class OnboardingRouteHolder {
-    public static final U.a_2 composable = new U.a_2(-1906345617, new OnboardingRouteContent(), false);
+    public static final U.a_2 composable = new U.a_2(-1906345617, OnboardingRouteKt.getOnboardingContent(), false);
 }

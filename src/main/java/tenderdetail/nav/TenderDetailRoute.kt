@@ -12,9 +12,10 @@ import app.tender3.ViewEvent
 import tender.TenderViewModel
 import w0.RunContent
 
-/** The tender_detail route: the first commit's tender details (ProcurementScreen kind 9) of the route's tender or plan lot. */
+/** The tender_detail route: the first commit's tender details (ProcurementScreen kind 9). */
 val TenderDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entry -> TenderDetailRoute(entry) }
 
+/** The details of the route's tender (or plan lot, isPlan), loaded by TenderViewModel; its number is copied to the clipboard. */
 @Composable
 fun TenderDetailRoute(entry: NavBackStackEntry) {
     val viewModel = viewModel { TenderViewModel() }
@@ -22,7 +23,7 @@ fun TenderDetailRoute(entry: NavBackStackEntry) {
     val isPlan = entry.arguments?.getBoolean("isPlan") ?: false
     LaunchedEffect(id, isPlan) { viewModel.onViewEvent(ItemData(id, isPlan)) }
     val state = viewModel.state.collectAsState().value
-    val onEvent = remember(viewModel) { u4.c_2 { event -> viewModel.onViewEvent(event as ViewEvent); Unit } }
-    val clipboard = remember { object : x0.f0_2 {} }
-    RunContent(ProcurementScreen(state, onEvent, clipboard as Any, 9), null)
+    val onEvent = remember(viewModel) { u4.c_2 { event -> viewModel.onViewEvent(event as ViewEvent); util.base.y_2.a } }
+    val clipboard = remember { x0.g_2() }
+    RunContent(ProcurementScreen(state as Any, clipboard as Any, onEvent, 9), null)
 }

@@ -12,7 +12,7 @@ import portal.server.PortalServer;
 
 /**
  * The routes the first commit's ProcurementScreen draws, from the start: the onboarding (kind 8: next turns the five pages,
- * next on the last one goes on to main, skip at once) and a tender's details (kind 9).
+ * next on the last one goes on to main; skip is in StartTest) and a tender's details (kind 9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcurementScreenRoutesTest {
@@ -55,15 +55,6 @@ public class ProcurementScreenRoutesTest {
         }
         assertTrue(tree, tree.contains("onboarding_page5_sub_title1"));
         next(activity.tree.getRoot()).onClick.invoke();
-        activity.tree.settle();
-        assertEquals("main", StartSession.route(activity));
-    }
-
-    @Test
-    public void skipGoesToMain() {
-        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
-        MainActivity activity = StartSession.start();
-        assertTrue(activity.tree.click("onboarding_skip"));
         activity.tree.settle();
         assertEquals("main", StartSession.route(activity));
     }
