@@ -22,4 +22,8 @@ public final class m_2 {
     public static boolean g1(CharSequence text, char prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
+
+    public static boolean I0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

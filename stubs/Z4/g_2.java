@@ -23,4 +23,15 @@ public interface g_2 extends SerialDescriptor {
     default java.util.List j(int index) {
         return getElementAnnotations(index);
     }
+
+    /** getSerialName. */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** The descriptor as a g_2 (wrapped when it is a real one). */
+    static g_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new DescriptorBridge(descriptor) {
+        };
+    }
 }

@@ -7,4 +7,7 @@ public final class j_2 {
     public static final SerialKind e = SerialKind.ENUM.INSTANCE;
 
     private j_2() {}
+
+    /** CONTEXTUAL. */
+    public static final SerialKind d = SerialKind.CONTEXTUAL.INSTANCE;
 }

@@ -27,4 +27,7 @@ public class o0_2 implements X4.a_2 {
     public void serialize(Encoder encoder, Object value) {
         REAL.serialize(encoder, value);
     }
+
+    /** The string serializer's descriptor. */
+    public static final SerialDescriptor b = REAL.getDescriptor();
 }

@@ -14,4 +14,12 @@ public final class m_2 implements CharSequence {
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
     @Override public String toString() { return text; }
+
+    /** The layout result of the text, once laid out (a State of F0.H). */
+    public androidx.compose.runtime.State h;
+
+    /** The span node holding an offset of the text: this text has no spans, so none. */
+    public c_2 c(long offset, boolean inclusive) {
+        return null;
+    }
 }

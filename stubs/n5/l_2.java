@@ -55,4 +55,10 @@ public final class l_2 {
             w0.Ui.node(composer, "button", "Войти", null, (kotlin.jvm.functions.Function0<Object>) onConfirm, null, null, null);
         });
     }
+
+    /** buildSerialDescriptor without elements (of a contextual kind): the real one. */
+    public static Z4.h_2 v(String serialName, kotlinx.serialization.descriptors.SerialKind kind, Z4.g_2[] typeParameters) {
+        return new Z4.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE), typeParameters);
+    }
 }

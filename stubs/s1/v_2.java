@@ -11,4 +11,9 @@ public final class v_2 {
         this.destination = destination;
         this.l = destination.getRoute();
     }
+
+    /** The destination's route. */
+    public String h() {
+        return l;
+    }
 }

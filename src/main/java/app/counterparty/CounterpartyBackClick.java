@@ -1,7 +1,7 @@
 package app.counterparty;
 
 /** The registration screen's back click. */
-public final class CounterpartyBackClick {
+public final class CounterpartyBackClick extends lookupmodel.LookupEvent {
     public static final CounterpartyBackClick INSTANCE = new CounterpartyBackClick();
 
     private CounterpartyBackClick() {

@@ -1,7 +1,7 @@
 package app.counterparty;
 
 /** Shows or hides the registration screen's dialog. */
-public final class CounterpartyDialogToggle {
+public final class CounterpartyDialogToggle extends lookupmodel.LookupEvent {
     public final boolean show;
 
     public CounterpartyDialogToggle(boolean show) {

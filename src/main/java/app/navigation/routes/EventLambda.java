@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import androidx.lifecycle.ViewModelKt;
-import answermodel.AnswerEvent;
+import M6.NetworkStatus;
 import app.auth.AuthEvent;
 import banner.BannerViewModel;
 import bannermodel.BannerEffect;
@@ -35,7 +35,6 @@ import app.customer.ContactPersonLastNameChanged;
 import app.customer.ContactPersonMiddleNameChanged;
 import app.customer.ContactPersonPhoneChanged;
 import app.customer.ContactPersonPostChanged;
-import customerevent.CustomerDateChanged;
 import customerevent.CustomerNavigateBack;
 import customerevent.CustomerRegistrationEvent;
 import app.customer.CustomerRegistrationState;
@@ -64,15 +63,14 @@ import app.customer.GeneralNameChanged;
 import app.customer.GeneralShortNameChanged;
 import app.customer.GeneralSpzNumberChanged;
 import app.customer.GeneralUrlEisChanged;
-import customerevent.PersonalDataConsentChanged;
 import app.customer.SubsystemChanged;
 import app.property.compare.GenderData;
 import app.property.compare.TextData;
 import app.inspection.InspectionViewModel;
 import app.inspection.state.ClearEvent;
 import app.inspection.state.FilterChangedEvent;
-import inspectionmodel.InspectionBackClick;
-import inspectionmodel.InspectionEvent;
+import app.inspection.state.InspectionBackClick;
+import app.inspection.state.InspectionEvent;
 import inspectionmodel.InspectionNavigateBack;
 import app.inspection.state.InspectionState;
 import inspectionmodel.OpenFilterClick;
@@ -90,15 +88,15 @@ import app.login.LoginViewModel;
 import lookup.ContactLookupTask;
 import lookup.LookupViewModel;
 import lookup.MailLookupTask;
-import lookupmodel.ContactLookupEvent;
-import lookupmodel.FilterState;
-import lookupmodel.LookupCloseClick;
+import lookup.ContactLookupEvent;
+import party.FilterState;
+import app.counterparty.CounterpartyDismissClick;
 import lookupmodel.LookupCloseEffect;
 import lookupmodel.LookupEvent;
-import lookupmodel.LookupResetClick;
-import lookupmodel.LookupTypeChanged;
-import lookupmodel.MailLookupEvent;
-import lookupmodel.QueryChanged;
+import app.counterparty.CounterpartyBackClick;
+import app.counterparty.CounterpartyDialogToggle;
+import lookup.MailLookupEvent;
+import app.counterparty.SelectCounterpartyType;
 import main.MainViewModel;
 import mainmodel.NewsMainEvent;
 import news.LoadCategories;
@@ -117,30 +115,28 @@ import app.feed.FlushAction;
 import app.feed.NewsFeedViewModel;
 import notifications.NotificationSettingsViewModel;
 import notifications.SendNotificationsUpdate;
-import notificationsettingsmodel.NotificationBackClick;
+import app.notification.NotificationSettingsBack;
 import app.notification.NotificationEvent;
 import notificationsettingsmodel.NotificationNavigateBack;
 import app.notification.OnNotificationChanged;
 import app.notification.model2.CategoryChanged;
-import notificationsmodel.CloseClick;
-import notificationsmodel.DateChanged;
+import app.notification.model2.NotificationsReadAll;
+import app.notification.model2.DateChanged;
 import notificationsmodel.DateDialogClick;
 import notificationsmodel.DateDialogEffect;
 import notificationsmodel.FilterClick;
 import notificationsmodel.FilterEffect;
-import notificationsmodel.FlushClick;
+import app.notification.model2.NotificationsClear;
 import app.notification.model2.IsReadChanged;
-import notificationsmodel.NotificationListEvent;
 import app.notification.model2.NotificationState;
-import notificationsmodel.NotificationsBackClick;
+import app.notification.model2.NotificationsClose;
 import notificationsmodel.NotificationsNavigateBack;
-import notificationsmodel.RefreshClick;
+import app.notification.model2.NotificationsRefresh;
 import poll.PollViewModel;
 import app.poll.state.PollEvent;
 import profile.UserProfileViewModel;
-import profilemodel.ProfileViewEvent;
-import purchase.PurchaseViewModel;
-import purchasemodel.PurchaseEvent;
+import app.purchasescreen.PurchaseViewModel;
+import app.purchase.PurchaseEvent;
 import app.registration.RegistrationFormState;
 import app.checkup.event.CheckupEvent;
 import app.checkup.event.DateBirthdayChanged;
@@ -154,8 +150,8 @@ import app.checkup.event.MoreInformationChanged;
 import app.checkup.event.NameChanged;
 import registrationmodel.NavigateNext;
 import app.checkup.event.PhoneChanged;
-import registrationmodel.ProcessingPersonalDataChanged;
-import registrationmodel.SubmitClick;
+import app.checkup.event.ProcessingPersonalDataChanged;
+import app.checkup.event.SubmitRegistration;
 import resources.LoadResourcesContinuation;
 import resources.ResourcesViewModel;
 import resourcesmodel.DismissClick;
@@ -163,7 +159,6 @@ import resourcesmodel.DismissEffect;
 import resourcesmodel.LoadResources;
 import resourcesmodel.ResourceEvent;
 import app.events.EventHandlerViewModel;
-import screenmodel.ScreenEvent;
 import settings.SettingsViewModel;
 import settingsmodel.SettingsEvent;
 import app.sharing.SharePanel;
@@ -186,8 +181,7 @@ import subscriptionmodel.SubscriptionNavigateBack;
 import subscriptionmodel.TabSelected;
 import subscriptionmodel.UpdateSubscription;
 import tender.TenderViewModel;
-import tendermodel.TenderViewEvent;
-import types.FavoriteType;
+import favorites.FavoriteType;
 import model.Gender;
 import model.SubsystemType;
 import app.util2.AppUtils;
@@ -218,7 +212,7 @@ public final class EventLambda implements Function1 {
         // BackClick is matched by equality with its single instance. It only navigates back and
         // leaves the form state untouched.
         if (event.equals(BackClick.INSTANCE)) {
-            viewModel.emitEffect(CustomerNavigateBack.INSTANCE);
+            viewModel.emitEvent(CustomerNavigateBack.INSTANCE);
         } else {
             boolean isFormChanged = event instanceof FormChanged;
             J4.i0_2 state = viewModel.state;
@@ -278,7 +272,7 @@ public final class EventLambda implements Function1 {
                         -17, 511));
             } else if (event instanceof GeneralUrlEisChanged) {
                 GeneralUrlEisChanged urlEisChanged = (GeneralUrlEisChanged) event;
-                SubsystemType subsystem = ((CustomerRegistrationState) state.getValue()).subsystem;
+                SubsystemType subsystem = ((CustomerRegistrationState) state.getValue()).subsystemType;
                 String text = urlEisChanged.text;
                 // the expected link prefix depends on the selected subsystem
                 if (subsystem == SubsystemType.Arip) {
@@ -305,7 +299,7 @@ public final class EventLambda implements Function1 {
                 // An empty message from emailError means the address is accepted. The message is
                 // stored together with the text, so the field can show it. Mask -32769 replaces
                 // only the sixteenth field.
-                String error = AppUtils.emailError(text);
+                String error = AppUtils.validateEmail(text);
                 CustomerRegistrationState value = (CustomerRegistrationState) state.getValue();
                 boolean hasError = error.length() > 0;
                 viewModel.setState(CustomerRegistrationState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -386,7 +380,7 @@ public final class EventLambda implements Function1 {
                 String text = ((ContactPersonEMailChanged) event).text;
                 // Same email rule as the detail email. Mask -2097153 clears only the bit worth
                 // 2097152, the twenty-second field.
-                String error = AppUtils.emailError(text);
+                String error = AppUtils.validateEmail(text);
                 CustomerRegistrationState value = (CustomerRegistrationState) state.getValue();
                 boolean hasError = error.length() > 0;
                 viewModel.setState(CustomerRegistrationState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -399,7 +393,7 @@ public final class EventLambda implements Function1 {
                 String text = firstNameChanged.text;
                 // The stored text is normalized, but emptiness is judged on the raw input. Mask
                 // -131073 clears only the bit worth 131072, the eighteenth field.
-                String normalized = AppUtils.normalizeName(text);
+                String normalized = AppUtils.capitalize(text);
                 boolean hasError = text.length() == 0;
                 viewModel.setState(CustomerRegistrationState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, new TextData(2, null, normalized, hasError), null, null, null, null, null, null,
@@ -421,7 +415,7 @@ public final class EventLambda implements Function1 {
                 CustomerRegistrationState value = (CustomerRegistrationState) viewModel.state.getValue();
                 // As with the first name, the error comes from the raw text while the normalized
                 // text is stored. Mask -65537 replaces only the seventeenth field.
-                String normalized = AppUtils.normalizeName(text);
+                String normalized = AppUtils.capitalize(text);
                 boolean hasError = text.length() == 0;
                 viewModel.setState(CustomerRegistrationState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, new TextData(2, null, normalized, hasError), null, null, null, null, null, null, null,
@@ -432,7 +426,7 @@ public final class EventLambda implements Function1 {
                 CustomerRegistrationState value = (CustomerRegistrationState) viewModel.state.getValue();
                 // Same rule as the other name fields. Mask -262145 replaces only the nineteenth
                 // field.
-                String normalized = AppUtils.normalizeName(text);
+                String normalized = AppUtils.capitalize(text);
                 boolean hasError = text.length() == 0;
                 viewModel.setState(CustomerRegistrationState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, new TextData(2, null, normalized, hasError), null, null, null, null, null,
@@ -465,27 +459,27 @@ public final class EventLambda implements Function1 {
                 viewModel.setDirectorPhone(((DirectorPhoneChanged) event).text);
             } else if (event instanceof DirectorPostChanged) {
                 viewModel.setDirectorPost(((DirectorPostChanged) event).text);
-            } else if (event instanceof CustomerDateChanged) {
-                CustomerDateChanged dateChanged = (CustomerDateChanged) event;
-                viewModel.setDate(dateChanged.date, dateChanged.target);
+            } else if (event instanceof app.customer.DateChanged) {
+                app.customer.DateChanged dateChanged = (app.customer.DateChanged) event;
+                viewModel.setDate(dateChanged.millis, dateChanged.dateVisibilityType);
             } else if (event instanceof SubsystemChanged) {
-                viewModel.setSubsystem(((SubsystemChanged) event).subsystem);
-            } else if (event instanceof PersonalDataConsentChanged) {
+                viewModel.setSubsystem(((SubsystemChanged) event).type);
+            } else if (event instanceof app.customer.ProcessingPersonalDataChanged) {
                 // The first mask -1 keeps all fields it covers. The second mask 383 is 511 minus
-                // 128, so only the field under that bit, the slot carrying isApproved, is
+                // 128, so only the field under that bit, the slot carrying the consent, is
                 // replaced.
                 viewModel.setState(CustomerRegistrationState.copy$default((CustomerRegistrationState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, false, null, null, null, null, null, ((PersonalDataConsentChanged) event).isApproved,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, ((app.customer.ProcessingPersonalDataChanged) event).isCheckPersonalData,
                         -1, 383));
             } else if (event instanceof FileChanged) {
                 FileChanged fileChanged = (FileChanged) event;
-                viewModel.setFile(fileChanged.file, fileChanged.name);
+                viewModel.setFile(fileChanged.fileData, fileChanged.type);
             } else if (event instanceof DocumentNoEducationChanged) {
                 // 509 is 511 minus 2, so only the field under the bit worth 2 takes isChecked.
                 viewModel.setState(CustomerRegistrationState.copy$default((CustomerRegistrationState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, ((DocumentNoEducationChanged) event).isChecked, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, ((DocumentNoEducationChanged) event).noEducation, null, null, null, null, null, false,
                         -1, 509));
             } else if (event instanceof DocumentEducationType) {
                 // 507 is 511 minus 4, so only the field under the bit worth 4 takes the education
@@ -533,9 +527,9 @@ public final class EventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event2, "event");
                 final InspectionViewModel viewModel = (InspectionViewModel) obj2;
                 if (event2 instanceof OpenFilterClick) {
-                    viewModel.emitEffect(OpenFilterDialog.INSTANCE);
+                    viewModel.emitEvent(OpenFilterDialog.INSTANCE);
                 } else if (event2 instanceof InspectionBackClick) {
-                    viewModel.emitEffect(InspectionNavigateBack.INSTANCE);
+                    viewModel.emitEvent(InspectionNavigateBack.INSTANCE);
                 } else if (event2.equals(ClearEvent.INSTANCE)) {
                     // Clearing does not touch the state here; it only reloads.
                     viewModel.loadInspections();
@@ -587,21 +581,21 @@ public final class EventLambda implements Function1 {
                 LookupEvent event7 = (LookupEvent) obj;
                 Intrinsics.checkNotNullParameter(event7, "event");
                 LookupViewModel viewModel2 = (LookupViewModel) obj2;
-                if (event7.equals(LookupResetClick.INSTANCE)) {
+                if (event7.equals(CounterpartyBackClick.INSTANCE)) {
                     J4.i0_2 filterState = viewModel2.state;
                     // Mask 27 clears only the bit worth 4, so reset sets just the third field, to
                     // null.
                     viewModel2.setState(FilterState.copy$default((FilterState) filterState.getValue(), null, false, null, false, false, 27));
-                } else if (event7.equals(LookupCloseClick.INSTANCE)) {
+                } else if (event7.equals(CounterpartyDismissClick.INSTANCE)) {
                     // The close effect is emitted first. Then mask 7 clears the bits worth 8 and
                     // 16, which sets the fourth and fifth fields to false.
-                    viewModel2.emitEffect(LookupCloseEffect.INSTANCE);
+                    viewModel2.emitEvent(LookupCloseEffect.INSTANCE);
                     J4.i0_2 filterState2 = viewModel2.state;
                     viewModel2.setState(FilterState.copy$default((FilterState) filterState2.getValue(), null, false, null, false, false, 7));
-                } else if (event7 instanceof QueryChanged) {
+                } else if (event7 instanceof SelectCounterpartyType) {
                     J4.i0_2 filterState3 = viewModel2.state;
                     // Mask 30 clears only the bit worth 1, so only the query changes.
-                    viewModel2.setState(FilterState.copy$default((FilterState) filterState3.getValue(), ((QueryChanged) event7).query, false, null, false, false, 30));
+                    viewModel2.setState(FilterState.copy$default((FilterState) filterState3.getValue(), ((SelectCounterpartyType) event7).type, false, null, false, false, 30));
                 } else if (event7 instanceof ContactLookupEvent) {
                     J4.i0_2 filterState4 = viewModel2.state;
                     // Mask 29 clears only the bit worth 2, so the second field becomes true before
@@ -615,19 +609,19 @@ public final class EventLambda implements Function1 {
                     viewModel2.setState(FilterState.copy$default((FilterState) filterState5.getValue(), null, true, null, false, false, 29));
                     G4.B_2.v(ViewModelKt.getViewModelScope(viewModel2), null, null, new MailLookupTask(viewModel2, ((MailLookupEvent) event7).query, null), 3);
                 } else {
-                    if (!(event7 instanceof LookupTypeChanged)) {
+                    if (!(event7 instanceof CounterpartyDialogToggle)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     J4.i0_2 filterState6 = viewModel2.state;
                     // Mask 23 clears only the bit worth 8, so only the fourth field takes the new
                     // type.
-                    viewModel2.setState(FilterState.copy$default((FilterState) filterState6.getValue(), null, false, null, ((LookupTypeChanged) event7).type, false, 23));
+                    viewModel2.setState(FilterState.copy$default((FilterState) filterState6.getValue(), null, false, null, ((CounterpartyDialogToggle) event7).show, false, 23));
                 }
                 return unit;
             case 3:
                 return reduceFilterEvent(obj);
             case 4:
-                ProfileViewEvent event8 = (ProfileViewEvent) obj;
+                app.ui.inspection.ViewEvent event8 = (app.ui.inspection.ViewEvent) obj;
                 Intrinsics.checkNotNullParameter(event8, "event");
                 ((UserProfileViewModel) obj2).onViewEvent(event8);
                 return unit;
@@ -666,13 +660,13 @@ public final class EventLambda implements Function1 {
                     // The date of birth arrives as milliseconds and is passed on unchanged.
                     registrationFormState.setBirthday(((DateBirthdayChanged) event10).millis);
                 } else {
-                    if (!event10.equals(SubmitClick.INSTANCE)) {
+                    if (!event10.equals(SubmitRegistration.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Navigation happens only when the form has no errors. Otherwise nothing is
                     // emitted and the fields are set again below.
                     if (registrationFormState.hasNoErrors()) {
-                        registrationFormState.emitEffect(NavigateNext.INSTANCE);
+                        registrationFormState.emitEvent(NavigateNext.INSTANCE);
                     } else {
                         // re-apply every field so that its validation error is shown
                         J4.i0_2 state3 = registrationFormState.state;
@@ -688,7 +682,7 @@ public final class EventLambda implements Function1 {
                 }
                 return unit;
             case 7:
-                AnswerEvent event11 = (AnswerEvent) obj;
+                NetworkStatus event11 = (NetworkStatus) obj;
                 Intrinsics.checkNotNullParameter(event11, "event");
                 CheckupViewModel checkupViewModel = (CheckupViewModel) obj2;
                 // Every answer event, of any subtype, goes to a NetworkStatusCollector task.
@@ -701,7 +695,7 @@ public final class EventLambda implements Function1 {
                 if (event12 instanceof DismissClick) {
                     // Dismiss only emits the effect. LoadResources is the only other accepted
                     // event.
-                    resourcesViewModel.emitEffect(DismissEffect.INSTANCE);
+                    resourcesViewModel.emitEvent(DismissEffect.INSTANCE);
                 } else {
                     if (!(event12 instanceof LoadResources)) {
                         // Any ResourceEvent other than DismissClick or LoadResources throws.
@@ -745,7 +739,7 @@ public final class EventLambda implements Function1 {
                 if (!(event13 instanceof BannerEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                flowViewModel.emitEffect(BannerEffect.INSTANCE);
+                flowViewModel.emitEvent(BannerEffect.INSTANCE);
                 return unit;
             case 12:
                 NewsAction newsEvent = (NewsAction) obj;
@@ -754,9 +748,9 @@ public final class EventLambda implements Function1 {
                 if (newsEvent instanceof NewsClick) {
                     // Opening a news item only emits ShowNews with its id; the state is not
                     // changed.
-                    newsViewModel.emitEffect(new ShowNews(((NewsClick) newsEvent).newsId));
+                    newsViewModel.emitEvent(new ShowNews(((NewsClick) newsEvent).newsId));
                 } else if (newsEvent.equals(CloseNewsClick.INSTANCE)) {
-                    newsViewModel.emitEffect(CloseNewsEffect.INSTANCE);
+                    newsViewModel.emitEvent(CloseNewsEffect.INSTANCE);
                 } else if (newsEvent.equals(RefreshNews.INSTANCE)) {
                     // Refreshing starts the categories task and the news task separately, and this
                     // code sets no order between them.
@@ -767,12 +761,12 @@ public final class EventLambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     J4.i0_2 state5 = newsViewModel.state;
-                    newsViewModel.setState(NewsState.copy$default((NewsState) state5.getValue(), null, ((CategoryClick) newsEvent).category, null, 11));
+                    newsViewModel.setState(NewsState.copy((NewsState) state5.getValue(), null, ((CategoryClick) newsEvent).category, null, 11));
                     G4.B_2.v(ViewModelKt.getViewModelScope(newsViewModel), null, null, new LoadNews(newsViewModel, null), 3);
                 }
                 return unit;
             case 13:
-                Z4.a_2 buildSerialDescriptor = (Z4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The element "type" is added before "value", so they get indices 0 and 1 in that
                 // order.
@@ -783,7 +777,7 @@ public final class EventLambda implements Function1 {
                 Z4.a_2.a(buildSerialDescriptor, "value", n5.l_2.v("kotlinx.serialization.Polymorphic<" + ((v4.e_2) serializerScope.a).c() + ">", Z4.j_2.d, new Z4.g_2[0]));
                 return unit;
             case 14:
-                ScreenEvent event14 = (ScreenEvent) obj;
+                eventsui.ViewEvent event14 = (eventsui.ViewEvent) obj;
                 Intrinsics.checkNotNullParameter(event14, "event");
                 ((EventHandlerViewModel) obj2).onViewEvent(event14);
                 return unit;
@@ -792,9 +786,9 @@ public final class EventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event15, "event");
                 MarketTabsViewModel marketTabsViewModel = (MarketTabsViewModel) obj2;
                 if (event15 instanceof SubscriptionBackClick) {
-                    marketTabsViewModel.emitEffect(SubscriptionNavigateBack.INSTANCE);
+                    marketTabsViewModel.emitEvent(SubscriptionNavigateBack.INSTANCE);
                 } else if (event15 instanceof CloseTabsClick) {
-                    marketTabsViewModel.emitEffect(CloseTabsEffect.INSTANCE);
+                    marketTabsViewModel.emitEvent(CloseTabsEffect.INSTANCE);
                 } else if (event15 instanceof TabSelected) {
                     TabSelected tabSelected = (TabSelected) event15;
                     J4.i0_2 state6 = marketTabsViewModel.state;
@@ -809,7 +803,7 @@ public final class EventLambda implements Function1 {
                     marketTabsViewModel.loadSelectedTab();
                 } else if (event15 instanceof OpenTabClick) {
                     OpenTabClick openTabClick = (OpenTabClick) event15;
-                    marketTabsViewModel.emitEffect(new OpenTabEffect(openTabClick.id, openTabClick.title));
+                    marketTabsViewModel.emitEvent(new OpenTabEffect(openTabClick.id, openTabClick.title));
                 } else if (event15 instanceof LoadTabContent) {
                     G4.B_2.v(ViewModelKt.getViewModelScope(marketTabsViewModel), null, null, new SubscriptionFetchLambda(marketTabsViewModel, ((LoadTabContent) event15).id, null), 3);
                 } else if (event15 instanceof UpdateSubscription) {
@@ -834,7 +828,7 @@ public final class EventLambda implements Function1 {
                 // the text from f[0].
                 return serialDescriptorImpl.e[intValue] + ": " + serialDescriptorImpl.f[intValue].b();
             case 17:
-                Intrinsics.checkNotNullParameter((Z4.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((b5.X_2) obj2).getClass();
                 return unit;
             case 18:
@@ -844,7 +838,7 @@ public final class EventLambda implements Function1 {
                 // outside e throws.
                 return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.k(intValue2).b();
             case 19:
-                Z4.a_2 buildClassSerialDescriptor = (Z4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildClassSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 b5.p0_2 tripleSerializer = (b5.p0_2) obj2;
                 // The elements are added in the order first, second, third, which fixes their
@@ -854,37 +848,37 @@ public final class EventLambda implements Function1 {
                 Z4.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
                 return unit;
             case 20:
-                final NotificationListEvent event16 = (NotificationListEvent) obj;
+                final app.notification.model2.NotificationEvent event16 = (app.notification.model2.NotificationEvent) obj;
                 Intrinsics.checkNotNullParameter(event16, "event");
                 final NewsFeedViewModel notificationListViewModel = (NewsFeedViewModel) obj2;
-                if (event16.equals(NotificationsBackClick.INSTANCE)) {
-                    notificationListViewModel.emitEffect(NotificationsNavigateBack.INSTANCE);
+                if (event16.equals(NotificationsClose.INSTANCE)) {
+                    notificationListViewModel.emitEvent(NotificationsNavigateBack.INSTANCE);
                 } else if (event16.equals(FilterClick.INSTANCE)) {
-                    notificationListViewModel.emitEffect(FilterEffect.INSTANCE);
+                    notificationListViewModel.emitEvent(FilterEffect.INSTANCE);
                 } else if (event16.equals(DateDialogClick.INSTANCE)) {
-                    notificationListViewModel.emitEffect(DateDialogEffect.INSTANCE);
-                } else if (event16.equals(CloseClick.INSTANCE)) {
+                    notificationListViewModel.emitEvent(DateDialogEffect.INSTANCE);
+                } else if (event16.equals(NotificationsReadAll.INSTANCE)) {
                     // Close and flush only start their tasks; no state is set here.
                     G4.B_2.v(ViewModelKt.getViewModelScope(notificationListViewModel), null, null, new CloseAction(notificationListViewModel, null), 3);
-                } else if (event16.equals(FlushClick.INSTANCE)) {
+                } else if (event16.equals(NotificationsClear.INSTANCE)) {
                     G4.B_2.v(ViewModelKt.getViewModelScope(notificationListViewModel), null, null, new FlushAction(notificationListViewModel, null), 3);
                 } else if (event16 instanceof CategoryChanged) {
                     J4.i0_2 state7 = notificationListViewModel.state;
-                    notificationListViewModel.setState(NotificationState.copy$default((NotificationState) state7.getValue(), null, ((CategoryChanged) event16).index, false, null, null, 251));
+                    notificationListViewModel.setState(NotificationState.copy((NotificationState) state7.getValue(), null, ((CategoryChanged) event16).index, false, null, null, 251));
                     // The state is updated before refresh is called.
                     notificationListViewModel.refresh();
                 } else if (event16 instanceof IsReadChanged) {
                     J4.i0_2 state8 = notificationListViewModel.state;
-                    notificationListViewModel.setState(NotificationState.copy$default((NotificationState) state8.getValue(), null, 0, ((IsReadChanged) event16).isRead, null, null, 247));
+                    notificationListViewModel.setState(NotificationState.copy((NotificationState) state8.getValue(), null, 0, ((IsReadChanged) event16).isRead, null, null, 247));
                     // The new read flag is stored before refresh is called.
                     notificationListViewModel.refresh();
                 } else if (event16 instanceof DateChanged) {
                     J4.i0_2 state9 = notificationListViewModel.state;
-                    notificationListViewModel.setState(NotificationState.copy$default((NotificationState) state9.getValue(), null, 0, false, ((DateChanged) event16).fromDate, ((DateChanged) event16).toDate, 159));
+                    notificationListViewModel.setState(NotificationState.copy((NotificationState) state9.getValue(), null, 0, false, ((DateChanged) event16).fromDate, ((DateChanged) event16).toDate, 159));
                     // Both dates are stored before refresh is called.
                     notificationListViewModel.refresh();
                 } else {
-                    if (!event16.equals(RefreshClick.INSTANCE)) {
+                    if (!event16.equals(NotificationsRefresh.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // RefreshClick refreshes with the state left unchanged.
@@ -899,8 +893,8 @@ public final class EventLambda implements Function1 {
                 NotificationEvent event17 = (NotificationEvent) obj;
                 Intrinsics.checkNotNullParameter(event17, "event");
                 NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) obj2;
-                if (event17.equals(NotificationBackClick.INSTANCE)) {
-                    notificationSettingsViewModel.emitEffect(NotificationNavigateBack.INSTANCE);
+                if (event17.equals(NotificationSettingsBack.INSTANCE)) {
+                    notificationSettingsViewModel.emitEvent(NotificationNavigateBack.INSTANCE);
                 } else {
                     if (!(event17 instanceof OnNotificationChanged)) {
                         throw new NoWhenBranchMatchedException();
@@ -925,7 +919,7 @@ public final class EventLambda implements Function1 {
                 if (!event18.equals(ShareClick.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                sharePanel.emitEffect(ShareEffect.INSTANCE);
+                sharePanel.emitEvent(ShareEffect.INSTANCE);
                 return unit;
             case 25:
                 AuthEvent event19 = (AuthEvent) obj;
@@ -936,7 +930,7 @@ public final class EventLambda implements Function1 {
                 G4.B_2.v(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginCoroutine(event19, loginViewModel, null), 3);
                 return unit;
             case 26:
-                TenderViewEvent event20 = (TenderViewEvent) obj;
+                app.tender3.ViewEvent event20 = (app.tender3.ViewEvent) obj;
                 Intrinsics.checkNotNullParameter(event20, "event");
                 ((TenderViewModel) obj2).onViewEvent(event20);
                 return unit;
@@ -962,9 +956,9 @@ public final class EventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event22, "event");
                 ItemListViewModel viewModel3 = (ItemListViewModel) obj2;
                 if (event22 instanceof CompareBackClick) {
-                    viewModel3.emitEffect(CompareNavigateBack.INSTANCE);
+                    viewModel3.emitEvent(CompareNavigateBack.INSTANCE);
                 } else if (event22 instanceof CompareCloseClick) {
-                    viewModel3.emitEffect(CompareCloseEffect.INSTANCE);
+                    viewModel3.emitEvent(CompareCloseEffect.INSTANCE);
                 } else if (event22 instanceof CompareCategoryChanged) {
                     // Changing the category starts a page load for that index without changing
                     // state here.
@@ -972,7 +966,7 @@ public final class EventLambda implements Function1 {
                 } else if (event22 instanceof DetailScreenSelected) {
                     // Selecting a detail only emits DetailScreenOpened with the id; the state is
                     // not changed.
-                    viewModel3.emitEffect(new DetailScreenOpened(((DetailScreenSelected) event22).id));
+                    viewModel3.emitEvent(new DetailScreenOpened(((DetailScreenSelected) event22).id));
                 } else if (event22 instanceof OnlyDifferencesChanged) {
                     J4.i0_2 state10 = viewModel3.state;
                     viewModel3.setState(CompareState.copy$default((CompareState) state10.getValue(), 0, !((CompareState) state10.getValue()).isOnlyDifferences, null, 0, 27));

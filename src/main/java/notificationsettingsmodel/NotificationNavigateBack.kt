@@ -1,0 +1,4 @@
+package notificationsettingsmodel
+
+/** Effect: go back from the notification settings. */
+object NotificationNavigateBack
