@@ -11,21 +11,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.LocalNavController
+import app.navigation.routes.EventLambda
 import app.news.CategoryClick
-import app.news.NewsAction
 import app.news.NewsClick
 import app.news.NewsState
 import app.news.ShowNews
 import app.portal.models.News
 import app.ui.paging.pagedItems
-import kotlinx.coroutines.launch
-import news.LoadNews
 import news.NewsViewModel
-import newsmodel.CloseNewsClick
 import newsmodel.CloseNewsEffect
 import newsmodel.RefreshNews
 
@@ -37,8 +34,10 @@ import newsmodel.RefreshNews
 fun NewsScreen(isTopBarVisible: Boolean, viewModel: NewsViewModel?) {
     val model = viewModel ?: viewModel { NewsViewModel(0) }
     val navController = LocalNavController.current
+    // The tab's actions go to the first commit's EventLambda 12.
+    val onAction = remember(model) { EventLambda(12, model) }
     LaunchedEffect(model) {
-        onNewsAction(model, RefreshNews.INSTANCE)
+        onAction.invoke(RefreshNews.INSTANCE)
         model.events.collect { effect ->
             when (effect) {
                 is ShowNews -> navController.navigate("news_detail?newsId=${effect.newsId}")
@@ -52,30 +51,17 @@ fun NewsScreen(isTopBarVisible: Boolean, viewModel: NewsViewModel?) {
         Row {
             for (category in state.categories) {
                 val title = category.title.orEmpty()
-                Button(onClick = { onNewsAction(model, CategoryClick(category)) }) {
+                Button(onClick = { onAction.invoke(CategoryClick(category)) }) {
                     Text(if (category == state.selectedCategory) "[$title]" else title)
                 }
             }
         }
         for (item in pagedItems(state.newsPaging)) {
             val news = item as News
-            Column(Modifier.clickable { onNewsAction(model, NewsClick(news.id ?: 0)) }) {
+            Column(Modifier.clickable { onAction.invoke(NewsClick(news.id ?: 0)) }) {
                 Text(news.title.orEmpty())
                 Text(news.date.orEmpty())
             }
-        }
-    }
-}
-
-/** What EventLambda 12 does with each action of the news tab (the categories are fixed, so a refresh pages the news). */
-fun onNewsAction(viewModel: NewsViewModel, action: NewsAction) {
-    when (action) {
-        is NewsClick -> viewModel.emitEvent(ShowNews(action.newsId))
-        is CloseNewsClick -> viewModel.emitEvent(CloseNewsEffect.INSTANCE)
-        is RefreshNews -> viewModel.viewModelScope.launch { LoadNews(viewModel, null).invoke(this) }
-        is CategoryClick -> {
-            viewModel.setState(NewsState.copy(viewModel.state.value as NewsState, null, action.category, null, 11))
-            viewModel.viewModelScope.launch { LoadNews(viewModel, null).invoke(this) }
         }
     }
 }

@@ -13,11 +13,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AccountState
 import app.auth.AuthEvent
-import app.login.LoginCoroutine
+import app.navigation.routes.EventLambda
 import app.login.LoginViewModel
 import app.messages.ErrorReporter
 import app.navigation2.ScreenContent2
@@ -25,11 +24,9 @@ import app.navigation.LocalNavController
 import app.notification.model.Permission
 import app.settings.SettingsStore
 import app.support.CommonHelpers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -38,8 +35,8 @@ import w0.RunContent
 /**
  * The account route on LoginViewModel: signed out, the first commit's login form; signed in, its account
  * screen (CommonHelpers.AccountScreenContent: the profile tab and, when the sign-in stored any, the
- * permissions tab; its header's second action logs out). Every event goes to LoginViewModel.intent in a
- * LoginCoroutine, as the root graph's handler of the login view model does.
+ * permissions tab; its header's second action logs out). Every event goes to the first commit's
+ * EventLambda 25 (LoginViewModel.intent in a LoginCoroutine).
  */
 @Composable
 fun AccountRoute() {
@@ -47,12 +44,8 @@ fun AccountRoute() {
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as StateFlow<AccountState>).collectAsState()
     val navController = LocalNavController.current
-    val onEvent: (AuthEvent) -> Unit = remember(viewModel) {
-        { event ->
-            @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch(block = LoginCoroutine(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
-        }
-    }
+    val handler = remember(viewModel) { EventLambda(25, viewModel) }
+    val onEvent: (AuthEvent) -> Unit = remember(handler) { { event -> handler.invoke(event) } }
     LaunchedEffect(viewModel) {
         val events = viewModel.events as MutableSharedFlow<*>
         events.collect { event ->

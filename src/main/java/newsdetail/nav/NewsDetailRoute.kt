@@ -7,10 +7,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.events.EventHandlerViewModel
 import app.navigation.LocalNavController
+import app.navigation.routes.EventLambda
 import app.portal.models.News
 import eventsui.EventsState
 import eventsui.MessageDismissed
@@ -26,13 +28,15 @@ val NewsDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entr
 fun NewsDetailRoute(entry: NavBackStackEntry) {
     val viewModel = viewModel { EventHandlerViewModel() }
     val id = entry.arguments?.getString("id").orEmpty()
+    // The events go to the first commit's EventLambda 14.
+    val handler = remember(viewModel) { EventLambda(14, viewModel) }
     LaunchedEffect(id) {
-        viewModel.onViewEvent(QueryChanged(id))
-        viewModel.onViewEvent(ReloadRequested.INSTANCE)
+        handler.invoke(QueryChanged(id))
+        handler.invoke(ReloadRequested.INSTANCE)
     }
     val state = viewModel.state.collectAsState().value as EventsState
     val navController = LocalNavController.current
-    EventsScreen(state, viewModel::onViewEvent) { navController.popBackStack() }
+    EventsScreen(state, { handler.invoke(it) }) { navController.popBackStack() }
 }
 
 /** One news item: title, date, views and its text with the HTML entities decoded; progress while loading. */

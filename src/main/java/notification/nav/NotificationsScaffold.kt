@@ -15,23 +15,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bridge.ActionSlotContent
 import app.feed.NewsFeedViewModel
-import app.feed.deleteAllNotifications
-import app.feed.readAllNotifications
 import app.functions.ThreeArgFunction
 import app.navigation.LocalNavController
-import app.notification.model2.CategoryChanged
-import app.notification.model2.DateChanged
-import app.notification.model2.IsReadChanged
-import app.notification.model2.NotificationEvent
+import app.navigation.routes.EventLambda
+import app.notification.model2.NotificationsClear
+import app.notification.model2.NotificationsClose
+import app.notification.model2.NotificationsReadAll
 import app.notification.model2.NotificationState
 import app.request.ApiRequest
 import app.ui.screens3.NotificationSettingsComposables
 import app.ui.screens3.TenderBottomSheetContent
-import kotlinx.coroutines.launch
+import notificationsmodel.NotificationsNavigateBack
 import registration.RegistrationAction
 import w0.RunContent
 
@@ -50,15 +47,18 @@ fun NotificationsScaffold() {
     val sheetState = rememberStandardBottomSheetState(SheetValue.Hidden, skipHiddenState = false)
     val scope = rememberCoroutineScope()
     val contextScope = remember(scope) { L4.c_2(scope.coroutineContext) }
+    // The list's events go to the first commit's EventLambda 20; its back effect leaves the route.
+    val handler = remember(viewModel) { EventLambda(20, viewModel) }
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is NotificationsNavigateBack) navController.popBackStack() } }
     val onEvent = remember(viewModel) {
         u4.c_2 { event ->
-            if (event is RegistrationAction) navController.navigate("account") else viewModel.onNotificationEvent(event as NotificationEvent)
+            if (event is RegistrationAction) navController.navigate("account") else handler.invoke(event)
             Unit
         }
     }
     val actionButtons: @Composable () -> Unit = {
-        IconButton({ viewModel.viewModelScope.launch { viewModel.readAllNotifications() } }) { Icon(ImageVector("read"), "read") }
-        IconButton({ viewModel.viewModelScope.launch { viewModel.deleteAllNotifications() } }) { Icon(ImageVector("ic_delete"), "ic_delete") }
+        IconButton({ handler.invoke(NotificationsReadAll.INSTANCE) }) { Icon(ImageVector("read"), "read") }
+        IconButton({ handler.invoke(NotificationsClear.INSTANCE) }) { Icon(ImageVector("ic_delete"), "ic_delete") }
         IconButton({ navController.navigate("notification_settings") }) { RunContent(NotificationSettingsComposables.settingsIcon, null) }
     }
     val actions = object : ThreeArgFunction {
@@ -69,21 +69,10 @@ fun NotificationsScaffold() {
     }
     val notifications = state as NotificationState
     Column {
-        RunContent(ActionSlotContent(u4.a_2 { navController.popBackStack() }, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", actions, ApiRequest(null), 0), null)
+        RunContent(ActionSlotContent(u4.a_2 { handler.invoke(NotificationsClose.INSTANCE) }, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", actions, ApiRequest(null), 0), null)
         BottomSheetScaffold(
             sheetContent = { RunContent(TenderBottomSheetContent(notifications, onEvent, contextScope, sheetState), this) },
             scaffoldState = rememberBottomSheetScaffoldState(sheetState),
         ) { padding -> RunContent(TenderBottomSheetContent(notifications, contextScope, sheetState, onEvent), padding) }
     }
-}
-
-/** A changed filter is stored in the state, then the list loads again. */
-fun NewsFeedViewModel.onNotificationEvent(event: NotificationEvent) {
-    val current = state.value as NotificationState
-    when (event) {
-        is CategoryChanged -> setState(NotificationState.copy(current, null, event.index, false, null, null, 251))
-        is IsReadChanged -> setState(NotificationState.copy(current, null, 0, event.isRead, null, null, 247))
-        is DateChanged -> setState(NotificationState.copy(current, null, 0, false, event.fromDate, event.toDate, 159))
-    }
-    refresh()
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.navigation.routes.EventLambda
 import app.navigation.routes.ProcurementScreen
 import app.tender3.ItemData
-import app.tender3.ViewEvent
 import tender.TenderViewModel
 import w0.RunContent
 
@@ -21,9 +21,11 @@ fun TenderDetailRoute(entry: NavBackStackEntry) {
     val viewModel = viewModel { TenderViewModel() }
     val id = entry.arguments?.getString("id").orEmpty()
     val isPlan = entry.arguments?.getBoolean("isPlan") ?: false
-    LaunchedEffect(id, isPlan) { viewModel.onViewEvent(ItemData(id, isPlan)) }
+    // The events go to the first commit's EventLambda 26.
+    val handler = remember(viewModel) { EventLambda(26, viewModel) }
+    LaunchedEffect(id, isPlan) { handler.invoke(ItemData(id, isPlan)) }
     val state = viewModel.state.collectAsState().value
-    val onEvent = remember(viewModel) { u4.c_2 { event -> viewModel.onViewEvent(event as ViewEvent); util.base.y_2.a } }
+    val onEvent = remember(viewModel) { u4.c_2 { event -> handler.invoke(event) } }
     val clipboard = remember { x0.g_2() }
     RunContent(ProcurementScreen(state as Any, clipboard as Any, onEvent, 9), null)
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portal.server.PortalServer;
 
-/** The notification routes from the start: the list with its filters, read-all and delete-all; the settings; a guest. */
+/** The notification routes from the start: the list with its filters, read-all, delete-all and back; the settings; a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     private PortalServer server;
@@ -90,6 +90,11 @@ public class NotificationsScreenTest {
         assertTrue(activity.tree.click("ic_delete"));
         assertFalse(shows(activity, "\"Сообщение", false));
         assertTrue(server.getMessages().isEmpty());
+
+        // Back is the view model's effect (EventLambda 20), which leaves the route.
+        assertTrue(activity.tree.click("back"));
+        activity.tree.settle();
+        assertFalse("notification".equals(StartSession.route(activity)));
     }
 
     @Test
