@@ -29,4 +29,8 @@ public final class a_2 {
             w0.Ui.node(composer, "button", "Отправить", null, (kotlin.jvm.functions.Function0<Object>) onConfirm, null, null, null);
         });
     }
+
+    /** The SnackbarHost of a host state: F.L1_2 holds no snackbar, so nothing is shown. */
+    public static void k(F.L1_2 hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

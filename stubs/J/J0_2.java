@@ -7,4 +7,11 @@ public final class J0_2 {
                          Object selectableDates, W_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         w0.Ui.node(composer, "datepicker", selectedDateMillis == null ? null : selectedDateMillis.toString(), null, null, null, null, null);
     }
+
+    /** The DatePicker of a state: a "datepicker" node holding the selected date (epoch milliseconds). */
+    public static void b(K0_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
+                         W_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        Long selected = state.b();
+        w0.Ui.node(composer, "datepicker", selected == null ? null : selected.toString(), modifier, null, null, null, null);
+    }
 }

@@ -93,4 +93,21 @@ public final class ComposeUtils {
     public static void renderInfoCard(String title, String text, String note, k0.b_2 icon, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FormDialogs.InfoCard(title, text, note, composer, 0);
     }
+
+    /** A notification's card: its type's category title, date, subject and description; a click runs onClick. */
+    public static void renderItemCard(app.notification.model.UserNotification notification, java.util.List categories, u4.Function0 onClick,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "card", null, null, onClick, null, null, () -> {
+            for (Object item : categories) {
+                if (item instanceof category.CategoryWithCount && notification.messageType != null
+                        && notification.messageType.equals(((category.CategoryWithCount) item).count)) {
+                    w0.Ui.text(composer, ((category.CategoryWithCount) item).title, null);
+                    break;
+                }
+            }
+            for (String text : new String[]{notification.createDate, notification.messageSubject, notification.messageDescription}) {
+                if (text != null) w0.Ui.text(composer, text, null);
+            }
+        });
+    }
 }

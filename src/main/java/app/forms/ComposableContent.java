@@ -1,10 +1,10 @@
 package app.forms;
 
-import A7.EventLambda;
+import app.navigation.routes.EventLambda;
 
 import F.l2_2;
 
-import F7.DefaultValueProvider;
+import compose.DefaultValueProvider;
 
 import J.J0_2;
 import J.K0_2;
@@ -12,7 +12,7 @@ import J.Z_2;
 import J.e2_2;
 import J.r1_2;
 
-import R5.UserNotification;
+import app.notification.model.UserNotification;
 
 import app.notification.model2.NotificationState;
 

@@ -3,18 +3,18 @@ package app.forms;
 import A.Q0_2;
 import A.r0_2;
 
-import A7.ComposableLambdaAdapter;
+import app.navigation.routes.ComposableLambdaAdapter;
 
 import F.L1_2;
 
 import G4.B_2;
 
-import G7.DocumentField;
+import app.customer.FileType;
 
 import M.I_2;
 import M.b0_2;
 
-import Q6.ScreenComposable;
+import app.navigation2.ScreenComposable;
 import Q6.ScreenLambdas;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -66,10 +66,10 @@ public final class EventHandler implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                y3.j_2 result = (y3.j_2) obj;
+                io.github.vinceglb.filekit.core.PlatformFile result = (io.github.vinceglb.filekit.core.PlatformFile) obj;
                 // A null result is ignored and starts no task.
                 if (result != null) {
-                    B_2.v((L4.c_2) first, null, null, new ResultTask(result, (Function1) second, (DocumentField) third, null), 3);
+                    B_2.v((L4.c_2) first, null, null, new ResultTask(result, (Function1) second, (FileType) third, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -158,7 +158,7 @@ public final class EventHandler implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 // The observer is added before the returned V.g_2 is built, and that V.g_2 is
                 // given the same owner and observer.
-                owner.getLifecycle().a((StageLifecycleObserver) second);
+                owner.getLifecycle().addObserver((StageLifecycleObserver) second);
                 return new V.g_2(owner, (StageLifecycleObserver) second, (Function0) third, 2);
         }
     }
