@@ -19,4 +19,20 @@ public class h_2 {
             intervals.add(interval);
         }
     }
+
+    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {};
+
+    /** A lazy column as the plain UI shows it: content fills a scope, then a "lazyColumn" node holds every item. */
+    public static void column(androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function1 content) {
+        h_2 scope = new h_2();
+        content.invoke(scope);
+        w0.Ui.node(composer, "lazyColumn", null, modifier, null, null, null, () -> {
+            for (int n = 0; n < scope.a.intervals.size(); n++) {
+                g_2 interval = scope.a.intervals.get(n);
+                for (int index = 0; index < scope.a.sizes.get(n); index++) {
+                    interval.item.n(ITEM_SCOPE, index, composer, 0);
+                }
+            }
+        });
+    }
 }

@@ -3,7 +3,7 @@ package v1
 
 import androidx.paging.compose.LazyPagingItems
 
-class c_2(@JvmField val items: LazyPagingItems<Any>) : listing.ListingData, app.listing.model.ListingData {
+class c_2(@JvmField val items: LazyPagingItems<Any>) : listing.ListingData, app.listing.model.ListingData, app.listing.ListingData {
     fun c(): Int = items.itemCount
 
     override fun count(): Int = c()

@@ -110,4 +110,12 @@ public final class ComposeUtils {
             }
         });
     }
+
+    /** A lazy column (compose2.NestedScrollContent's list) with content's items (a LazyListScope builder); nothing scrolls. */
+    public static void renderDropdownField(app.dedupe.Modifier modifier, app.compose.ui.LayoutConfig state, app.compose.material.Theme contentPadding,
+                                           boolean reverseLayout, app.compose.material.ContentState flingBehavior, app.dedupe.VerticalArrangement arrangement,
+                                           Object horizontalAlignment, boolean userScrollEnabled, app.handlers.ClickHandler content,
+                                           androidx.compose.runtime.Composer composer, int changed) {
+        t.h_2.column(composer, modifier, content);
+    }
 }

@@ -114,4 +114,10 @@ public class PortalHelpersKt {
     public static float imageHeight() {
         return 165f;
     }
+
+    /** The share panel's host (app.forms.ComposableContent kind 6): its share button sends ShareClick to onEvent. */
+    public static void renderEventHost(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onShare = () -> onEvent.invoke(sharemodel.ShareClick.INSTANCE);
+        w0.Ui.node(composer, "iconButton", "share", null, onShare, null, null, null);
+    }
 }

@@ -86,4 +86,12 @@ public final class AppUtils {
             w0.Ui.text(composer, errorText, null);
         }
     }
+
+    /** A scrollable list (compose2.ScaffoldContent's): onItem fills it (a LazyListScope builder); the plain UI shows every item. */
+    public static void ScrollableBox(app.compose.foundation.ComposableLambdaImpl header, app.dedupe.Modifier modifier,
+                                     app.compose.foundation.ScrollState state, app.compose.material.Theme contentPadding, boolean reverseLayout,
+                                     app.compose.material.Dp spacingStart, app.compose.material.Dp spacingEnd, Object flingBehavior,
+                                     boolean userScrollEnabled, app.handlers.ClickHandler onItem, app.compose.Composer composer, int changed, int defaults) {
+        t.h_2.column(composer, modifier, onItem);
+    }
 }

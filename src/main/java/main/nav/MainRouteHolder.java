@@ -1,7 +1,7 @@
 package main.nav;
 
 /**
- * Composable lambda registered for the main route: the main screen (main.MainScreenKt.MainScreen,
+ * Composable lambda registered for the main route: the main screen (main.nav.MainRouteKt.MainRoute,
  * the bottom-navigation scaffold with its tabs, top bar and drawer).
  */
 public abstract class MainRouteHolder {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import portal.server.PortalServer;
 
-/** The main screen: its tabs, the top bar's buttons and the drawer's pages and links. */
+/** The main screen (the first commit's scaffold: navigation2.ScaffoldContent, the tabs of forms.EventHandler): its tabs, the top bar's buttons and the drawer's pages and links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static PortalServer server;
