@@ -122,49 +122,6 @@ class CustomerViewModel : FlowViewModel<CustomerRegistrationState>(emptyForm()) 
     }
 
     /**
-     * "Далее" on a wizard step (RegistrationSteps' step number): the step's rules run again on what
-     * is there, so an untouched field is flagged too. True when none of its fields is in error.
-     */
-    fun checkStep(step: Int, scope: CoroutineScope): Boolean {
-        val s = currentState
-        fun TextData.t() = text.orEmpty()
-        val events: List<FormChange> = when (step) {
-            0 -> listOf(DetailInnChanged(s.detailsInn.t()), DetailKppChanged(s.detailsKpp.t()), DetailOgrnChanged(s.detailsOgrn.t()),
-                GeneralNameChanged(s.generalName.t()), GeneralShortNameChanged(s.generalShortName.t()))
-            1 -> listOf(ContactPersonLastNameChanged(s.contactPersonLastName.t()), ContactPersonFirstNameChanged(s.contactPersonFirstName.t()),
-                ContactPersonMiddleNameChanged(s.contactPersonMiddleName.t()), ContactPersonPostChanged(s.contactPersonPost.t()),
-                ContactPersonPhoneChanged(s.contactPersonPhone.t()), ContactPersonEMailChanged(s.contactPersonEMail.t()),
-                ContactPersonGenderChanged(s.contactPersonGender.gender),
-                DateChanged(s.contactPersonDateBirthday.dateMillis, DateVisibilityType.ContactPersonBirthday))
-            2 -> listOf(DirectorLastNameChanged(s.directorLastName.t()), DirectorFirstNameChanged(s.directorFirstName.t()),
-                DirectorMiddleNameChanged(s.directorMiddleName.t()), DirectorPostChanged(s.directorPost.t()),
-                DirectorPhoneChanged(s.directorPhone.t()), DirectorEMailChanged(s.directorEMail.t()), DirectorGenderChanged(s.directorGender.gender),
-                DateChanged(s.directorDateBirthday.dateMillis, DateVisibilityType.DirectorBirthday))
-            3 -> emptyList()
-            else -> when (s.subsystemType) {
-                SubsystemType.None -> return false
-                SubsystemType.Arip -> emptyList()
-                else -> listOf(GeneralICOChanged(s.generalICO.t()), DateChanged(s.generalDateDataICO.dateMillis, DateVisibilityType.ICO))
-            } + listOf(GeneralUrlEisChanged(s.generalUrlEis.t()), DetailLegalAddressChanged(s.detailsLegalAddress.t()),
-                DetailMailingAddressChanged(s.detailsMailingAddress.t()), DetailEMailChanged(s.detailsEMail.t()), DetailOkpoChanged(s.detailsOkpo.t())) +
-                (if (s.subsystemType == SubsystemType.Easus44) listOf(GeneralSpzNumberChanged(s.generalSpzNumber.t())) else emptyList())
-        }
-        events.forEach { onEvent(it, scope) }
-        val f = currentState
-        if (step == 3 && f.documentAppointmentOrder.fileName.isNullOrEmpty()) setFile(FileData("", true, ""), FileType.AppointmentOrder)
-        return when (step) {
-            0 -> listOf(f.detailsInn, f.detailsKpp, f.detailsOgrn, f.generalName, f.generalShortName).none { it.isError }
-            1 -> listOf(f.contactPersonLastName, f.contactPersonFirstName, f.contactPersonMiddleName, f.contactPersonPost, f.contactPersonPhone,
-                f.contactPersonEMail).none { it.isError } && !f.contactPersonGender.isError && !f.contactPersonDateBirthday.isError
-            2 -> listOf(f.directorLastName, f.directorFirstName, f.directorMiddleName, f.directorPost, f.directorPhone, f.directorEMail)
-                .none { it.isError } && !f.directorGender.isError && !f.directorDateBirthday.isError
-            3 -> !currentState.documentAppointmentOrder.isError
-            else -> listOf(f.generalICO, f.generalUrlEis, f.generalSpzNumber, f.detailsLegalAddress, f.detailsMailingAddress, f.detailsEMail,
-                f.detailsOkpo).none { it.isError } && !f.generalDateDataICO.isError
-        }
-    }
-
-    /**
      * Sends the application once the portal says this organisation may apply. Gives null when it
      * was sent, else the refusal or failure message (nothing is sent after a refusal).
      */

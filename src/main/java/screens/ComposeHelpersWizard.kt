@@ -9,6 +9,6 @@ import app.forms.wizardStep
 
 /** The organisation wizard's documents step (RegistrationSteps step 3), under the name compose.PagerContent calls it by. */
 @Composable
-fun extraDetailsForm(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+fun extraDetailsForm(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, clearFocus: Boolean,
                      onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
-    wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 3)
+    wizardStep(state, onChange, clearFocus, onValidate, onSubmit, onDismiss, 3)

@@ -12,9 +12,9 @@ import w0.RunContent
  * composables share (mainDetailsForm, PaginationBar, ManagerInfoSection, documentsSection, requisitesForm).
  */
 @Composable
-internal fun wizardStep(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+internal fun wizardStep(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, clearFocus: Boolean,
                         onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>, step: Int) {
-    RunContent(RegistrationSteps(state, onChange as? u4.c_2 ?: u4.c_2 { onChange(it) }, enabled,
+    RunContent(RegistrationSteps(state, onChange as? u4.c_2 ?: u4.c_2 { onChange(it) }, clearFocus,
         onValidate as? u4.c_2 ?: u4.c_2 { onValidate(it) }, onSubmit as? u4.a_2 ?: u4.a_2 { onSubmit() },
         onDismiss as? u4.a_2 ?: u4.a_2 { onDismiss() }, step), null)
 }

@@ -43,8 +43,8 @@ private fun itemTitle(item: Any?): String = when (item) {
 
 /** The requisites of the first subsystem (URL in the EIS, SPZ number, ICO and its date, addresses, e-mail, OKPO). */
 internal fun contactFields(changed: Int, form: CustomerRegistrationState, composer: Composer, onChange: (Any?) -> Any?,
-                  onValidate: (Any?) -> Any?, enabled: Boolean) =
-    subsystemFields(composer, onChange, enabled, form, listOf(6 to form.generalUrlEis, 17 to form.generalSpzNumber, 11 to form.generalICO,
+                  onValidate: (Any?) -> Any?, clearFocus: Boolean) =
+    subsystemFields(composer, onChange, clearFocus, onValidate, form, listOf(6 to form.generalUrlEis, 17 to form.generalSpzNumber, 11 to form.generalICO,
         -1 to null, 8 to form.detailsLegalAddress, 7 to form.detailsMailingAddress, 9 to form.detailsEMail, 10 to form.detailsOkpo))
 
 /** Field titles by the InputValidatorCallback case whose event they send. */
@@ -55,7 +55,8 @@ private val titles = listOf(listOf(6, 12, 19) to "URL в ЕИС", listOf(7, 13, 
  * Text fields, each sending its edits through InputValidatorCallback(case) to onChange; case -1 is the
  * ICO date, whose box opens the date dialog.
  */
-internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, enabled: Boolean, form: CustomerRegistrationState,
+internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, clearFocus: Boolean, onValidate: (Any?) -> Any?,
+                             form: CustomerRegistrationState,
                              fields: List<Pair<Int, TextData?>>) {
     val p = M.p_2.wrap(composer)
     fields.forEach { (case, data) ->
@@ -68,7 +69,7 @@ internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, enabl
         }
         val title = titles.first { case in it.first }.second
         app.util2.AppUtils.ConfigurableTextField(null, data.text, title, false, false, false, data.isError, data.error, 0,
-            app.ui.field.ImeAction.Done, InputValidatorCallback(case, onChange), null, null, false, 0, 0, null, 0L, 0L, null, enabled, null,
+            app.ui.field.ImeAction.Done, InputValidatorCallback(case, onChange), null, null, false, 0, 0, null, 0L, 0L, null, clearFocus, u4.a_2 { onValidate(false) },
             p, 0, 0, 0, 0)
     }
 }

@@ -70,16 +70,20 @@ public final class AppUtils {
 
     /**
      * The registration forms' text field: the label, the value and its edits (onValueChange), the
-     * prefix (a composable lambda) before it, the error text while isError. A read-only or
-     * disabled field takes no typing.
+     * prefix (a composable lambda) before it, the error text while isError. A read-only field takes
+     * no typing. clearFocus is the form's clear-focus flag (a tap outside the fields): the field
+     * drops focus (there is none here) and reports back through onFocusCleared.
      */
     public static void ConfigurableTextField(Object modifier, String value, String label, boolean singleLine, boolean readOnly,
                                              boolean focusable, boolean isError, String errorText, int keyboardType,
                                              app.ui.field.ImeAction imeAction, u4.c_2 onValueChange, Object leadingIcon,
                                              Object prefix, boolean expanded, int maxLength, int minLines, Object onFocus,
-                                             long startOffset, long endOffset, Object visualTransformation, boolean enabled,
-                                             u4.a_2 onAction, M.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> edit = readOnly || !enabled || onValueChange == null ? null : onValueChange::c;
+                                             long startOffset, long endOffset, Object visualTransformation, boolean clearFocus,
+                                             u4.a_2 onFocusCleared, M.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        if (clearFocus && onFocusCleared != null) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> { onFocusCleared.a(); return kotlin.Unit.INSTANCE; }, composer, 0);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> edit = readOnly || onValueChange == null ? null : onValueChange::c;
         w0.Ui.node(composer, "field", label, modifier, null, value == null ? "" : value, edit,
                 prefix == null ? null : () -> w0.Ui.content(composer, prefix, null));
         if (isError && errorText != null) {

@@ -4,11 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkup.event.IndividualRegistrationState
 import app.counterparty.SelectCounterpartyType
 import app.customer.*
-import app.forms.RegistrationSteps
+import compose.PagerContent
 import app.navigation.routes.EventDispatcher
 import app.ui.components.BirthDatePickerDialog
 import app.notification.model.CanSendRegistration
@@ -31,7 +30,7 @@ import w0.RunContent
 import androidx.compose.foundation.layout.Box
 import customer.CustomerViewModel
 import kotlinx.coroutines.launch
-import model.SubsystemType
+import pager.PagerController
 import result.Empty
 import result.Failure
 import result.Success
@@ -87,40 +86,29 @@ private fun IndividualRegistration() {
     }
 }
 
-/** The wizard's pages: RegistrationSteps' step numbers (the subsystem's requisites, 4, after the organisation's details). */
-private val pages = listOf(0, 4, 1, 2, 3)
-
 /**
- * The organisation wizard: the first commit's steps (RegistrationSteps) on CustomerViewModel, their events through the
- * first commit's dispatchers; the subsystem is picked over its requisites. "Далее" goes on once the step's fields pass
- * their rules again, the last step's "Регистрация" sends; a date field's box opens the date dialog.
+ * The organisation wizard: the first commit's pager pages (compose.PagerContent: the subsystem, the details, the
+ * subsystem's requisites, the contact person, the director, the documents) on CustomerViewModel, their events through
+ * the first commit's dispatchers; a step's "Далее" follows its fields' error flags, the last page's "Регистрация"
+ * (CustomerSaveClick) sends; a date field's box opens the date dialog.
  */
 @Composable
 private fun CustomerRegistration() {
     val viewModel = viewModel { CustomerViewModel() }
     val state = viewModel.state.collectAsState().value as CustomerRegistrationState
     val scope = rememberCoroutineScope()
-    val page = remember { mutableStateOf(0) }
+    val pager = ui.pager.J_2.b(u4.a_2 { 6 }, currentComposer, 0) as PagerController
+    val clearFocus = remember { M.i0_2(false, null) }
     val message = remember { mutableStateOf("") }
-    val onChange = remember { u4.c_2 { viewModel.onEvent(it as FormChange, scope) } }
-    val onValidate = remember { u4.c_2 { } }
-    val onSubmit = u4.a_2 {
-        if (!viewModel.checkStep(pages[page.value], scope)) Unit
-        else if (page.value < pages.size - 1) page.value++
-        else scope.launch { message.value = viewModel.send() ?: SENT }
-    }
-    val onDismiss = u4.a_2 { if (page.value > 0) page.value-- }
-    Column {
-        Text("Шаг ${page.value + 1} из ${pages.size}")
-        if (pages[page.value] == 4) Row {
-            SubsystemType.entries.filter { it != SubsystemType.None }.forEach { type ->
-                Row(Modifier.clickable { viewModel.setSubsystem(type) }) {
-                    RadioButton(selected = state.subsystemType == type, onClick = { viewModel.setSubsystem(type) })
-                    Text(type.name)
-                }
-            }
+    val onEvent = remember {
+        u4.c_2 {
+            if (it is CustomerSaveClick) scope.launch { message.value = viewModel.send() ?: SENT } else viewModel.onEvent(it as FormChange, scope)
+            Unit
         }
-        key(page.value) { RunContent(RegistrationSteps(state, onChange, true, onValidate, onSubmit, onDismiss, pages[page.value]), null) }
+    }
+    Column {
+        b4.b_2.e(pager, null, null, null, 0, 0f, null, null, false, false, null, null, null,
+            PagerContent(state, onEvent, L4.c_2(scope.coroutineContext), pager, clearFocus), currentComposer, 0, 0, 0)
         if (message.value.isNotEmpty()) Text(message.value)
     }
     if (state.visibleDateDialog != DateVisibilityType.None) {

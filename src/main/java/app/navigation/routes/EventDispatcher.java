@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * This class handles the dispatching of UI events (clicks, selections, etc.)
  * to their respective ViewModels or state holders.
  */
-public final class EventDispatcher implements u4.a_2 {
+public final class EventDispatcher implements functions.ActionHandler {
 
     /**
      * caseId selects the single event sent to callback. Ids 0 to 17 and 24 send an event object;

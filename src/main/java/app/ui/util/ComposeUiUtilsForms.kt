@@ -9,7 +9,7 @@ import app.forms.wizardStep
 
 /** The organisation wizard's contact person step (RegistrationSteps step 1), under the name the first commit gives it. */
 @Composable
-fun PaginationBar(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
+fun PaginationBar(state: CustomerRegistrationState, onChange: Function1<Any?, Any?>, clearFocus: Boolean,
                   onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
-    wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 1)
+    wizardStep(state, onChange, clearFocus, onValidate, onSubmit, onDismiss, 1)
 
