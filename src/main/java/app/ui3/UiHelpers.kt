@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import android.webkit.MimeTypeMap
@@ -91,7 +93,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
-import app.ui.util.ComposeUiUtils
+import app.ui.util.kt.ComposeUiUtils
 import common.Fonts
 import comparison.ComparisonEvent
 import comparison.ComparisonViewState
@@ -103,6 +105,7 @@ import filterui.FilterFieldSlots
 import fonts.TextSizes
 import inputs.RangeInputField
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
 import java.io.EOFException
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -118,19 +121,20 @@ import kotlinx.datetime.format
 import kotlinx.datetime.format.char
 import kotlinx.datetime.toLocalDateTime
 import location.LocationField
-import app.ui.screens2.ComposeHelpers
-import notifications.NotificationEvent
+import app.ui.screens2.kt.ComposeHelpers
+import app.notification.model2.NotificationEvent
 import notifications.NotificationSlots
-import notifications.NotificationsViewState
+import app.notification.model2.NotificationState as NotificationsViewState
 import okhttp3.Protocol
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.stringResource
-import palette.AppColors
-import placeholders.EmptyState
+import palettekt.AppColors
+import app.ui2.EmptyState
 import app.poll.serializers.PollOption
+import app.ui2.DropdownField
 import report.ReportContent
 import report.ReportEvent
 import report.ReportViewState
@@ -138,9 +142,9 @@ import richtext.InputField
 import richtext.htmlText
 import scaffold.AppScaffold
 import textfields.LabeledTextField
-import textinput.InputAction
-import textinput.MaskTransformation
-import theme.LocalColors
+import app.ui.components.InputAction
+import app.ui.text.MaskTransformation
+import palettekt.LocalColors
 import theme.LocalSpacing
 import theme.LocalTextSizes
 import vector.BuildContext
@@ -149,7 +153,7 @@ import widgets.DateRangeSection
 import widgets.TabSelector
 import xml.XmlNode
 
-abstract class UiHelpers {
+abstract class UiHelpers : UiHelpersStatics() {
     companion object {
         @Composable
         fun CompositionLocal<u5.w_2>.readLocal(): u5.w_2 {
@@ -850,8 +854,8 @@ abstract class UiHelpers {
                     Category(0, "\u041d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435"),
                     0.dp,
                     0.dp,
-                    !viewState.showRead,
-                    { eventHandler(NotificationEvent.ShowUnread) },
+                    !viewState.isRead,
+                    { eventHandler(app.notification.model2.IsReadChanged(false)) },
                     colors().accent,
                     colors().surface,
                     Color.White,
@@ -863,8 +867,8 @@ abstract class UiHelpers {
                     Category(0, "\u041f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435"),
                     0.dp,
                     0.dp,
-                    viewState.showRead,
-                    { eventHandler(NotificationEvent.ShowRead) },
+                    viewState.isRead,
+                    { eventHandler(app.notification.model2.IsReadChanged(true)) },
                     colors().accent,
                     colors().surface,
                     Color.White,
@@ -1012,7 +1016,7 @@ abstract class UiHelpers {
             var options = pollOptions
             val customText = remember { mutableStateOf("") }
             // Throws on an empty list, so pollOptions must hold at least one option.
-            val pollId = pollOptions.first().pollId
+            val pollId = pollOptions.first().pollQuestionId
             val (selectedOption, setSelectedOption) = remember { mutableStateOf<PollOption?>(null) }
             // The custom row is appended to a copy, so the caller's list is never changed.
             if (allowCustomOption) {
@@ -1047,7 +1051,7 @@ abstract class UiHelpers {
                             ),
                         )
                         Text(
-                            text = htmlText(option.text!!),
+                            text = htmlText(option.name!!),
                             modifier = Modifier.fillMaxWidth(),
                             color = colors().textPrimary,
                             fontSize = 14.sp,

@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     fun copy(alpha: Float = 1f): Color = this
     val alpha: Float get() = ((value shr 24) and 0xFFUL).toFloat() / 255f
+    val red: Float get() = ((value shr 16) and 0xFFUL).toFloat() / 255f
+    val green: Float get() = ((value shr 8) and 0xFFUL).toFloat() / 255f
+    val blue: Float get() = (value and 0xFFUL).toFloat() / 255f
 
     companion object {
         val Unspecified = Color(0UL)

@@ -16,6 +16,9 @@ val Double.dp: Dp get() = Dp(toFloat())
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits(packedValue.toInt())
+    val isUnspecified: Boolean get() = (packedValue ushr 32) == 0L
+    val isSp: Boolean get() = (packedValue ushr 32) == 1L
+    val isEm: Boolean get() = (packedValue ushr 32) == 2L
 
     companion object {
         val Unspecified = TextUnit(0L)

@@ -4,7 +4,12 @@ package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val pressed: Boolean)
+class PointerInputChange(val pressed: Boolean) {
+    var isConsumed = false
+        private set
+
+    fun consume() { isConsumed = true }
+}
 
 class PointerEvent(val changes: List<PointerInputChange>)
 

@@ -1,10 +1,10 @@
-// Stands in for an invented name of several outlined helper classes: a picked date as the portal takes it (app.util.toDateString), a pair, and the category chips (category.CategoryChips).
+// Stands in for an invented name of several outlined helper classes (the statics the Java screens call on app.ui3.UiHelpers, whose Kotlin class extends this one): a picked date as the portal takes it (app.util.toDateString), a pair, and the category chips (category.CategoryChips).
 package app.ui3;
 
 import app.util.DateStringsKt;
 
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpersStatics {
+    protected UiHelpersStatics() {
     }
 
     public static String formatDate(Long millis) {

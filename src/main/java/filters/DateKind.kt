@@ -1,0 +1,4 @@
+package filters
+
+/** Which date of the filter's publication range a date picker sets. */
+enum class DateKind { From, To }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package androidx.activity
+
+interface OnBackPressedDispatcherOwner {
+    val onBackPressedDispatcher: OnBackPressedDispatcher
+}
