@@ -4,11 +4,8 @@
 package app.ui.screens3
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -19,16 +16,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.notification.model.UserNotification
 import app.notification.model2.CategoryChanged
-import app.notification.model2.IsReadChanged
 import app.notification.model2.NotificationState
+import app.ui3.UiHelpers
 import app.ui.util.CategoryChip
-import category.Category
 import category.CategoryWithCount
 import java.time.Instant
 import java.time.LocalDate
@@ -37,8 +32,8 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The signed-in user's notifications (TenderBottomSheetContent's body): the read/unread chips, the type chips behind
- * ic_filter, "Период" (onPeriod opens the date sheet) and the messages. Filters go to onEvent as NotificationEvents.
+ * The signed-in user's notifications (TenderBottomSheetContent's body): the first commit's read/unread filter bar
+ * (UiHelpers.NotificationsFilterBar), the type chips behind its ic_filter, "Период" (onPeriod opens the date sheet) and the messages. Filters go to onEvent as NotificationEvents.
  */
 fun UserSheetContent(changed: Int, composer: Composer, state: NotificationState, onPeriod: u4.a_2, onEvent: u4.c_2) {
     val body: @Composable () -> Unit = { UserSheet(state, onPeriod, onEvent) }
@@ -53,11 +48,7 @@ private fun UserSheet(state: NotificationState, onPeriod: u4.a_2, onEvent: u4.c_
     val notifications = (0 until items.itemCount).mapNotNull { items[it] as? UserNotification }
     val categories = state.categories.filterIsInstance<CategoryWithCount>()
     Column {
-        Row {
-            ReadChip("\u041d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435", !state.isRead) { onEvent.c(IsReadChanged(false)) }
-            ReadChip("\u041f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435", state.isRead) { onEvent.c(IsReadChanged(true)) }
-            IconButton({ showFilter = !showFilter }) { Icon(ImageVector("ic_filter"), "ic_filter") }
-        }
+        UiHelpers.NotificationsFilterBar(state, { onEvent.c(it) }, { showFilter = !showFilter })
         Button(onClick = { onPeriod.a() }) { Text("\u041f\u0435\u0440\u0438\u043e\u0434") }
         if (showFilter) {
             Column {
@@ -80,12 +71,6 @@ private fun UserSheet(state: NotificationState, onPeriod: u4.a_2, onEvent: u4.c_
             }
         }
     }
-}
-
-@Composable
-private fun ReadChip(title: String, selected: Boolean, onClick: () -> Unit) {
-    CategoryChip(Modifier, Category(0, title), 0.dp, 0.dp, selected, onClick,
-        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 }
 
 /**
