@@ -12,4 +12,9 @@ public final class k2 {
                          Composer composer, int changed, int changed1, int defaults) {
         w0.Ui.text(composer, text, modifier);
     }
+
+    /** ProvideTextStyle(style, content): no text is drawn, so the content runs as it is. */
+    public static void a(F0.K_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        w0.Ui.content(composer, content, null);
+    }
 }

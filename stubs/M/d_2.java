@@ -52,4 +52,9 @@ public final class d_2 {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** CompositionLocalProvider(value, content) of a minified provided value: no colour is drawn, so the content runs as it is. */
+    public static void a(M.p0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        w0.Ui.content(composer, content, null);
+    }
 }

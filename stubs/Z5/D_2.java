@@ -2,4 +2,11 @@
 package Z5;
 
 public class D_2 {
+
+    public D_2() {
+    }
+
+    /** The role tabs' colours (ContentRenderer kind 4); none is drawn. */
+    public D_2(long selectedContainer, long container, long selectedContent, long selectedBorder, long content, long border, long disabled) {
+    }
 }

@@ -15,4 +15,9 @@ public final class K_2 {
     public static android.graphics.PorterDuff.Mode K(int blendMode) {
         return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Color(argb) (the stand-in keeps ARGB in the low bits). */
+    public static long e(long argb) {
+        return argb;
+    }
 }

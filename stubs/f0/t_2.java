@@ -12,4 +12,11 @@ public final class t_2 {
         return graphics.ColorOps.withAlpha(alpha, color);
     }
     public static final long e = 0xFFFF0000L;
+
+    /** A boxed colour (the value of an animated colour's state). */
+    public long a;
+
+    public t_2(long a) {
+        this.a = a;
+    }
 }

@@ -20,5 +20,11 @@ public class Palette {
         this.onAccent = white;
         this.emphasis = textDarkBlue;
         this.info = textGreen;
+        this.a = primaryText;
+        this.e = tintColor;
+        this.h = secondaryText;
     }
+
+    /** Primary text, the tint and secondary text under the minified names the inspection card reads. */
+    public final long a, e, h;
 }

@@ -27,4 +27,16 @@ public final class ComposerHelpers {
     public static String finishToString(StringBuilder builder, Object value, char end) { return builder.append(value).append(end).toString(); }
     public static String appendInt(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
     public static int combineString(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+
+    /** The number and its suffix appended to the builder, as text (a string template's outlined builder). */
+    public static String appendNumber(int number, String suffix, StringBuilder builder) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** LocalContentColor provides color (a minified provided value). */
+    public static M.p0_2 provideColor(long color, M.z_2 local) {
+        return new M.p0_2(local, new f0.t_2(color));
+    }
 }

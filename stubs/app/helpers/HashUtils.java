@@ -24,4 +24,9 @@ public final class HashUtils {
         composer.X(key);
         return composer.M();
     }
+
+    /** A spacer of the given height, then the start of the group key (the card's name under which RequestStatusScreen calls it). */
+    public static void spacerThenGroup(Y.n_2 modifier, float height, M.p_2 spacerComposer, M.p_2 composer, int key) {
+        spacerThenStartGroup(modifier, height, spacerComposer, composer, key);
+    }
 }

@@ -31,6 +31,9 @@ public final class UiHelpers {
     public static final class Colors {
         public final long checkbox = 0xFF1E88E5L << 32, text = 0xFF000000L << 32;
         public final long primary = 0xFF1E88E5L << 32;
+        /** The names ContentRenderer reads. */
+        public final long textPrimary = text, accent = primary, background = 0xFFFFFFFFL << 32;
+        public final long textSecondary = 0xFF757575L << 32, border = 0xFFBDBDBDL << 32;
     }
 
     /** The app's text sizes the forms read (packed TextUnit values). */
@@ -57,5 +60,20 @@ public final class UiHelpers {
     /** The theme's colour set (ThemeLocals.LocalColors) under the names ScreenContent2 reads. */
     public static palette.Palette getColors(androidx.compose.runtime.Composer composer) {
         return (palette.Palette) composer.consume(app.theme.ThemeLocals.LocalColors);
+    }
+
+    /** The app's spacing under the name ContentRenderer reads (medium, small). */
+    public static spacing.Spacing padding(androidx.compose.runtime.Composer composer) {
+        return getSpacing(composer);
+    }
+
+    /** The develop-with-us list for a signed-in person (ContentRenderer kind 25): the articles' screen. */
+    public static void ItemsWithUserScreen(app.items.ui.ItemsScreenState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ScreenComponents.SearchScreen(state, onEvent, composer, 0);
+    }
+
+    /** The purchase screen (ContentRenderer's default kind): app.objects.PurchaseScreen's body. */
+    public static void PurchaseScreen(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util2.PortalHelpersKt.renderRouteScreen(state, null, false, onEvent, onEvent, composer, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ import network.NetworkType;
  * The connection check screen's state: the offline message, the answer, whether a submit is
  * running, the error, the result and the connection type.
  */
-public final class CheckupUiState {
+public final class CheckupUiState implements app.report.ReportState {
     public final String message;
     public final String answer;
     public final boolean isLoading;

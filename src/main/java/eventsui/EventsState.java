@@ -4,7 +4,7 @@ import java.util.Objects;
 import network.NetworkType;
 
 /** The news item screen: the item's id (query), the item once loaded, loading, an error and the connection kind. */
-public final class EventsState {
+public final class EventsState implements app.events.state.ScreenState {
     public final String query;
     public final Object items;
     public final boolean loading;

@@ -21,7 +21,7 @@ import result.Success
  * One poll: loads it with its questions, keeps the chosen answer of each question and sends the
  * answers (Pass). Sending with a question unanswered only turns validation on.
  */
-class PollViewModel() : FlowViewModel<PollDetailState>(PollDetailState(0, false, false, null, null, false, false)) {
+class PollViewModel() : FlowViewModel<PollDetailState>(PollDetailState(0, false, false, null, null, false, false)), app.poll.detail.PollDetailViewModel {
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     private val current: PollDetailState get() = state.value as PollDetailState

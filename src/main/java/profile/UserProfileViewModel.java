@@ -31,7 +31,7 @@ import app.viewmodel.FlowViewModel;
 /**
  * Holds the inspection visit form state and updates it from view events.
  */
-public final class UserProfileViewModel extends FlowViewModel {
+public final class UserProfileViewModel extends FlowViewModel implements app.profile.ProfileViewModel {
     public final IntHolder holder;
 
     public UserProfileViewModel() {

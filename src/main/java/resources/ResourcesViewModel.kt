@@ -12,7 +12,7 @@ import app.viewmodel.FlowViewModel
 import result.ProducerFlow
 
 /** The resources list (GetObjectsByFilter); it starts empty and loads on LoadResources. */
-class ResourcesViewModel : FlowViewModel<ResourcesState>(ResourcesState(U_2.c(PagingData.empty<Any>()))) {
+class ResourcesViewModel : FlowViewModel<ResourcesState>(ResourcesState(U_2.c(PagingData.empty<Any>()))), app.resources.ResourcesHandler {
     /** Collects the pages of resources into the state, as they come. */
     suspend fun load() {
         Pager(PagingConfig(10, initialLoadSize = 10)) { ProducerFlow(ListingLoader(2)) }

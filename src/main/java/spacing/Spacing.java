@@ -10,5 +10,11 @@ public class Spacing {
         this.medium = medium;
         this.small = small;
         this.extraSmall = extraSmall;
+        this.b = medium;
+        this.c = small;
     }
+
+    /** medium and small under the minified names the inspection card reads. */
+    public final float b;
+    public final float c;
 }

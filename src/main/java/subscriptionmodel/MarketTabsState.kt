@@ -14,7 +14,7 @@ data class MarketTabsState(
     @JvmField val tabs: List<CategoryWithCount>,
     @JvmField val selectedIndex: Int,
     @JvmField val items: StateFlow<PagingData<Any>>,
-) {
+) : app.profile.state.UserProfileState {
     companion object {
         /**
          * The copy the Java callers make: each set bit of [mask] keeps the state's own value (1 the

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds the details of one tender or plan lot: ItemData loads them, NetworkState records the
  * connection, ToggleFavorite marks or unmarks the item.
  */
-public final class TenderViewModel extends FlowViewModel {
+public final class TenderViewModel extends FlowViewModel implements app.auth.handler.AuthHandler {
     public TenderViewModel() {
         super(new TenderDetailState("", null, false, true, null, null, false));
     }

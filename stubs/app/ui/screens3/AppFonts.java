@@ -7,4 +7,9 @@ public final class AppFonts {
     public static Object primary() {
         return b7.e_2.A();
     }
+
+    /** The main font, under the name the inspection card reads (the semi-bold one). */
+    public static Object main() {
+        return primary();
+    }
 }

@@ -114,4 +114,10 @@ public class PortalHelpersKt {
     public static float imageHeight() {
         return 165f;
     }
+
+    /** The tender details (ContentRenderer kind 21): the first commit's ProcurementScreen kind 9, the number's copy through x0.g_2. */
+    public static void TenderDetailScreen(app.tender3.TenderDetailState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        u4.c_2 handler = onEvent::invoke;
+        w0.Ui.content(composer, new app.navigation.routes.ProcurementScreen(state, new x0.g_2(), handler, 9), null);
+    }
 }

@@ -1,4 +1,4 @@
 package app.profile
 
-/** The inspection visit form's view model under the name the Kotlin screen imports. */
-typealias ProfileViewModel = profile.UserProfileViewModel
+/** The inspection request form's view model under ContentRenderer kind 5's name: profile.UserProfileViewModel. */
+interface ProfileViewModel

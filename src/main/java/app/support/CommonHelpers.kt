@@ -1866,5 +1866,17 @@ abstract class CommonHelpers {
 		fun ManagerInfoSection(state: app.customer.CustomerRegistrationState, onChange: Function1<Any?, Any?>, enabled: Boolean,
 		                       onValidate: Function1<Any?, Any?>, onSubmit: Function0<Any?>, onDismiss: Function0<Any?>) =
 			app.forms.wizardStep(state, onChange, enabled, onValidate, onSubmit, onDismiss, 2)
+
+		/** The role picker (ContentRenderer kind 3): ContentRenderer kind 4 on the state. */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun FilterScreen(state: app.filter.state.FilterState, onEvent: (Any?) -> Unit) =
+			w0.RunContent(app.navigation.routes.ContentRenderer(state, 4, onEvent), null)
+
+		/** The saved searches (ContentRenderer kind 11): ContentRenderer kind 12, the list or the sign-in prompt. */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun UserProfileScreen(state: app.profile.state.UserProfileState, onEvent: (Any?) -> Unit) =
+			w0.RunContent(app.navigation.routes.ContentRenderer(state, 12, onEvent), null)
 	}
 }

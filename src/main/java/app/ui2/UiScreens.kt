@@ -128,7 +128,7 @@ import app.polls.PollsViewModel
 import app.polls.event.PollsAction
 import app.procurement.ProcurementItem
 import app.profile.ProfileAction
-import app.profile.ProfileViewModel
+import profile.UserProfileViewModel as ProfileViewModel
 import app.support.SupportResult
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject

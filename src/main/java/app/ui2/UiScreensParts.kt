@@ -41,7 +41,7 @@ import app.polls.event.PollsAction
 import app.polls.event.PollsState
 import app.procurement.ProcurementItem
 import app.profile.ProfileAction
-import app.profile.ProfileViewModel
+import profile.UserProfileViewModel as ProfileViewModel
 import app.property.compare.BaseCompareData
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject

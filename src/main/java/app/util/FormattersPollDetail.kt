@@ -3,52 +3,31 @@
 
 package app.util
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import app.poll.serializers.PollOption
+import androidx.compose.runtime.remember
+import app.navigation.routes.ContentRenderer
 import app.poll.serializers.PollQuestion
-import app.poll.state.CloseSuccessDialog
-import app.poll.state.OptionSelected
 import app.poll.state.PollDetailState
 import app.poll.state.PollEvent
-import app.poll.state.SendPoll
+import w0.RunContent
 
 /**
- * One poll: its questions with their options (a click chooses one), the send button, an unanswered
- * question marked once validation is on, and the dialog after the answers were passed.
+ * One poll (ContentRenderer kind 22): the failure, if any, over the first commit's poll content
+ * (ContentRenderer kind 23: its questions, the send button, the dialog after the answers were
+ * passed), and a question marked once validation is on and it is unanswered.
  */
 @Composable
 fun PollDetailScreen(state: PollDetailState, onEvent: (PollEvent) -> Unit) {
     Column {
-        if (state.isLoading || state.isLoadingSend) CircularProgressIndicator()
         state.error?.let { Text(it) }
-        val model = state.model
-        if (model != null) {
-            Text(model.name)
-            Text(model.description ?: "")
-            for (question in model.pollQuestions.filterIsInstance<PollQuestion>()) {
-                Text(question.name)
-                for (option in question.pollOptions.filterIsInstance<PollOption>()) {
-                    val chosen = if (question.selectedOption == option.id) " (выбрано)" else ""
-                    Text(option.name + chosen, modifier = Modifier.clickable { onEvent(OptionSelected(option)) })
-                }
-                if (state.isValidateModel && question.selectedOption == null) Text("Выберите ответ")
+        if (state.isValidateModel) {
+            for (question in state.model?.pollQuestions.orEmpty().filterIsInstance<PollQuestion>()) {
+                if (question.selectedOption == null && question.ownOptionText.isNullOrBlank()) Text("Выберите ответ: " + question.name)
             }
-            Button(onClick = { onEvent(SendPoll.INSTANCE) }) { Text("Отправить") }
         }
-        if (state.visibleSuccessDialog) {
-            AlertDialog(
-                onDismissRequest = { onEvent(CloseSuccessDialog.INSTANCE) },
-                confirmButton = { TextButton(onClick = { onEvent(CloseSuccessDialog.INSTANCE) }) { Text("OK") } },
-                text = { Text("Опрос пройден") },
-            )
-        }
+        val content = remember(state, onEvent) { ContentRenderer(state, 23, onEvent) }
+        RunContent(content, null)
     }
 }

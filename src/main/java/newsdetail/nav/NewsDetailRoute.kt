@@ -2,24 +2,24 @@ package newsdetail.nav
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.events.EventHandlerViewModel
 import app.navigation.LocalNavController
-import app.portal.models.News
-import eventsui.EventsState
-import eventsui.MessageDismissed
+import app.navigation.routes.ContentRenderer
 import eventsui.QueryChanged
 import eventsui.ReloadRequested
-import eventsui.ViewEvent
-import text.entity.decodeHtmlEntities
+import w0.RunContent
 
-/** The news_detail route: the item of the route's id, loaded by [EventHandlerViewModel]. */
+/**
+ * The news_detail route: the item of the route's id, loaded by [EventHandlerViewModel], on the first
+ * commit's news screen (ContentRenderer kind 10, its events through EventLambda 14), under "Назад".
+ */
 val NewsDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entry -> NewsDetailRoute(entry) }
 
 @Composable
@@ -30,27 +30,10 @@ fun NewsDetailRoute(entry: NavBackStackEntry) {
         viewModel.onViewEvent(QueryChanged(id))
         viewModel.onViewEvent(ReloadRequested.INSTANCE)
     }
-    val state = viewModel.state.collectAsState().value as EventsState
+    val state = viewModel.state.collectAsState()
     val navController = LocalNavController.current
-    EventsScreen(state, viewModel::onViewEvent) { navController.popBackStack() }
-}
-
-/** One news item: title, date, views and its text with the HTML entities decoded; progress while loading. */
-@Composable
-fun EventsScreen(state: EventsState, onEvent: (ViewEvent) -> Unit, onBack: () -> Unit) {
     Column {
-        Button(onClick = onBack) { Text("Назад") }
-        if (state.loading) CircularProgressIndicator()
-        state.error?.let { error ->
-            Text(error)
-            Button(onClick = { onEvent(MessageDismissed.INSTANCE); onEvent(ReloadRequested.INSTANCE) }) { Text("Повторить") }
-        }
-        val news = state.items as? News
-        if (news != null) {
-            Text(news.title.orEmpty())
-            Text(news.date.orEmpty())
-            Text("Просмотры: ${news.views ?: 0}")
-            Text(decodeHtmlEntities(news.body.orEmpty()))
-        }
+        Button(onClick = { navController.popBackStack() }) { Text("Назад") }
+        RunContent(remember(viewModel, state) { ContentRenderer(viewModel, 10, state) }, null)
     }
 }

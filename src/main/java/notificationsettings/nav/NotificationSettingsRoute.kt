@@ -1,28 +1,27 @@
 package notificationsettings.nav
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.notification.NotificationSettingsState
-import app.notification.OnNotificationChanged
-import app.widgets.NotificationSettingsScreen
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import app.navigation.LocalNavController
+import app.navigation.routes.ContentRenderer
 import notifications.NotificationSettingsViewModel
-import notifications.SendNotificationsUpdate
+import notificationsettingsmodel.NotificationNavigateBack
+import w0.RunContent
 
-/** The notification_settings route: NotificationSettingsViewModel's switches; a change is stored by SendNotificationsUpdate. */
+/**
+ * The notification_settings route: the first commit's settings screen (ContentRenderer kind 19 on
+ * NotificationSettingsViewModel, its switches kind 20); a change goes out through EventLambda 22, back
+ * comes back as NotificationNavigateBack.
+ */
 @Composable
 fun NotificationSettingsRoute() {
     val viewModel = viewModel { NotificationSettingsViewModel(0) }
-    val state by viewModel.state.collectAsState()
-    NotificationSettingsScreen(state as NotificationSettingsState) { event ->
-        if (event is OnNotificationChanged) {
-            @Suppress("UNCHECKED_CAST")
-            val update = SendNotificationsUpdate(event.type, viewModel, event.isSend, null) as suspend CoroutineScope.() -> Unit
-            viewModel.viewModelScope.launch(block = update)
-        }
-    }
+    val navController = LocalNavController.current
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it == NotificationNavigateBack) navController.popBackStack() } }
+    val state = viewModel.state.collectAsState()
+    val content = remember(viewModel, state) { ContentRenderer(viewModel, 19, state) }
+    RunContent(content, null)
 }

@@ -19,7 +19,7 @@ import util.HashUtils;
  * Snapshot of the items screen; every field is non-null, enforced in the constructor. Lists are
  * stored as passed, not copied.
  */
-public final class ItemsScreenState {
+public final class ItemsScreenState implements app.search.state.SearchState {
     public final List<Category> categories;
     public final M_2 itemsPaging;
     public final String nameFilter;

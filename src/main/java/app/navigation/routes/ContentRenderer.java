@@ -232,7 +232,7 @@ public final class ContentRenderer implements Function2 {
             } else {
                // The title is resolved on every run, outside the remember group. Only the back
                // callback is cached.
-               String title = PortalHelpersKt.stringResource((C_2)StringResourceKeys.title.getValue(), composer);
+               String title = PortalHelpersKt.stringResource((C_2)StringResourceKeys.resourceEntry20.getValue(), composer);
                composer.startReplaceGroup(848190616);
                Function1 onEvent = (Function1)this.first;
                boolean changed = composer.changed(onEvent);
@@ -286,7 +286,7 @@ public final class ContentRenderer implements Function2 {
                Modifier.Companion modifier = Modifier.Companion;
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                long background = UiHelpers.colors(composer).background;
-               androidx.lifecycle.K_2 rectangle = K_2.a;
+               androidx.compose.ui.graphics.Shape rectangle = K_2.a;
                Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
                H boxPolicy = s.o_2.e(Y.b_2.f, false);
                // The key hash and composition locals are captured before the node starts, so they
@@ -823,7 +823,7 @@ public final class ContentRenderer implements Function2 {
                   }
 
                   found = iterator.next();
-               } while(!Intrinsics.areEqual(((CategoryWithCount)found).code, notification.categoryCode));
+               } while(!Intrinsics.areEqual(((CategoryWithCount)found).id, notification.messageType));
 
                // A matched CategoryWithCount has to be usable as a Category, because it is
                // assigned to that type.
@@ -839,11 +839,11 @@ public final class ContentRenderer implements Function2 {
                   AppColors colors = (AppColors)composer.consume(Locals.LocalColors);
                   composer.end(false);
                   long accent = colors.accent;
-                  l2_2.b(category.name, null, accent, categorySize, null, categoryWeight, categoryFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                  l2_2.b(category.title, null, accent, categorySize, null, categoryWeight, categoryFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                }
 
                composer.end(false);
-               String date = Formatters.formatDateTime(notification.date);
+               String date = Formatters.formatDateTime(notification.createDate);
                K0.m_2 dateFontFamily = CommonScreens.fontFamily(ComposeUiUtils.font(FontProvider.getFontFamily(), composer));
                K0.w_2 dateWeight = new K0.w_2(600);
                long dateSize = UiKit.sp(16);
@@ -854,7 +854,7 @@ public final class ContentRenderer implements Function2 {
                // Adds a gap and starts the title group, which the end(false) after the optional
                // title closes.
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -769559484);
-               String title = notification.title;
+               String title = notification.messageSubject;
                // Title, message and note are each optional. Title and message add a gap after
                // themselves and the note does not, so no gap trails the last line.
                if (title != null) {
@@ -867,7 +867,7 @@ public final class ContentRenderer implements Function2 {
 
                composer.end(false);
                composer.startReplaceGroup(-769545947);
-               String message = notification.message;
+               String message = notification.messageDescription;
                if (message != null) {
                   K0.m_2 messageFontFamily = CommonScreens.fontFamily(ComposeUiUtils.font(FontProvider.getFontFamily(), composer));
                   K0.w_2 messageWeight = new K0.w_2(600);
@@ -878,7 +878,7 @@ public final class ContentRenderer implements Function2 {
 
                composer.end(false);
                composer.startReplaceGroup(-769532671);
-               String note = notification.note;
+               String note = notification.description;
                if (note != null) {
                   K0.m_2 noteFontFamily = CommonScreens.fontFamily(ComposeUiUtils.font(FontProvider.getFontFamily(), composer));
                   K0.w_2 noteWeight = new K0.w_2(600);
@@ -1036,7 +1036,7 @@ public final class ContentRenderer implements Function2 {
                // state is read once per run. Each switch row gets its own cached callback keyed on
                // onEvent.
                NotificationSettingsState state = (NotificationSettingsState)this.first;
-               boolean enabled = state.enabled;
+               boolean enabled = state.isAllNotification;
                composer.startReplaceGroup(-738386958);
                Function1 onEvent = (Function1)this.second;
                boolean changedEnabled = composer.changed(onEvent);
@@ -1068,7 +1068,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onTendersChange = (Function1)rememberedTenders;
                composer.end(false);
-               boolean tenders = state.tenders;
+               boolean tenders = state.isTenderNotification;
                AppUtils.switchRow("Торги", tenders, onTendersChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738343117);
                boolean changedPlanning = composer.changed(onEvent);
@@ -1080,7 +1080,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onPlanningChange = (Function1)rememberedPlanning;
                composer.end(false);
-               boolean planning = state.planning;
+               boolean planning = state.isPlanNotification;
                AppUtils.switchRow("Планирование", planning, onPlanningChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738326730);
                boolean changedJournal = composer.changed(onEvent);
@@ -1092,7 +1092,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onJournalChange = (Function1)rememberedJournal;
                composer.end(false);
-               AppUtils.switchRow("Журнал", state.journal, onJournalChange, composer, 6);
+               AppUtils.switchRow("Журнал", state.isJournalNotification, onJournalChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738310251);
                boolean changedPurchases = composer.changed(onEvent);
                Object rememberedPurchases = composer.rememberedValue();
@@ -1103,7 +1103,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onPurchasesChange = (Function1)rememberedPurchases;
                composer.end(false);
-               boolean purchases = state.purchases;
+               boolean purchases = state.isPurchaseNotification;
                AppUtils.switchRow("Закупки", purchases, onPurchasesChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738293869);
                boolean changedNews = composer.changed(onEvent);
@@ -1115,7 +1115,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onNewsChange = (Function1)rememberedNews;
                composer.end(false);
-               AppUtils.switchRow("Новости", state.news, onNewsChange, composer, 6);
+               AppUtils.switchRow("Новости", state.isNewsNotification, onNewsChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738277516);
                boolean changedEvents = composer.changed(onEvent);
                Object rememberedEvents = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public final class ContentRenderer implements Function2 {
 
                Function1 onEventsChange = (Function1)rememberedEvents;
                composer.end(false);
-               AppUtils.switchRow("События", state.events, onEventsChange, composer, 6);
+               AppUtils.switchRow("События", state.isEventNotification, onEventsChange, composer, 6);
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.padding(composer).medium));
                K0.m_2 favoritesFontFamily = CommonScreens.fontFamily(ComposeUiUtils.font(FontProvider.getFontFamily(), composer));
                K0.w_2 favoritesWeight = new K0.w_2(600);
@@ -1314,12 +1314,12 @@ public final class ContentRenderer implements Function2 {
                // poll may be null, for example before it loads. Then only an empty group is
                // composed in the column, while the overlay and the completion dialog can still
                // show.
-               PollDetail poll = state.poll;
+               PollDetail poll = state.model;
                composer.startReplaceGroup(-1118075337);
                Object empty = Composer.Companion.getEmpty();
                Function1 onEvent = (Function1)this.second;
                if (poll != null) {
-                  String title = poll.title;
+                  String title = poll.name;
                   // A present poll must have a title. A null title throws NullPointerException
                   // here.
                   Intrinsics.checkNotNull(title);
@@ -1330,7 +1330,7 @@ public final class ContentRenderer implements Function2 {
                   K0.w_2 titleWeight = new K0.w_2(600);
                   l2_2.b(upperTitle, null, UiHelpers.colors(composer).textPrimary, 0L, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130970);
                   composer.startReplaceGroup(-1118065129);
-                  Iterable questions = (Iterable)poll.questions;
+                  Iterable questions = (Iterable)poll.pollQuestions;
                   // The capacity is the size of questions when it is a Collection, otherwise 10.
                   ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                   // Every question runs the same group key in order, so slots are matched by
@@ -1368,7 +1368,7 @@ public final class ContentRenderer implements Function2 {
                   composer.end(false);
                   // Submit is enabled only while state.canSubmit holds. A spacer of the same
                   // height as the button follows it.
-                  AppUtils.PrimaryButton(buttonModifier, "Отправить", state.canSubmit, white, 0L, onSubmit, composer, 3126, 16);
+                  AppUtils.PrimaryButton(buttonModifier, "Отправить", !state.isLoadingSend, white, 0L, onSubmit, composer, 3126, 16);
                   s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight));
                }
 
@@ -1385,7 +1385,7 @@ public final class ContentRenderer implements Function2 {
                composer.startReplaceGroup(773634655);
                // The completion dialog uses fixed text, and its close callback is cached on
                // onEvent.
-               if (state.isCompleted) {
+               if (state.visibleSuccessDialog) {
                   composer.startReplaceGroup(773642063);
                   boolean changedClose = composer.changed(onEvent);
                   Object rememberedClose = composer.rememberedValue();
@@ -1522,7 +1522,7 @@ public final class ContentRenderer implements Function2 {
 
                M.d_2.W(composer, columnMaterialized, w0.j_2.d);
                Poll poll = (Poll)this.first;
-               String title = poll.title;
+               String title = poll.name;
                // Title and description must both be non-null. Either one being null throws
                // NullPointerException.
                Intrinsics.checkNotNull(title);
@@ -1562,7 +1562,7 @@ public final class ContentRenderer implements Function2 {
 
                   category = (ArticleType)iterator.next();
                   categoryId = category.id;
-               } while(categoryId != poll.categoryId);
+               } while(categoryId != poll.type);
 
                AppUtils.LabeledValue("Категория:", category.title, composer, 6);
                // The padding read is wrapped in its own group. The second read below reuses the
@@ -1574,7 +1574,7 @@ public final class ContentRenderer implements Function2 {
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding.small));
                StringBuilder builder = new StringBuilder();
                // The participant count is written into a fresh builder with " человек" appended.
-               AppUtils.LabeledValue("Прошли опрос:", ComposerHelpers.appendNumber(poll.participantsCount, " человек", builder), composer, 6);
+               AppUtils.LabeledValue("Прошли опрос:", ComposerHelpers.appendNumber(poll.votedPeople, " человек", builder), composer, 6);
                composer.startReplaceGroup(1178776763);
                AppPadding buttonPadding = (AppPadding)composer.consume(localPadding);
                composer.end(false);

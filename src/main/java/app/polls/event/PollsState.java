@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Immutable; itemsPaging is never null after construction.
  */
-public final class PollsState {
+public final class PollsState implements app.polls.list.PollListState {
     public final Flow itemsPaging;
     public final boolean visibleAuthDialog;
 

@@ -19,7 +19,7 @@ import result.ProducerFlow
  * The polls list: the state holds the pages of polls (newest first, as the portal sends them) and
  * whether the log-in dialog shows. It starts empty and loads on creation; Reload loads again.
  */
-class PollsViewModel() : FlowViewModel<PollsState>(PollsState(false, MutableStateFlow(PagingData.empty<Any>()))) {
+class PollsViewModel() : FlowViewModel<PollsState>(PollsState(false, MutableStateFlow(PagingData.empty<Any>()))), app.polls.list.vm.PollListViewModel {
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     init {

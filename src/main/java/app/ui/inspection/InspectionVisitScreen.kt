@@ -1,10 +1,7 @@
 package app.ui.inspection
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,18 +9,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.LocalNavController
-import app.navigation.TextChangeType
-import app.navigation.routes.ActionEventForwarder
-import functions.ClickHandler
+import app.navigation.routes.ContentRenderer
 import inspection.Close
-import inspection.Save
 import profile.UserProfileViewModel
 import result.Failure
+import w0.RunContent
 
 /**
- * The request for a viewing of purchase [id] (route `inspection_visit?id=`): the contact fields of
- * [UserProfileViewModel]'s form, prefilled from the stored profile, and "Отправить" (Save). A sent
- * request closes the form; a refused one shows the failure's message.
+ * The request for a viewing of purchase [id] (route `inspection_visit?id=`): the first commit's form
+ * (ContentRenderer kind 5) on [UserProfileViewModel], prefilled from the stored profile. A sent
+ * request closes the form; a refused one shows the failure's message over it.
  */
 @Composable
 fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
@@ -37,18 +32,10 @@ fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
             else if (effect is Failure) error.value = effect.exception.message ?: effect.exception.toString()
         }
     }
-    val state = viewModel.state.collectAsState().value as InspectionVisitState
+    val state = viewModel.state.collectAsState()
     Column {
-        Text("Запрос на осмотр")
-        // Each field's text goes out as the TextChanged of its type (ActionEventForwarder 7 to 11).
-        val onEvent = ClickHandler { viewModel.onViewEvent(it as ViewEvent) }
-        val fields = listOf(state.lastName, state.name, state.middleName, state.phone, state.mail)
-        for ((index, value) in fields.withIndex()) {
-            val forwarder = ActionEventForwarder(7 + index, onEvent)
-            TextField(value, { forwarder.invoke(it) }, label = { Text(TextChangeType.entries[index].name) })
-        }
         error.value?.let { Text(it) }
-        if (state.isLoading) CircularProgressIndicator()
-        Button(onClick = { error.value = null; viewModel.onViewEvent(Save.INSTANCE) }, enabled = !state.isLoading) { Text("Отправить") }
+        // The first commit's form (ContentRenderer kind 5, its events through EventLambda 4).
+        RunContent(remember(viewModel, state) { ContentRenderer(viewModel, 5, state) }, null)
     }
 }

@@ -4,7 +4,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.Composable
-import app.profile.ProfileViewModel
+import profile.UserProfileViewModel as ProfileViewModel
 
 /** The profile screen (app.ui2's ProfileScreen) on the view model given, or on its own when none is. */
 @Composable

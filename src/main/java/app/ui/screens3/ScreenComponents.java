@@ -60,4 +60,9 @@ public final class ScreenComponents {
                     null, onPassword, null, null, null);
         });
     }
+
+    /** A date and time as dd.MM.yyyy HH:mm (the inspection card's dates). */
+    public static String formatDateTime(ZonedDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+    }
 }

@@ -66,7 +66,7 @@ public class PollsCompareScreensTest {
         assertTrue(activity.tree.click("Ответ 1"));
         assertTrue(activity.tree.click("Отправить"));
         tree = activity.tree.print();
-        assertTrue(tree, tree.contains("Опрос пройден"));
+        assertTrue(tree, tree.contains("Спасибо за пройденный опрос"));
         assertEquals(1, server.getPasses().size());
     }
 

@@ -1,0 +1,4 @@
+package app.resources
+
+/** The resources' view model under ContentRenderer kind 7's name: resources.ResourcesViewModel. */
+interface ResourcesHandler

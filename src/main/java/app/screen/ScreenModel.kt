@@ -1,0 +1,4 @@
+package app.screen
+
+/** The banner's state as ContentRenderer kind 8 reads it. */
+interface ScreenModel
