@@ -3,8 +3,6 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-interface LazyItemScope
-
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 

@@ -2,4 +2,8 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Constraints(val value: Long)
+value class Constraints(val value: Long) {
+    /** Nothing is measured: the smallest size is 0. */
+    val minWidth: Int get() = 0
+    val minHeight: Int get() = 0
+}

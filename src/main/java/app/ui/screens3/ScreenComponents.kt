@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screens3
 
 import androidx.compose.foundation.background
@@ -62,11 +64,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.ui.components.MaskVisualTransformation
+import app.ui.util.formatDate
+import filters.FilterEvent
+import filters.FilterViewState
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import io.ktor.utils.io.ByteBufferChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
-import io.ktor.utils.io.core.internal.ChunkBuffer
+import ktor2.ChunkBuffer
 import io.ktor.utils.io.jvm.nio.copyTo
 import java.io.EOFException
 import java.io.FileNotFoundException
@@ -83,6 +89,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import palettekt.LocalColors as LocalAppColors
 
 // Creates an empty file when nothing exists at the path yet.
 fun FileSystem.closeQuietly(path: Path) {
@@ -196,15 +203,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
         return jClass as Class<T>
     }
     return when (jClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> jClass
     } as Class<T>
 }
@@ -672,7 +679,7 @@ fun FilterContent(
         val backgroundColor = AppTheme.colors.background
         DropdownSelector(
             "\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
-            viewState.selectedLocation,
+            viewState.location,
             { eventHandler(FilterEvent.LocationSelected(it)) },
             viewState.locations,
             backgroundColor,
@@ -905,7 +912,7 @@ fun PollOptions(
     val customText = remember { mutableStateOf("") }
     // last() throws on an empty list, so at least one option is required. The poll id is taken
     // from the last option.
-    val pollId = pollOptions.last().pollId
+    val pollId = pollOptions.last().pollQuestionId
     val selectedOptions = remember { mutableStateOf(ArrayList<PollOption>()) }
     val isCustomSelected = remember { mutableStateOf(false) }
     var options = pollOptions
@@ -926,12 +933,12 @@ fun PollOptions(
                     if (allowCustomOption) {
                         // isCustomSelected only changes when custom options are allowed. Otherwise
                         // it stays false and the tapped option is reported as is.
-                        isCustomSelected.value = option.id == 5
+                        isCustomSelected.value = option.type == 5
                     }
                     onItemClick(
                         if (isCustomSelected.value) {
                             // The custom option carries whatever text has been typed so far.
-                            PollOption(5, pollId, option.text, customText.value)
+                            PollOption(5, pollId, option.name, customText.value)
                         } else {
                             option
                         },
