@@ -6,13 +6,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import app.navigation.routes.ProcurementScreen
+import app.navigation.routes.ContentRenderer
 import app.tender3.ItemData
-import app.tender3.ViewEvent
 import tender.TenderViewModel
 import w0.RunContent
 
-/** The tender_detail route: the first commit's tender details (ProcurementScreen kind 9). */
+/**
+ * The tender_detail route: the first commit's tender details (ContentRenderer kind 21 on TenderViewModel,
+ * its events through EventLambda 26; its screen is ProcurementScreen kind 9).
+ */
 val TenderDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entry -> TenderDetailRoute(entry) }
 
 /** The details of the route's tender (or plan lot, isPlan), loaded by TenderViewModel; its number is copied to the clipboard. */
@@ -22,8 +24,6 @@ fun TenderDetailRoute(entry: NavBackStackEntry) {
     val id = entry.arguments?.getString("id").orEmpty()
     val isPlan = entry.arguments?.getBoolean("isPlan") ?: false
     LaunchedEffect(id, isPlan) { viewModel.onViewEvent(ItemData(id, isPlan)) }
-    val state = viewModel.state.collectAsState().value
-    val onEvent = remember(viewModel) { u4.c_2 { event -> viewModel.onViewEvent(event as ViewEvent); util.base.y_2.a } }
-    val clipboard = remember { x0.g_2() }
-    RunContent(ProcurementScreen(state as Any, clipboard as Any, onEvent, 9), null)
+    val state = viewModel.state.collectAsState()
+    RunContent(remember(viewModel, state) { ContentRenderer(viewModel, 21, state) }, null)
 }
