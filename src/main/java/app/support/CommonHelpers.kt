@@ -1873,10 +1873,17 @@ abstract class CommonHelpers {
 		fun FilterScreen(state: app.filter.state.FilterState, onEvent: (Any?) -> Unit) =
 			w0.RunContent(app.navigation.routes.ContentRenderer(state, 4, onEvent), null)
 
-		/** The saved searches (ContentRenderer kind 11): ContentRenderer kind 12, the list or the sign-in prompt. */
+		/**
+		 * The saved searches (ContentRenderer kind 11): ContentRenderer kind 12, the list or the sign-in prompt. The
+		 * list's events go to [onEvent]; the prompt's click (ActionDispatcher 13's SearchClose, no event of the list)
+		 * opens the account.
+		 */
 		@androidx.compose.runtime.Composable
 		@JvmStatic
-		fun UserProfileScreen(state: app.profile.state.UserProfileState, onEvent: (Any?) -> Unit) =
-			w0.RunContent(app.navigation.routes.ContentRenderer(state, 12, onEvent), null)
+		fun UserProfileScreen(state: app.profile.state.UserProfileState, onEvent: (Any?) -> Unit) {
+			val navController = app.navigation.LocalNavController.current
+			val onContentEvent: (Any?) -> Unit = { if (it is subscriptionmodel.SubscriptionEvent) onEvent(it) else navController.navigate("account") }
+			w0.RunContent(androidx.compose.runtime.remember(state, onEvent) { app.navigation.routes.ContentRenderer(state, 12, onContentEvent) }, null)
+		}
 	}
 }

@@ -141,4 +141,12 @@ public class ContentRoutesTest {
         assertEquals("Актуальные", activity.navController.getCurrentBackStackEntry().getArguments().getString("currentTab"));
         assertTrue(activity.tree.print(), activity.tree.print().contains("\"Актуальные\""));
     }
+
+    @Test
+    public void aGuestIsAskedToSignInForSavedSearches() {
+        MainActivity activity = open("subscription");
+        assertTrue(activity.tree.click("Войти"));
+        activity.tree.settle();
+        assertEquals("account", StartSession.route(activity));
+    }
 }
