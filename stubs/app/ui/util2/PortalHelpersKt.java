@@ -120,4 +120,10 @@ public class PortalHelpersKt {
         kotlin.jvm.functions.Function0<Object> onShare = () -> onEvent.invoke(sharemodel.ShareClick.INSTANCE);
         w0.Ui.node(composer, "iconButton", "share", null, onShare, null, null, null);
     }
+
+    /** The tender details (ContentRenderer kind 21): the first commit's ProcurementScreen kind 9, the number's copy through x0.g_2. */
+    public static void TenderDetailScreen(app.tender3.TenderDetailState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        u4.c_2 handler = onEvent::invoke;
+        w0.Ui.content(composer, new app.navigation.routes.ProcurementScreen(state, new x0.g_2(), handler, 9), null);
+    }
 }

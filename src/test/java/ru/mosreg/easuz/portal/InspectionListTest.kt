@@ -35,6 +35,8 @@ class InspectionListTest {
         val mine = activity.tree.print()
         assertTrue(mine, mine.contains("Участок 2"))
         assertFalse(mine, mine.contains("Участок 1"))
+        // The first commit's card: the request's number, its address and the accept-end date's label.
+        assertTrue(mine, mine.contains("Запрос на осмотр №2") && mine.contains("ул. Центральная, 2") && mine.contains("Окончание приема заявок:"))
 
         assertTrue(activity.tree.click("Все осмотры"))
         activity.tree.settle()
