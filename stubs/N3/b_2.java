@@ -5,4 +5,6 @@ public abstract class b_2 {
     public abstract Headers b();
     public abstract Call c();
     public interface Headers { String f(String name); }
+    /** The response's status. */
+    public abstract Object g();
 }

@@ -6,4 +6,7 @@ public class d_2 implements a_2 {
     @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return real.getDescriptor(); }
     @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { real.serialize(encoder, value); }
+    /** a: the base class, as the minified code reads it. */
+    public B4.c_2 a;
+    public d_2(B4.c_2 baseClass) { this((kotlin.reflect.KClass) baseClass); a = baseClass; }
 }

@@ -5,4 +5,11 @@ public abstract class u_2 {
     public ComponentRegistry c_3;
 
     public abstract Object a(m2.h_2 request, int type);
+
+    /** a: the loader's options, d its lazily made c2.i_2. */
+    public Options a;
+
+    public static final class Options {
+        public kotlin.Lazy d;
+    }
 }

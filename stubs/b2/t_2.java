@@ -34,4 +34,9 @@ public final class t_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w0.Ui.node(composer, "purchases", null, modifier, null, String.valueOf(loading), null, null);
     }
+
+    /** A dimension in pixels for the scale (Coil's toPx: undefined is the smallest for FILL, the largest for FIT). */
+    public static int N(coil3.size.Dimension dimension, coil3.size.Scale scale) {
+        return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == coil3.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
+    }
 }

@@ -26,4 +26,9 @@ public final class a0_2 {
     public static boolean g(kotlin.reflect.KClass c) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(c).isInterface();
     }
+
+    /** A descriptor's hash code over its type parameters (the real hashCodeImpl). */
+    public static int e(Z4.g_2 descriptor, Z4.g_2[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

@@ -42,4 +42,22 @@ public final class a_2 {
     public static k4.g_2 y(k4.g_2 element, k4.h_2 key) {
         return (k4.g_2) element.get(key);
     }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void u(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void u(s5.C_2 source, Throwable cause) throws java.io.IOException {
+        u(source.source, cause);
+    }
 }

@@ -15,4 +15,16 @@ public final class l_2 {
     public l_2(int kind, boolean unused) {
         this(kind);
     }
+
+    /** Kind 12 is Coil's MemoryCache.Builder: E its share of memory, u builds the served coil3 MemoryCache. */
+    public double percent;
+
+    public l_2 E(double percent, android.content.Context context) {
+        this.percent = percent;
+        return this;
+    }
+
+    public Object u() {
+        return new coil3.memory.MemoryCache.Builder().maxSizePercent(coil3.PlatformContext.INSTANCE, percent).build();
+    }
 }

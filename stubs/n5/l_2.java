@@ -55,4 +55,13 @@ public final class l_2 {
             w0.Ui.node(composer, "button", "Войти", null, (kotlin.jvm.functions.Function0<Object>) onConfirm, null, null, null);
         });
     }
+
+    /** buildSerialDescriptor of a polymorphic or a structure kind: the real one, its builder given the real builder. */
+    public static Z4.h_2 u(String serialName, Z4.c_2 kind, Z4.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new Z4.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.a, typeParameters, builder), typeParameters);
+    }
+
+    public static Z4.h_2 u(String serialName, Z4.k_2 kind, Z4.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new Z4.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.a, typeParameters, builder), typeParameters);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static M.i0_2 mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) { return M.d_2.O(value, policy); }
     public static M.i0_2 createState(Object value, SnapshotMutationPolicy<?> policy) { return M.d_2.O(value, policy); }
     public static M.i0_2 mutableState(Object value, SnapshotMutationPolicy<?> policy) { return M.d_2.O(value, policy); }
+
+    /** collectAsState of a state flow. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

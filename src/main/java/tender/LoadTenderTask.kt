@@ -36,10 +36,10 @@ private fun TenderRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subjectName.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, isJoint != true, customer?.name.orEmpty(),
     isSmp == true, lots ?: emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-)
+).also { it.favorite = isFavorite == true }
 
 private fun TenderPlanRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subject.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, true, customer?.name.orEmpty(),
     false, specifications ?: emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-)
+).also { it.favorite = isFavorite == true }

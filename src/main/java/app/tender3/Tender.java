@@ -29,6 +29,8 @@ public final class Tender {
     public final java.util.List additionalInformation;
     @org.jetbrains.annotations.NotNull()
     public final java.util.List contactInformation;
+    /** Whether the signed-in person marked it as a favourite (the response's isFavorite), set once it is read. */
+    public boolean favorite;
     
     /**
      * The constructor performs no checks or conversions; every argument is stored exactly as

@@ -99,21 +99,21 @@ public final class MultiTask implements Function0 {
                 case 2:
                     {
                         PurchasePlanFilterRqt filter = (PurchasePlanFilterRqt) value;
-                        // The last argument differs per filter type: 1 for purchase plans, 2 for
+                        // The first argument differs per filter type: 1 for purchase plans, 2 for
                         // tenders and 3 for tender plans.
-                        BatchLoader loader = new BatchLoader(filter, null, 1);
+                        BatchLoader loader = new BatchLoader(1, filter);
                         return new F5.f_2(loader);
                     }
                 case 3:
                     {
                         TenderFilterRqt filter = (TenderFilterRqt) value;
-                        BatchLoader loader = new BatchLoader(filter, null, 2);
+                        BatchLoader loader = new BatchLoader(2, filter);
                         return new F5.f_2(loader);
                     }
                 case 4:
                     {
                         TenderPlanFilterRqt filter = (TenderPlanFilterRqt) value;
-                        BatchLoader loader = new BatchLoader(filter, null, 3);
+                        BatchLoader loader = new BatchLoader(3, filter);
                         return new F5.f_2(loader);
                     }
                 case 5:
@@ -335,7 +335,7 @@ public final class MultiTask implements Function0 {
                                     }
                                     n2.h_2 originalSize = n2.h_2.c;
                                     boolean isOriginal = Intrinsics.areEqual(size, originalSize);
-                                    n2.g_2 scale = decodeOptions.c;
+                                    coil3.size.Scale scale = decodeOptions.c;
                                     int dstWidth;
                                     if (isOriginal) {
                                         dstWidth = srcWidth;
@@ -387,7 +387,7 @@ public final class MultiTask implements Function0 {
                                     } else {
                                         scaleFactor = Math.max(widthScale, heightScale);
                                     }
-                                    n2.e_2 inexact = n2.e_2.INEXACT;
+                                    coil3.size.Precision inexact = coil3.size.Precision.INEXACT;
                                     // INEXACT never upscales, so any factor above 1 is cut to 1,
                                     // leaving the bitmap at its subsampled size.
                                     if (decodeOptions.d == inexact && scaleFactor > 1.0) {

@@ -7,7 +7,7 @@ import app.flows.DateVisibilityType;
 import app.compose.ComposeUtils;
 import app.compose.ComposerEmpty;
 import app.compose.MutableValueState;
-import app.compose.RuntimeMarker;
+import runtime.RuntimeMarker;
 import app.compose.UiComposer;
 
 import util.base.LambdaFunction;
@@ -28,7 +28,7 @@ import app.navigation.routes.ShareActionHolder;
 import app.media.load.MultiTask;
 
 import app.checks.Checks;
-import app.errors.NoWhenBranchException;
+import errors.NoWhenBranchException;
 import app.groups.GroupHelpers;
 import app.image.EmptyState;
 import app.image.ErrorState;
@@ -88,7 +88,7 @@ public final class SubscriptionNavigationContent implements ScopedContentFunctio
                     // arrives, so it always acts on the current purchase.
                     boolean changed = composer2.changedInstance(purchaseState);
                     Object rememberedValue = composer2.rememberedValue();
-                    RuntimeMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(purchaseState, 0);
                         composer2.updateRememberedValue(rememberedValue);
@@ -96,17 +96,17 @@ public final class SubscriptionNavigationContent implements ScopedContentFunctio
                     ActionHandler onShare = (ActionHandler) rememberedValue;
                     composer2.endGroup(false);
                     IconButtonComposables.iconButton(onShare, null, false, null, ShareActionHolder.composable, composer2, 24576, 14);
-                    PurchaseDetailUIModel purchaseDetailUIModel = purchaseState.details;
+                    PurchaseDetailUIModel purchaseDetailUIModel = purchaseState.uiModel;
                     // The favorite and compare buttons appear only once details are present. While
                     // details is null, only the share button is drawn.
                     if (purchaseDetailUIModel != null) {
                         composer2.startGroup(-435895698);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        RuntimeMarker policy = RuntimeMarker.defaultPolicy;
+                        M.V_2 policy = RuntimeMarker.defaultPolicy;
                         if (rememberedValue2 == empty) {
                             // The favorite flag is seeded from details once. Later changes to
-                            // details.favorite do not reset it.
-                            rememberedValue2 = ComposeUtils.createState(purchaseDetailUIModel.favorite, policy);
+                            // uiModel.isFavorite do not reset it.
+                            rememberedValue2 = ComposeUtils.createState(purchaseDetailUIModel.isFavorite, policy);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         MutableValueState mutableValueState = (MutableValueState) rememberedValue2;
@@ -136,10 +136,10 @@ public final class SubscriptionNavigationContent implements ScopedContentFunctio
                         ActionHandler onFavorite = (ActionHandler) rememberedValue4;
                         composer2.endGroup(false);
                         IconButtonComposables.iconButton(onFavorite, null, false, null, ComposableLambdas.create(1061974638, composer2, new SubscriptionActionsContent(mutableValueState, 0)), composer2, 24576, 14);
-                        // This group is opened even when showCompare is false, which keeps the
+                        // This group is opened even when isCompared hides the button, which keeps the
                         // slot layout around the compare button the same.
                         composer2.startGroup(187330145);
-                        if (purchaseState.showCompare) {
+                        if (!purchaseState.isCompared) {
                             composer2.startGroup(-435856819);
                             boolean changed3 = composer2.changedInstance(purchaseState);
                             Object rememberedValue5 = composer2.rememberedValue();
@@ -235,7 +235,7 @@ public final class SubscriptionNavigationContent implements ScopedContentFunctio
                     TenderDetailState tenderState = (TenderDetailState) this.owner;
                     boolean changed4 = composer4.changedInstance(tenderState);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    RuntimeMarker empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = ComposerEmpty.EMPTY;
                     if (changed4 || rememberedValue6 == empty2) {
                         // The tender share action is rebuilt whenever the tender state instance
                         // changes.
@@ -245,7 +245,7 @@ public final class SubscriptionNavigationContent implements ScopedContentFunctio
                     ActionHandler onShare2 = (ActionHandler) rememberedValue6;
                     composer4.endGroup(false);
                     IconButtonComposables.iconButton(onShare2, null, false, null, TenderActionHolder.composable, composer4, 24576, 14);
-                    Tender tender = tenderState.details;
+                    Tender tender = tenderState.model;
                     if (tender != null) {
                         composer4.startGroup(-2093586060);
                         Object rememberedValue7 = composer4.rememberedValue();
