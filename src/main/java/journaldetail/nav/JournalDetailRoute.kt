@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
 import androidx.navigation.NavBackStackEntry
-import app.config.NetworkConfig
+import app.media.load.MultiTask
 import app.navigation.LocalNavController
 import app.portal.models.Journal
 import app.remote.loaders.ListingLoader
@@ -40,7 +40,7 @@ fun JournalDetailRoute(entry: NavBackStackEntry) {
     JournalDetailScreen(loaded.value) { navController.popBackStack() }
 }
 
-/** One journal issue: theme, date, views and description; "Читать" opens its PDF. */
+/** One journal issue: theme, date, views and description; "Читать" opens its PDF (the first commit's MultiTask 6). */
 @Composable
 fun JournalDetailScreen(issue: Any?, onBack: () -> Unit) {
     Column {
@@ -52,13 +52,9 @@ fun JournalDetailScreen(issue: Any?, onBack: () -> Unit) {
                 Text(issue.publicationDate.orEmpty())
                 Text("Просмотры: ${issue.countViews}")
                 Text(issue.description.orEmpty())
-                Button(onClick = { app.platform.ComposerTrace.openLink(pdfLink(issue)) }) { Text("Читать") }
+                Button(onClick = { MultiTask(6, issue)() }) { Text("Читать") }
             }
             else -> Text(issue.toString())
         }
     }
 }
-
-/** The issue's file as the portal serves it (MultiTask 6 builds the same link). */
-fun pdfLink(issue: Journal): String =
-    NetworkConfig.BASE_URL + "/api/Files/Get?mimeType=application/pdf&fileHash=" + issue.file?.fileHash

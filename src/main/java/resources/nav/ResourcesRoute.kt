@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.navigation.LocalNavController
+import app.media.load.MultiTask
 import app.portal.models.Resources2
 import app.resources.state.ResourcesState
 import app.ui.paging.pagedItems
@@ -51,7 +52,7 @@ fun ResourcesScreen(state: ResourcesState, onEvent: (ResourceEvent) -> Unit) {
         Text("Ресурсы")
         for (item in pagedItems(state.resourcesPaging)) {
             val resource = item as Resources2
-            Column(Modifier.clickable { resource.url?.let { app.platform.ComposerTrace.openLink(it) } }) {
+            Column(Modifier.clickable { resource.url?.let { MultiTask(7, resource)() } }) {
                 Text(resource.name.orEmpty())
             }
         }

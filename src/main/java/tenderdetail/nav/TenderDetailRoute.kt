@@ -1,21 +1,34 @@
 package tenderdetail.nav
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.compose.ComposeUtils
+import app.compose.MutableValueState
+import app.functions.ClickHandler
+import app.layout.RowContentScope
+import app.navigation.LocalNavController
 import app.navigation.routes.ProcurementScreen
+import app.navigation.routes.SubscriptionNavigationContent
 import app.tender3.ItemData
 import app.tender3.ViewEvent
+import app.ui.screens4.AuthDialog
 import tender.TenderViewModel
+import util.base.LambdaFunction
 import w0.RunContent
 
-/** The tender_detail route: the first commit's tender details (ProcurementScreen kind 9). */
+/** The tender_detail route: the first commit's tender details (ProcurementScreen kind 9) under its share and favourite row. */
 val TenderDetailContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, entry -> TenderDetailRoute(entry) }
 
-/** The details of the route's tender (or plan lot, isPlan), loaded by TenderViewModel; its number is copied to the clipboard. */
+/**
+ * The details of the route's tender (or plan lot, isPlan), loaded by TenderViewModel; its number is copied to the clipboard.
+ * Above them the first commit's action row (SubscriptionNavigationContent): share, and once loaded the favourite, whose
+ * toggle goes to the view model (a guest gets the sign-in dialog, which opens `account`).
+ */
 @Composable
 fun TenderDetailRoute(entry: NavBackStackEntry) {
     val viewModel = viewModel { TenderViewModel() }
@@ -24,6 +37,17 @@ fun TenderDetailRoute(entry: NavBackStackEntry) {
     LaunchedEffect(id, isPlan) { viewModel.onViewEvent(ItemData(id, isPlan)) }
     val state = viewModel.state.collectAsState().value
     val onEvent = remember(viewModel) { u4.c_2 { event -> viewModel.onViewEvent(event as ViewEvent); util.base.y_2.a } }
+    val onAction = remember(viewModel) {
+        object : ClickHandler, LambdaFunction {
+            override fun invoke(event: Any?): Any? = viewModel.onViewEvent(event as ViewEvent).let { util.base.y_2.a }
+        }
+    }
+    val authDialog = remember { ComposeUtils.createState(false, M.V_2.k) as MutableValueState }
     val clipboard = remember { x0.g_2() }
+    val navController = LocalNavController.current
+    Row { RunContent(SubscriptionNavigationContent(state, onAction, authDialog, 2), object : RowContentScope {}) }
+    if (authDialog.value == true) {
+        AuthDialog({ authDialog.value = false }, { authDialog.value = false; navController.navigate("account") })
+    }
     RunContent(ProcurementScreen(state as Any, clipboard as Any, onEvent, 9), null)
 }

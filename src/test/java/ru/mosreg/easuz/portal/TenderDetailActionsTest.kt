@@ -1,0 +1,56 @@
+package ru.mosreg.easuz.portal
+
+import android.content.Intent
+import app.remote.loaders.SessionRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import portal.server.LocalPortal
+
+/** The tender details' action row (the first commit's SubscriptionNavigationContent) from the start: share and favourite. */
+@RunWith(RobolectricTestRunner::class)
+class TenderDetailActionsTest {
+    @get:Rule
+    val portal = LocalPortal()
+
+    private fun tender(): MainActivity {
+        val activity = StartSession.start()
+        activity.navController.navigate("tender_detail?id=4&isPlan=false")
+        StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("№ 030000000004") }
+        return activity
+    }
+
+    @Test
+    fun shareSendsTheTendersLink() {
+        val activity = tender()
+        assertTrue(activity.tree.print(), activity.tree.click("share"))
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://procurement.example/tenders/4", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aSignedInPersonsFavouriteReachesTheServerAndAGuestIsSentToTheAccount() {
+        runBlocking { SessionRepository().loginWithCredentials("user", "password") }
+        val activity = tender()
+        assertTrue(activity.tree.print(), activity.tree.click("favorite"))
+        // Tender favourites have type code 1.
+        assertTrue(StartSession.settleUntil(activity, 10_000) { portal.server.favorites.contains(4 to 1) })
+
+        SettingsStore.named("USER_KEY").putString("USER_INFO_KEY", "")
+        val guest = tender()
+        assertTrue(guest.tree.click("favorite"))
+        guest.tree.settle()
+        assertTrue(guest.tree.print(), guest.tree.click("Войти"))
+        guest.tree.settle()
+        assertEquals("account", StartSession.route(guest))
+    }
+}
