@@ -16,13 +16,13 @@ import app.drawer.NavigationLambda
 import app.drawer.ToolbarContent
 import app.navigation.BottomNavItem
 import app.navigation.LocalNavController
+import app.navigation.routes.EventLambda
 import app.navigation2.ActionPageHandler
 import app.navigation2.LaunchInScope
 import app.navigation2.LoadIfEmptyJob
 import app.navigation2.NavigateActionLauncher
 import app.navigation2.ScaffoldContent
 import main.MainViewModel
-import mainmodel.NewsMainEvent
 import w0.RunContent
 import w0.UiNode
 
@@ -45,7 +45,9 @@ fun MainRoute() {
     val snackbarHostState = remember { F.L1_2() }
     val barOffset = remember { app.compose.ComposeUtils.mutableStateOf(0.0f, null) }
     val tabsNavController = remember { s1.A_2() }
-    val onEvent: (Any?) -> Unit = remember(viewModel) { { event -> viewModel.onEvent(event as NewsMainEvent) } }
+    // The main screen's events go to the first commit's EventLambda 9.
+    val handler = remember(viewModel) { EventLambda(9, viewModel) }
+    val onEvent: (Any?) -> Unit = remember(handler) { { event -> handler.invoke(event) } }
     val onAction: (Any?) -> Unit = remember(rootNavController) { { route -> rootNavController.navigate(route as String) } }
     LaunchedEffect(appState) {
         G4.B_2.v(this, null, null, LoadIfEmptyJob(appState, onEvent, tabsNavController, null), 3)
