@@ -104,4 +104,10 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.g0_2.r(keyHash, composer, value, setter);
     }
+
+    /** A spacer of the height, then a replaceable group (app.compose.helpers.ComposerHelpers.addSpacerAndStartGroup), as RentalScreens calls it. */
+    public static void spacerThenStartGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
+        composer.startReplaceableGroup(key);
+    }
 }

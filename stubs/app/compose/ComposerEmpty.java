@@ -15,4 +15,6 @@ public final class ComposerEmpty {
     public static final Object INSTANCE = EMPTY;
     /** EMPTY under the name ScreenContent2 reads. */
     public static final Object marker = EMPTY;
+    /** EMPTY under the name RentalScreens reads. */
+    public static final Object instance = EMPTY;
 }

@@ -24,4 +24,9 @@ public final class HashUtils {
         composer.X(key);
         return composer.M();
     }
+
+    /** restartGroupAndCheckChanged under the name app.listing.ui.SheetContentLambda calls. */
+    public static boolean rememberWithKey(M.p_2 composer, boolean end, int key, Object value) {
+        return restartGroupAndCheckChanged(composer, end, key, value);
+    }
 }

@@ -17,4 +17,7 @@ public class ThemeLocals {
 
     /** The app's spacing (app.theme.spacing.LocalSpacing: an AppPadding). */
     public static final M.V0_2 localSpacing = app.theme.spacing.EasuzPaddingKt.LocalSpacing;
+
+    /** The app's spacing under the name the rental list card (app.compose.lambdas.RentalScreens) reads it. */
+    public static final androidx.compose.runtime.CompositionLocal<?> localPadding = localSpacing.real;
 }

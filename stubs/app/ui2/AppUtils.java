@@ -42,4 +42,31 @@ public final class AppUtils {
     public static app.resources.DrawableResource getMediumStyle() {
         return (app.resources.DrawableResource) new app.resources.IconResourceSupplier(22).get();
     }
+
+    /** The tender list (app.procurement.DelegatingContent kind 0 restarts it; the first commit lacks it): app.ui2.TenderItemLists.TenderList. */
+    public static void dataItemList(int changed, androidx.compose.runtime.Composer composer, app.notification.model.UserInfo user,
+                                    kotlin.jvm.functions.Function0 onScrolling, kotlin.jvm.functions.Function1 onItemClick,
+                                    kotlin.jvm.functions.Function1 onSharedClick, kotlin.jvm.functions.Function2 onFavoriteClick,
+                                    listing.ListingData data) {
+        TenderItemLists.TenderList(changed, composer, user, onScrolling, onItemClick, onSharedClick, onFavoriteClick,
+                (app.listing.model.ListingData) data);
+    }
+
+    /** A list's sort options (app.listing.ui.SheetContentLambda; the first commit lacks it): one button per option, the chosen one in brackets, a click handing the option to onClick. */
+    public static void sortOptionsRow(Object selected, java.util.ArrayList options, kotlin.jvm.functions.Function1 onClick,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "row", null, null, null, null, null, () -> {
+            for (Object option : options) {
+                String title = option instanceof app.property.compare.SortOrder ? ((app.property.compare.SortOrder) option).title : option.toString();
+                w0.Ui.node(composer, "button", option.equals(selected) ? "[" + title + "]" : title, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(option), null, null, null);
+            }
+        });
+    }
+
+    /** The purchase filter's form (app.listing.ui.SheetContentLambda; the first commit lacks it): app.listing.ui.PurchaseFilterFormKt. */
+    public static void formScreen(kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function2 header,
+                                  app.viewmodel2.SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.listing.ui.PurchaseFilterFormKt.PurchaseFilterForm(onApply, header, viewModel, composer, 0);
+    }
 }

@@ -93,4 +93,15 @@ public final class ComposeUtils {
     public static void renderInfoCard(String title, String text, String note, k0.b_2 icon, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FormDialogs.InfoCard(title, text, note, composer, 0);
     }
+
+    /** kotlinx.serialization's Json { builder } from the default configuration (app.listing.ui.SheetContentLambda: SwitchLambda 28, lenient). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
+    }
+
+    /** The list sheet's surface (app.listing.ui.SheetScaffoldContentLambda): a "surface" node running its content. */
+    public static void SheetSurface(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "surface", null, null, null, null, null, () -> w0.Ui.content(composer, content, null));
+    }
 }

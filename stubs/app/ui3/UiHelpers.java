@@ -31,6 +31,8 @@ public final class UiHelpers {
     public static final class Colors {
         public final long checkbox = 0xFF1E88E5L << 32, text = 0xFF000000L << 32;
         public final long primary = 0xFF1E88E5L << 32;
+        /** The field labels' and cards' colours the purchase forms read (ListingComposablesKt, RentalScreens). */
+        public final long accent = primary, surface = 0xFFFFFFFFL << 32;
     }
 
     /** The app's text sizes the forms read (packed TextUnit values). */

@@ -77,7 +77,7 @@ class PortalServer(port: Int = 0) {
             "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i % 5,
             "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
             "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
-            "purchaseKindExternalId" to "K${i % 2}", "landAllowedUseExternalId" to "U${i % 3}",
+            "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
             "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
             "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)

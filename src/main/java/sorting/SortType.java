@@ -4,7 +4,7 @@ package sorting;
  * Sort orders of the tender and plan lists: sortField goes into a filter's orderByColumn and
  * sortOrder into its orderByDescending.
  */
-public enum SortType {
+public enum SortType implements app.property.compare.SortOptions {
     TenderByUpdateDateNew("UpdateDate", true),
     TenderByUpdateDateOld("UpdateDate", false),
     TenderByCostHigh("Cost", true),

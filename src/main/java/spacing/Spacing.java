@@ -1,12 +1,13 @@
 package spacing;
 
 /** The app's spacing (dp) as the screens read it; app.theme.spacing.EasuzPadding is the one the theme provides. */
-public class Spacing {
+public class Spacing extends app.theme.spacing.ThemePadding {
     public final float medium;
     public final float small;
     public final float extraSmall;
 
     public Spacing(float medium, float small, float extraSmall) {
+        super(medium);
         this.medium = medium;
         this.small = small;
         this.extraSmall = extraSmall;

@@ -18,4 +18,9 @@ public final class ComposerHelpers {
         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
         composer.X(key);
     }
+
+    /** addSpacerAndStartGroup under the name ListingComposablesKt.DetailsSection calls. */
+    public static void spacerAndStartGroup(Y.n_2 modifier, float height, M.p_2 composer, int key) {
+        addSpacerAndStartGroup(modifier, height, composer, key);
+    }
 }

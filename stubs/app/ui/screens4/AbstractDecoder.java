@@ -31,4 +31,13 @@ public final class AbstractDecoder {
                                      androidx.compose.runtime.Composer composer, int changed) {
         w0.Ui.node(composer, "card", null, modifier, null, null, null, () -> w0.Ui.content(composer, content, s.w_2.a));
     }
+
+    /** material3's SegmentedButton (app.bridge.ScreenUpdateLambda kind 0 restarts it): a button node, marked while selected, running its icon and label. */
+    public static void SegmentedButtonRow(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object label,
+                                          Object colors, Object textStyle, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, selected ? "segmentedButton (selected)" : "segmentedButton", null, modifier, onClick, null, null, () -> {
+            w0.Ui.content(composer, icon, null);
+            w0.Ui.content(composer, label, null);
+        });
+    }
 }

@@ -66,4 +66,20 @@ public final class AppUtils {
                                      kotlin.jvm.functions.Function0 onDismiss, M.p_2 composer, int changed) {
         app.forms.FormDialogs.ConfirmDialog(selectedDate, onConfirm, onCancel, onDismiss, composer, 0);
     }
+
+    /** RangeTextField with the field callbacks under the invented function type RentalScreens.RentalForm holds them as. */
+    public static void RangeTextField(String label, boolean isError, Object errorText, String fromValue, functions.ClickHandler onFromValueChange,
+                                      Object fromError, String toValue, int keyboardType, functions.ClickHandler onToValueChange, Object toError,
+                                      Object modifier, U.a_2 fromLabel, U.a_2 fromPlaceholder, U.a_2 toLabel, U.a_2 toPlaceholder,
+                                      boolean readOnly, u4.a_2 onFocusClear, M.p_2 composer, int changed, int changed1, int defaults) {
+        RangeTextField(label, isError, errorText, fromValue, (u4.c_2) onFromValueChange::invoke, fromError, toValue, keyboardType,
+                (u4.c_2) onToValueChange::invoke, toError, modifier, fromLabel, fromPlaceholder, toLabel, toPlaceholder, readOnly, onFocusClear,
+                composer, changed, changed1, defaults);
+    }
+
+    /** A card (material Card): a clickable "card" node running its content. */
+    public static void card(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long color, float elevation, Object content,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.Ui.node(composer, "card", null, modifier, onClick, null, null, () -> w0.Ui.content(composer, content, null));
+    }
 }

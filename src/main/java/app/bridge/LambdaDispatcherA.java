@@ -15,7 +15,6 @@ import app.status.screens.StatusScreens;
 import app.ui.screens4.ScreenComponents;
 import app.ui2.UiScreens;
 import purchase2.PurchasePlanForList;
-import util.base.AnyFunction;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public final class LambdaDispatcherA implements ContentFunction {
     public final Object second;
     public final Object third;
     public final ClickHandler callback;
-    public final AnyFunction fourth;
+    public final kotlin.Function fourth;
     public final int flags;
 
     public LambdaDispatcherA(
@@ -72,7 +71,7 @@ public final class LambdaDispatcherA implements ContentFunction {
             List items,
             Object third,
             ClickHandler callback,
-            AnyFunction fourth,
+            kotlin.Function fourth,
             int flags,
             int kind
     ) {
@@ -138,9 +137,9 @@ public final class LambdaDispatcherA implements ContentFunction {
                 UiScreens.ItemsList(
                         (UserInfo) first,
                         (ProcurementItem) second,
-                        (ActionHandler) third,
-                        (ActionHandler) fourth,
-                        callback,
+                        (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth,
+                        (kotlin.jvm.functions.Function1) callback,
                         (Composer) obj,
                         CollectionHelper.dp(
                                 flags | 1
@@ -152,12 +151,12 @@ public final class LambdaDispatcherA implements ContentFunction {
 
                 // third is cast to ActionHandler and fourth to ClickHandler here, matching the
                 // plan constructor's assignments.
-                RentalScreens.NavigateToDetail(
+                RentalScreens.RentalItemCard(
                         (UserInfo) first,
                         (PurchasePlanForList) second,
-                        callback,
-                        (ActionHandler) third,
-                        (ClickHandler) fourth,
+                        (functions.ClickHandler) callback,
+                        (functions.ActionHandler) third,
+                        (functions.ClickHandler) fourth,
                         (Composer) obj,
                         CollectionHelper.dp(
                                 flags | 1

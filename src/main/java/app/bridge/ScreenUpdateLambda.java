@@ -15,7 +15,6 @@ import purchase2.PurchaseForList;
 
 import textlayout.TextAppearance;
 
-import util.base.BaseFunction;
 import kotlin.Unit;
 
 /**
@@ -27,8 +26,8 @@ public final class ScreenUpdateLambda implements ContentFunction {
     public final int menuState;
     public final Object modifier;
     public final Object content;
-    public final BaseFunction callback;
-    public final ActionHandler action;
+    public final kotlin.Function callback;
+    public final u4.a_2 action;
     public final Object extra;
     public final boolean enabled;
     public final Object trailing;
@@ -38,7 +37,7 @@ public final class ScreenUpdateLambda implements ContentFunction {
      * Sets menuState 1. The ListItemCard arguments map in order onto modifier, content, callback,
      * action, extra, enabled and trailing.
      */
-    public ScreenUpdateLambda(UserInfo modifier, PurchaseForList content, ClickHandler callback, ActionHandler action, ClickHandler extra, boolean enabled, ActionHandler trailing, int changed) {
+    public ScreenUpdateLambda(UserInfo modifier, PurchaseForList content, u4.c_2 callback, u4.a_2 action, u4.c_2 extra, boolean enabled, u4.a_2 trailing, int changed) {
         this.menuState = 1;
         this.modifier = modifier;
         this.content = content;
@@ -90,7 +89,7 @@ public final class ScreenUpdateLambda implements ContentFunction {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ListingComposablesKt.ListItemCard((UserInfo) this.modifier, (PurchaseForList) this.content, (ClickHandler) this.callback, this.action, (ClickHandler) this.extra, this.enabled, (ActionHandler) this.trailing, composer, updateChangedFlags);
+        ListingComposablesKt.ListItemCard((UserInfo) this.modifier, (PurchaseForList) this.content, (u4.c_2) this.callback, this.action, (u4.c_2) this.extra, this.enabled, (u4.a_2) this.trailing, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

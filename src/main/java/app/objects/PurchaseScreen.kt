@@ -15,6 +15,11 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.animation.a_2
 import app.listing.ui.AnimatedVisibilityContent
+import app.listing.ui.SheetScaffoldContentLambda
+import app.log.mapPlacemarks
+import app.tenders.IndexedEventHandler
+import purchase3.CameraPositionChanged
+import map.CameraPosition2
 import app.ui.handlers.ClickHandler
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -22,7 +27,6 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.LocalNavController
 import app.portal.models.MapObject2
-import app.property.compare.SortOrder
 import app.tenders.EventHandler
 import app.tenders.ItemClickHandler
 import app.tenders.StatusDispatchCoroutine
@@ -39,7 +43,6 @@ import purchase3.ItemRequest
 import purchase3.NavigateBack
 import purchase3.PurchaseState
 import purchase3.ShowMap
-import purchase3.SortChanged
 import purchase3.TabChanged
 
 /**
@@ -75,9 +78,12 @@ private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
 
 /**
  * The purchase screen's body: the first commit's search panel (app.listing.ui.AnimatedVisibilityContent: the search bar, the
- * types and the categories; its sort and filter buttons open the sheet's contents through LaunchLambda), the list/map tabs and
- * the sorts while the sort content is open; on the list tab the loaded rows, on the map tab one placemark node per object (no
- * map is drawn). An empty list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
+ * types and the categories; its sort and filter buttons turn the sheet's two flags through LaunchLambda), the list/map tabs,
+ * the first commit's sheet (app.listing.ui.SheetScaffoldContentLambda: the sorts, the filter form) while a flag is on; on
+ * the list tab the loaded rows, on the map tab the
+ * placemarks (app.log.ComposeHelpers.mapPlacemarks: a placemark's tap through app.tenders.IndexedEventHandler, the camera's
+ * stops as CameraPositionChanged). An empty
+ * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
  */
 @Composable
 fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -> Any?, onRetry: (Any?) -> Any?) {
@@ -98,6 +104,8 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
     val showFilter = remember { M.i0_2(false, null) }
     val thirdFlag = remember { M.i0_2(false, null) }
     val handler = remember(onEvent) { object : ClickHandler { override fun invoke(p1: Any?): Any? = onEvent(p1) } }
+    val isPlan = state.selectedType.id != 0
+    val openItem = IndexedEventHandler(handler, state, 2)
     Column {
         a_2.b(true, null, null, null, null,
             AnimatedVisibilityContent(state, searchActive, handler, scope, sheetState, showSort, showFilter, thirdFlag, 1),
@@ -107,22 +115,16 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
                 Button(onClick = { onEvent(TabChanged(tab)) }) { Text(if (tab == state.currentTab) "[$tab]" else tab) }
             }
         }
-        if (state.selectedType.id == 0 && showSort.value == true) {
-            Row {
-                for (sort in SortOrder.entries) {
-                    Button(onClick = { onEvent(SortChanged(sort)) }) { Text(if (sort == state.sortData) "[${sort.title}]" else sort.title) }
-                }
+        if (showSort.value == true || showFilter.value == true) {
+            w0.UiNode("sheet") {
+                w0.RunContent(SheetScaffoldContentLambda(showSort, state, scope, sheetState, handler, showFilter, 1), s.w_2.a)
             }
         }
         if (state.currentTab == "Карта") {
             if (state.isLoadMap) Text("Загрузка…")
-            for (item in state.mapItems) {
-                item as MapObject2
-                Column(Modifier.clickable { onEvent(ItemClick(item.id, state.selectedType.id != 0)) }) {
-                    Text("Метка ${item.id}: ${item.latitude}, ${item.longitude}")
-                }
-            }
-        } else if (state.selectedType.id == 0) {
+            mapPlacemarks(Modifier, state.mapItems, { }, { openItem.c((it as MapObject2).id) },
+                { onEvent(CameraPositionChanged(it as CameraPosition2)) }, state.mapCameraPosition)
+        } else if (!isPlan) {
             for (i in 0 until purchases.itemCount) {
                 val row = purchases[i] as? PurchaseForList ?: continue
                 Column(Modifier.clickable { onEvent(ItemClick(row.purchaseId ?: 0, false)) }) {

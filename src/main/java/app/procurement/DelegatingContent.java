@@ -97,8 +97,8 @@ public final class DelegatingContent implements Function2 {
                 break;
             case 2:
                 RentalScreens.RentalList(changed, composer,
-                        (UserInfo) first, action,
-                        onAction, onDismiss, (Function2) third, (ListingData) second);
+                        (UserInfo) first, (functions.ActionHandler) action,
+                        (functions.ClickHandler) onAction, (functions.ClickHandler) onDismiss, (functions.ContentFunction) third, (ListingData) second);
                 break;
             // Any kind other than 0-2 ends up here. first, second and third must then be a
             // Modifier, a List and a CameraPosition2, or the casts throw at invoke time.

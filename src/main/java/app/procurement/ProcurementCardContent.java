@@ -6,8 +6,6 @@ import app.compose.Composer;
 
 import app.compose.ComposerEmpty;
 
-import app.compose.EmptyValue;
-
 import app.compose.lambdas.RentalScreens;
 
 import app.notification.model.UserInfo;
@@ -112,7 +110,7 @@ public final class ProcurementCardContent implements Function3 {
                     // earlier instance is reused. Remembered values are matched by position, so
                     // these groups must keep their order and keys.
                     composer.startReplaceGroup(-1822811282);
-                    EmptyValue rem = ComposerEmpty.INSTANCE;
+                    Object rem = ComposerEmpty.INSTANCE;
                     boolean EMPTY = composer.changed(onAccept) | composer.changed(tenderData);
                     Object it = composer.rememberedValue();
                     if (EMPTY || it == rem) {
@@ -191,7 +189,7 @@ public final class ProcurementCardContent implements Function3 {
                     // This is the same remember pattern as for tenders, with this branch's own
                     // group keys.
                     composer1.startReplaceGroup(1000850103);
-                    EmptyValue rem = ComposerEmpty.INSTANCE;
+                    Object rem = ComposerEmpty.INSTANCE;
                     boolean EMPTY = composer1.changed(onAccept) | composer1.changed(tenderPlanData);
                     Object it = composer1.rememberedValue();
                     if (EMPTY || it == rem) {
@@ -239,7 +237,7 @@ public final class ProcurementCardContent implements Function3 {
                     // Only reject and open are wrapped here. onAccept reaches RentalItemCard
                     // unwrapped.
                     composer2.startReplaceGroup(37136059);
-                    EmptyValue EMPTY1 = ComposerEmpty.INSTANCE;
+                    Object EMPTY1 = ComposerEmpty.INSTANCE;
                     boolean EMPTY = composer2.changed(onReject) | composer2.changed(purchasePlan);
                     Object it3 = composer2.rememberedValue();
                     if (EMPTY || it3 == EMPTY1) {
@@ -259,7 +257,7 @@ public final class ProcurementCardContent implements Function3 {
                     Function1 c1 = (Function1) it4;
                     composer2.end(false);
                     RentalScreens.RentalItemCard(state, purchasePlan,
-                            onAccept, a1, c1, composer2, 0);
+                            (functions.ClickHandler) onAccept, (functions.ActionHandler) a1, (functions.ClickHandler) c1, composer2, 0);
                 }
         }
         return Unit.INSTANCE;

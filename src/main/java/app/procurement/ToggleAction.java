@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Without state, nothing is toggled and onChange receives null.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.ActionHandler {
     // Variant index; every variant behaves the same.
     public final int kind;
     public final UserInfo state;

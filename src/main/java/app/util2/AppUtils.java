@@ -86,4 +86,16 @@ public final class AppUtils {
             w0.Ui.text(composer, errorText, null);
         }
     }
+
+    /** A tender card's period (ProcurementCardContent): from the publication to the end of the requests, as dd.MM.yyyy; a missing end is left out. */
+    public static String periodBetween(final String end, final String publish) {
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String from = publish == null ? "" : parseZonedDateTime(publish).format(day);
+        return end == null ? from : from + " - " + parseZonedDateTime(end).format(day);
+    }
+
+    /** A plan card's date (ProcurementCardContent): the month and year of a portal timestamp, as MM.yyyy. */
+    public static String formatMonthYear(final String date) {
+        return parseZonedDateTime(date).format(java.time.format.DateTimeFormatter.ofPattern("MM.yyyy"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Yandex MapKit's MapObject (not served): its z index, kept.
+// Stands in for Yandex MapKit's MapObject (not served): its z index and user data, kept.
 package com.yandex.mapkit.map;
 
 public class MapObject {
@@ -10,5 +10,14 @@ public class MapObject {
 
     public void setZIndex(float zIndex) {
         this.zIndex = zIndex;
+    }
+    private Object userData;
+
+    public Object getUserData() {
+        return userData;
+    }
+
+    public void setUserData(Object userData) {
+        this.userData = userData;
     }
 }

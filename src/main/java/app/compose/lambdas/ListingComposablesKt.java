@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.steps.ComposerSteps;
 
-import app.lambdas.CardRestartLambda;
+import app.bridge.ScreenUpdateLambda;
 
 import app.listing.card.ItemActions;
 import app.listing.card.ItemListContent;
@@ -114,8 +114,8 @@ public abstract class ListingComposablesKt {
             }
             u4.c_2 onLocationSelect = (u4.c_2) rememberedLocation;
             composer.q(false);
-            Collection locations = (Collection) viewState.locations;
-            ScreensKt.SelectableChips("Местоположение", viewState.selectedLocation, onLocationSelect, locations, j, composer, 6);
+            Collection locations = (Collection) viewState.oktmoLands;
+            ScreensKt.SelectableChips("Местоположение", viewState.selectedOktmoLand, onLocationSelect, locations, j, composer, 6);
             ComposerHelpers.spacerAndStartGroup(modifier, UiHelpers.spacing(composer).medium, composer, 1677524752);
             boolean areaFromChanged = handlerBits == 32;
             Object rememberedAreaFrom = composer.M();
@@ -143,7 +143,7 @@ public abstract class ListingComposablesKt {
             // and onFocusClear parameters. For example, enabled marked changed (256) becomes
             // 131072.
             int shifted = i2 << 9;
-            o0.c_2.g("Площадь", false, null, viewState.areaFrom, onAreaFromChange, null, viewState.areaTo, 3, onAreaToChange, null, null, lambda1, lambda2, lambda3, lambda4, enabled, onFocusClear, composer, 12582918, (shifted & 458752) | 28080 | (shifted & 3670016), 1574);
+            o0.c_2.g("Площадь", false, null, viewState.squareFrom, onAreaFromChange, null, viewState.squareTo, 3, onAreaToChange, null, null, lambda1, lambda2, lambda3, lambda4, enabled, onFocusClear, composer, 12582918, (shifted & 458752) | 28080 | (shifted & 3670016), 1574);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.spacing(composer).medium));
             long j3 = UiHelpers.colors(composer).accent;
             composer.X(1677563467);
@@ -155,8 +155,8 @@ public abstract class ListingComposablesKt {
             }
             u4.c_2 onQuarterSelect = (u4.c_2) rememberedQuarter;
             composer.q(false);
-            Collection quarters = (Collection) viewState.publicationQuarters;
-            ScreensKt.SelectableChips("Квартал публикации", viewState.selectedPublicationQuarter, onQuarterSelect, quarters, j3, composer, 6);
+            Collection quarters = (Collection) viewState.quarters;
+            ScreensKt.SelectableChips("Квартал публикации", viewState.selectedQuarter, onQuarterSelect, quarters, j3, composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, UiHelpers.spacing(composer).medium));
             // The mask has groups of 2, 2, 7 and 10 characters. It is built anew on every
             // composition rather than remembered.
@@ -175,7 +175,7 @@ public abstract class ListingComposablesKt {
             // forward the wrong change flags.
             int shifted12 = i2 << 12;
             // This placeholder has the same grouping as the mask above; change both together.
-            ScreenComponents.MaskedTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastralNumber, 3, onCadastralChange, cadastralMask, enabled, onFocusClear, composer, (shifted12 & 3670016) | 3126 | (shifted12 & 29360128), 0);
+            ScreenComponents.MaskedTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastrNum, 3, onCadastralChange, cadastralMask, enabled, onFocusClear, composer, (shifted12 & 3670016) | 3126 | (shifted12 & 29360128), 0);
             composer.q(true);
         }
         // restart the composition with the same arguments
@@ -228,7 +228,7 @@ public abstract class ListingComposablesKt {
             Object rememberedFavorite = composer.M();
             V_2 empty = M.l_2.a;
             V_2 policy = V_2.k;
-            Integer id = item.id;
+            Integer id = item.purchaseId;
             // The favorite state is computed only on first composition and has no key. Later
             // changes to item.isFavorite or to the stored favorites do not reset it while this
             // slot is kept.
@@ -240,7 +240,7 @@ public abstract class ListingComposablesKt {
                 v4.k_2.c(isFavorite);
                 boolean booleanValue = isFavorite;
                 // a locally stored favorite flag overrides the one from the item
-                Iterator iterator = ((Iterable) favoriteData.items).iterator();
+                Iterator iterator = ((Iterable) favoriteData.favorite).iterator();
                 Object found;
                 // This is a linear scan of the stored favorites. The first entry with a matching
                 // id wins, and with no match the item's own flag is used.
@@ -254,7 +254,7 @@ public abstract class ListingComposablesKt {
                 FavoriteValue favoriteValue = (FavoriteValue) found;
                 // The store value takes precedence only when an entry exists; otherwise the
                 // non-null item flag seeds the state.
-                rememberedFavorite = M.d_2.O(favoriteValue != null ? favoriteValue.isFavorite : booleanValue, policy);
+                rememberedFavorite = M.d_2.O(favoriteValue != null ? favoriteValue.value : booleanValue, policy);
                 composer.h0(rememberedFavorite);
             }
             b0_2 favoriteState = (b0_2) rememberedFavorite;
@@ -264,7 +264,7 @@ public abstract class ListingComposablesKt {
             if (rememberedCompare == empty) {
                 CompareData compareData = PropertyStore.compare;
                 v4.k_2.c(id);
-                rememberedCompare = M.d_2.O(compareData.isCompared(id), policy);
+                rememberedCompare = M.d_2.O(compareData.containsId(id), policy);
                 composer.h0(rememberedCompare);
             }
             b0_2 compareState = (b0_2) rememberedCompare;
@@ -307,7 +307,7 @@ public abstract class ListingComposablesKt {
         q0_2 u = composer.u();
         if (u != null) {
             // This restart likewise keeps the caller's flags and all seven arguments unchanged.
-            u.d = new CardRestartLambda(userInfo, item, onItemClick, onSharedClick, onFavoriteClick, enabled, onCompareClick, changed);
+            u.d = new ScreenUpdateLambda(userInfo, item, onItemClick, onSharedClick, onFavoriteClick, enabled, onCompareClick, changed);
         }
     }
 

@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import helpers.ComposerHelpers;
 
-import app.compose.Applier;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -12,7 +11,7 @@ import app.compose.SnapshotPolicies;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 
-import app.bridge.CardRestartBlock;
+import app.bridge.LambdaDispatcherA;
 import app.collections.Intrinsics;
 import app.dedupe.Alignments;
 import app.dedupe.Modifier;
@@ -22,7 +21,7 @@ import app.listing.event.PurchaseFilterState;
 import app.navigation2.ScreenContent2;
 import app.notification.model.UserInfo;
 import app.procurement.DelegatingContent;
-import app.procurement.ListRestartBlock;
+import app.procurement.ProcurementCardContent;
 import app.property.compare.FavoriteData;
 import app.property.compare.FavoriteValue;
 import app.theme.ThemeColors;
@@ -33,7 +32,6 @@ import app.ui.screens3.ListingContent;
 import app.ui.screens4.ScreenComponents;
 import app.ui.util2.PortalHelpersKt;
 import app.ui.util3.AppUtils;
-import app.ui3.SelectFields;
 import app.ui3.UiHelpers;
 import purchase2.PurchasePlanForList;
 import listing.ListingData;
@@ -58,7 +56,7 @@ import shapes.ShapeFactory;
 
 import locals.ThemeLocals;
 
-import format.MaskFormatter;
+import app.ui.text.MaskTransformation;
 
 import actions.ItemActionHandler;
 
@@ -84,8 +82,8 @@ public abstract class RentalScreens {
      */
     public static final void RentalForm(
             PurchaseFilterState viewState,
-            ClickHandler eventHandler,
-            ClickHandler onDateClick,
+            u4.c_2 eventHandler,
+            u4.c_2 onDateClick,
             boolean isSearchLoading,
             ActionHandler onFocusClear,
             Composer composer, int changed
@@ -126,7 +124,7 @@ public abstract class RentalScreens {
                     0.0f, UiHelpers.spacing(composer).sm, 0.0f, 10);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignments.centerVertically, composer, 0);
             int iF = composer.compoundKeyHash;
-            Applier applierApplier = composer.applier();
+            M.m0_2 applierApplier = composer.m();
             Modifier modifierResolve = ModifierResolver.resolve(composer, modifierPadding);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // The node is created on first insertion and reused on later passes. The setters below
@@ -154,16 +152,16 @@ public abstract class RentalScreens {
             int eventHandlerBits = i & 112;
             boolean zChanged = eventHandlerBits == 32;
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotPolicies empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new EventMapper(11, eventHandler);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ClickHandler clickHandler = (ClickHandler) objRememberedValue;
             composer.endGroup(false);
-            Collection displayOktmoList = (Collection) viewState.displayOktmoList;
+            Collection displayOktmoList = (Collection) viewState.oktmoLands;
             // The 6 marks the literal label as known to the callee.
-            ScreensKt.optionsField("Местоположение", viewState.selectedOktmo, clickHandler, displayOktmoList, labelColor, composer, 6);
+            ScreensKt.SelectableChips("Местоположение", viewState.selectedOktmoLand, clickHandler, displayOktmoList, labelColor, composer, 6);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137754439);
             boolean zChanged2 = eventHandlerBits == 32;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -193,7 +191,7 @@ public abstract class RentalScreens {
             // 28080 marks the four label and placeholder slots, which always get the same
             // RentalLambdas fields.
             int rangeFieldChanged = 458752 & shiftedDirty | 28080 | shiftedDirty & 3670016;
-            AppUtils.rangeField("Площадь", false, null, viewState.areaFrom, areaFromHandler, null, viewState.areaTo, 3,
+            AppUtils.RangeTextField("Площадь", false, null, viewState.squareFrom, areaFromHandler, null, viewState.squareTo, 3,
                     areaToHandler, null, null, areaFromLabel, areaFromPlaceholder, areaToLabel, areaToPlaceholder,
                     isSearchLoading, onFocusClear, composer, 12582918, rangeFieldChanged, 1574);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137789158);
@@ -218,13 +216,13 @@ public abstract class RentalScreens {
             ComposableLambda priceFromPlaceholder = RentalLambdas.priceFromPlaceholder;
             ComposableLambda priceToLabel = RentalLambdas.priceToLabel;
             ComposableLambda priceToPlaceholder = RentalLambdas.priceToPlaceholder;
-            AppUtils.rangeField("Цена", false, null, viewState.priceFrom, priceFromHandler, null, viewState.priceTo, 3,
+            AppUtils.RangeTextField("Цена", false, null, viewState.coastFrom, priceFromHandler, null, viewState.coastTo, 3,
                     priceToHandler, null, null, priceFromLabel, priceFromPlaceholder, priceToLabel, priceToPlaceholder,
                     isSearchLoading, onFocusClear, composer, 12582918, rangeFieldChanged, 1574);
             SpacerKt.Spacer(composer, SizeKt.height(modifierFactory, UiHelpers.spacing(composer).sm));
             // This is the only masked field: the registry field below passes null for the
             // formatter. A new formatter is built on every pass through this branch.
-            MaskFormatter maskFormatter = new MaskFormatter("##:##:#######:##########");
+            MaskTransformation maskFormatter = new MaskTransformation("##:##:#######:##########");
             composer.startReplaceableGroup(2137830599);
             boolean zChanged6 = eventHandlerBits == 32;
             Object objRememberedValue6 = composer.rememberedValue();
@@ -239,7 +237,7 @@ public abstract class RentalScreens {
             // in the callee's slots 6 and 7. The constant 3126 marks the literal label, the
             // placeholder and the 3.
             int textFieldChanged = textShiftedDirty & 3670016 | 3126 | textShiftedDirty & 29360128;
-            ScreenComponents.textField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastralNumber, 3,
+            ScreenComponents.MaskedTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", viewState.cadastrNum, 3,
                     cadastralHandler, maskFormatter, isSearchLoading, onFocusClear, composer, textFieldChanged, 0);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137850536);
             boolean zChanged7 = eventHandlerBits == 32;
@@ -252,7 +250,7 @@ public abstract class RentalScreens {
             composer.endGroup(false);
             // This reuses textFieldChanged; the placeholder is still a literal, so its flags stay
             // valid.
-            ScreenComponents.textField("Реестровый номер", "Введите реестровый номер", viewState.registryNumber, 3,
+            ScreenComponents.MaskedTextField("Реестровый номер", "Введите реестровый номер", viewState.registryNum, 3,
                     registryHandler, null, isSearchLoading, onFocusClear, composer, textFieldChanged, 32);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137867110);
             boolean zChanged8 = eventHandlerBits == 32;
@@ -276,14 +274,14 @@ public abstract class RentalScreens {
             ComposableLambda leaseTermFromPlaceholder = RentalLambdas.leaseTermFromPlaceholder;
             ComposableLambda leaseTermToLabel = RentalLambdas.leaseTermToLabel;
             ComposableLambda leaseTermToPlaceholder = RentalLambdas.leaseTermToPlaceholder;
-            AppUtils.rangeField("Срок аренды", false, null, viewState.leaseTermFrom, leaseTermFromHandler, null,
-                    viewState.leaseTermTo, 3, clickHandler2, null, null, leaseTermFromLabel, leaseTermFromPlaceholder,
+            AppUtils.RangeTextField("Срок аренды", false, null, viewState.leaseFrom, leaseTermFromHandler, null,
+                    viewState.leaseTo, 3, clickHandler2, null, null, leaseTermFromLabel, leaseTermFromPlaceholder,
                     leaseTermToLabel, leaseTermToPlaceholder, isSearchLoading, onFocusClear, composer, 12582918,
                     rangeFieldChanged, 1574);
             SpacerKt.Spacer(composer, SizeKt.height(modifierFactory, UiHelpers.spacing(composer).sm));
             // viewState's slot stays at bits 1-3. onDateClick's slot (896) shifts down 3 to 112,
             // the callee's second slot.
-            PortalHelpersKt.dateRangeFields(viewState, onDateClick, composer, i & 14 | i >> 3 & 112);
+            PortalHelpersKt.DatePeriodField(viewState, onDateClick, composer, i & 14 | i >> 3 & 112);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137908865);
             boolean zChanged10 = eventHandlerBits == 32;
             Object objRememberedValue10 = composer.rememberedValue();
@@ -293,7 +291,7 @@ public abstract class RentalScreens {
             }
             ClickHandler statusHandler = (ClickHandler) objRememberedValue10;
             composer.endGroup(false);
-            SelectFields.choiceField("Статус", viewState.statusOptions, viewState.selectedStatus, statusHandler, composer, 6);
+            app.ui.common.ComposeUtils.MultiSelectField("Статус", viewState.statusTypes, viewState.selectedStatusTypes, statusHandler, composer, 6);
             ComposerHelpers.spacerThenStartGroup(modifierFactory, UiHelpers.spacing(composer).sm, composer, 2137921607);
             boolean zChanged11 = eventHandlerBits == 32;
             Object objRememberedValue11 = composer.rememberedValue();
@@ -303,8 +301,8 @@ public abstract class RentalScreens {
             }
             ClickHandler biddingFormHandler = (ClickHandler) objRememberedValue11;
             composer.endGroup(false);
-            SelectFields.choiceField("Форма проведения торгов", viewState.biddingFormOptions,
-                    viewState.selectedBiddingForm, biddingFormHandler, composer, 6);
+            app.ui.common.ComposeUtils.MultiSelectField("Форма проведения торгов", viewState.landTradingFormatTypes,
+                    viewState.selectedTradingFormatTypes, biddingFormHandler, composer, 6);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
@@ -312,7 +310,7 @@ public abstract class RentalScreens {
             // A restart block is attached only when endRestartGroup returns a scope. It captures
             // the original arguments and the caller's flags so that the form can be recomposed on
             // its own.
-            FormRestartBlock block = new FormRestartBlock(viewState, eventHandler, onDateClick, isSearchLoading, onFocusClear, changed, 7);
+            FormRestartLambda block = new FormRestartLambda(viewState, eventHandler, onDateClick, isSearchLoading, onFocusClear, changed, 7);
             scopeUpdateRecordEndRestartGroup.block = block;
         }
     }
@@ -355,7 +353,7 @@ public abstract class RentalScreens {
         } else {
             composer.startReplaceableGroup(-145052167);
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotPolicies empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             // This has no keys, so it runs only on first composition at this position. Later
             // changes to item, its isInFavorite or the favourite store do not reset the state.
             // Because of the checks below, a null id or isInFavorite throws here, and only here.
@@ -364,11 +362,11 @@ public abstract class RentalScreens {
                 Integer id = item.id;
                 Intrinsics.checkNotNull(id);
                 int iIntValue = id.intValue();
-                Boolean isInFavorite = item.isInFavorite;
+                Boolean isInFavorite = item.isFavorite;
                 Intrinsics.checkNotNull(isInFavorite);
                 boolean zBooleanValue = isInFavorite.booleanValue();
                 // A locally stored favourite flag overrides the one sent with the item
-                Iterator it = ((Iterable) favoriteData.items).iterator();
+                Iterator it = ((Iterable) favoriteData.favorite).iterator();
                 // The first stored entry with a matching id wins. With no match the loop leaves
                 // null, and the item's own flag is used.
                 while (true) {
@@ -385,7 +383,7 @@ public abstract class RentalScreens {
                 // The state uses the structural policy, so setting an equal value does not trigger
                 // recomposition.
                 MutableValueState mutableValueState = ComposeUtils.mutableState(
-                        favoriteValue != null ? favoriteValue.isFavorite : zBooleanValue,
+                        favoriteValue != null ? favoriteValue.value : zBooleanValue,
                         SnapshotPolicies.structural);
                 composer.updateRememberedValue(mutableValueState);
                 objRememberedValue = mutableValueState;
@@ -419,7 +417,7 @@ public abstract class RentalScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            CardRestartBlock block = new CardRestartBlock(user, item, onItemClick, onSharedClick, onFavoriteClick, changed);
+            LambdaDispatcherA block = new LambdaDispatcherA(user, item, onItemClick, onSharedClick, onFavoriteClick, changed);
             scopeUpdateRecordEndRestartGroup.block = block;
         }
     }
@@ -482,17 +480,17 @@ public abstract class RentalScreens {
                 objRememberedValue = new ActionWrapper(27, onScrolling);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ActionHandler actionHandler = (ActionHandler) objRememberedValue;
+            u4.a_2 actionHandler = (u4.a_2) objRememberedValue;
             composer.endGroup(false);
             ListingContent.pagedList(
                     listModifier, data, actionHandler, null, null, null, null,
                     ComposableLambdas.composableLambda(1132192356, composer,
-                            new DelegatingContent(user, onItemClick, onSharedClick, onFavoriteClick, 2)),
+                            new ProcurementCardContent(user, onItemClick, onSharedClick, onFavoriteClick, 2)),
                     composer, 12582976 | i & 112, 120);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            ListRestartBlock block = new ListRestartBlock(user, data, onScrolling, onItemClick, onSharedClick, onFavoriteClick, changed, 2);
+            DelegatingContent block = new DelegatingContent(user, data, onScrolling, onItemClick, onSharedClick, onFavoriteClick, changed, 2);
             scopeUpdateRecordEndRestartGroup.block = block;
         }
     }

@@ -29,7 +29,7 @@ import app.portal.models.OktmoLand;
 
 import app.property.compare.SortOptions;
 
-import app.selection.SelectableItem;
+import selection.SelectableItem;
 
 import app.settings.SettingsStore;
 
@@ -106,7 +106,7 @@ public final class SheetContentLambda implements Function2 {
                         TenderState tenderState = (TenderState) this.state;
                         Function1 clickHandler = this.clickHandler;
                         if (booleanValue) {
-                            SortOptions sortOption = tenderState.sortOption;
+                            SortOptions sortOption = tenderState.sortData;
                             ArrayList sortOptions = SortOptions.tenderSortOptions;
                             composer.X(972036075);
                             boolean changedInstance = composer.h(stateHolder) | composer.f(modalSheetState) | composer.f(clickHandler);
@@ -132,10 +132,10 @@ public final class SheetContentLambda implements Function2 {
                             // and every other mode serializes filter. isPlanMode is passed
                             // alongside, so the form gets both the JSON and which of the two
                             // shapes it holds.
-                            String json = tenderState.isPlanMode()
-                                    ? Json.Default.encodeToString(TenderPlanFilterRqt.Companion.serializer(), tenderState.planFilter)
+                            String json = tenderState.isPlannedTab()
+                                    ? Json.Default.encodeToString(TenderPlanFilterRqt.Companion.serializer(), tenderState.filterPlan)
                                     : Json.Default.encodeToString(TenderFilterRqt.Companion.serializer(), tenderState.filter);
-                            boolean isPlanMode = tenderState.isPlanMode();
+                            boolean isPlanMode = tenderState.isPlannedTab();
                             composer.X(972049069);
                             boolean changed = composer.f(clickHandler) | composer.h(stateHolder);
                             boolean changed2 = composer.f(modalSheetState) | changed;
@@ -174,7 +174,7 @@ public final class SheetContentLambda implements Function2 {
                         PurchaseState purchaseState = (PurchaseState) this.state;
                         Function1 clickHandler4 = this.clickHandler;
                         if (booleanValue2) {
-                            SortOptions sortOption2 = purchaseState.sortOption;
+                            SortOptions sortOption2 = purchaseState.sortData;
                             ArrayList sortOptions2 = SortOptions.purchaseSortOptions;
                             composer2.X(2024519175);
                             boolean changedInstance2 = composer2.h(stateHolder2) | composer2.f(modalSheetState2) | composer2.f(clickHandler4);
@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function2 {
                         }
                         composer2.q(false);
                         if ((Boolean) this.showFilterSheet.getValue()) {
-                            Integer categoryId = purchaseState.category.id;
+                            Integer categoryId = purchaseState.selectedType.id;
                             // Only category id 1 selects the short category list. A null id or any
                             // other id uses the full list.
                             boolean useShortCategories = categoryId != null && categoryId.intValue() == 1;
@@ -205,7 +205,7 @@ public final class SheetContentLambda implements Function2 {
                             // get(0) requires propertyCategories() to be non-empty. An empty list
                             // throws IndexOutOfBoundsException here.
                             ArrayList children = ((CategoryWithChildren) categories.get(0)).children;
-                            PurchaseFilterModel purchaseFilterModel2 = PurchaseFilterModelCompanion.forCategories(children);
+                            PurchaseFilterModel purchaseFilterModel2 = PurchaseFilterModelCompanion.createDefault(children);
                             // Option codes are compared as strings against String.valueOf of the
                             // saved integer ids below. Each code must therefore be the plain
                             // decimal form of its id: id 1000003 matches code "1000003".
@@ -259,7 +259,7 @@ public final class SheetContentLambda implements Function2 {
                             i0_2 stateFlow = searchViewModel.state;
                             // This update runs before any later read of stateFlow, so those reads
                             // see the category list chosen by useShortCategories.
-                            searchViewModel.updateState(PurchaseFilterState.copy$default((PurchaseFilterState) stateFlow.getValue(), useShortCategories, useShortCategories ? CategoryLists.propertyCategoriesShort() : CategoryLists.propertyCategories(), 0, null, null, null,
+                            searchViewModel.setState(PurchaseFilterState.copy((PurchaseFilterState) stateFlow.getValue(), useShortCategories, useShortCategories ? CategoryLists.propertyCategoriesShort() : CategoryLists.propertyCategories(), 0, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, -13, 31));
                             // Restore the previously saved filter into the new view model state
@@ -267,31 +267,31 @@ public final class SheetContentLambda implements Function2 {
                             // indexOfSelection decides which category children are selected and
                             // which form list is searched. Value 1 uses allPurchaseForms, and any
                             // other value uses the three basic forms.
-                            int indexOfSelection = searchViewModel.indexOfSelection(purchaseFilterModel3.filter.category);
+                            int indexOfSelection = searchViewModel.indexOfSelection(purchaseFilterModel3.filter.purchaseKind);
                             PurchaseFilter filter = purchaseFilterModel3.filter;
                             OktmoLand savedOktmoLand = null;
                             // Only the first land whose code equals filter.oktmoCode is taken. If
                             // none matches, the state receives a fresh OktmoLand.
                             for (Object item : (Iterable) ((PurchaseFilterState) stateFlow.getValue()).oktmoLands) {
-                                if (Intrinsics.areEqual(((OktmoLand) item).code, filter.oktmoCode)) {
+                                if (Intrinsics.areEqual(((OktmoLand) item).code, filter.codeOktmo)) {
                                     savedOktmoLand = (OktmoLand) item;
                                     break;
                                 }
                             }
                             PurchaseFilterState value = (PurchaseFilterState) stateFlow.getValue();
-                            Long startFromMillis = ExtensionKt.toMillis(filter.startFrom);
-                            Long startToMillis = ExtensionKt.toMillis(filter.startTo);
-                            Long endFromMillis = ExtensionKt.toMillis(filter.endFrom);
-                            Long endToMillis = ExtensionKt.toMillis(filter.endTo);
-                            Long publishFromMillis = ExtensionKt.toMillis(filter.publishFrom);
-                            Long publishToMillis = ExtensionKt.toMillis(filter.publishTo);
+                            Long startFromMillis = ExtensionKt.toMillis(filter.acceptStartFrom);
+                            Long startToMillis = ExtensionKt.toMillis(filter.acceptStartTo);
+                            Long endFromMillis = ExtensionKt.toMillis(filter.acceptEndFrom);
+                            Long endToMillis = ExtensionKt.toMillis(filter.acceptEndTo);
+                            Long publishFromMillis = ExtensionKt.toMillis(filter.tenderDateFrom);
+                            Long publishToMillis = ExtensionKt.toMillis(filter.tenderDateTo);
                             // Null price and area bounds are turned into empty strings before they
                             // reach the state.
                             String priceFrom = filter.priceFrom == null ? "" : filter.priceFrom;
                             String priceTo = filter.priceTo == null ? "" : filter.priceTo;
-                            String areaFrom = filter.areaFrom == null ? "" : filter.areaFrom;
-                            String areaTo = filter.areaTo == null ? "" : filter.areaTo;
-                            List landTypeIds = filter.landTypeIds;
+                            String areaFrom = filter.squareFrom == null ? "" : filter.squareFrom;
+                            String areaTo = filter.squareTo == null ? "" : filter.squareTo;
+                            List landTypeIds = filter.allowedUseCategory;
                             ArrayList filterList;
                             // Every saved land type id must match a code in landTypes. A single
                             // unknown id throws NoSuchElementException and ends this pass.
@@ -307,7 +307,7 @@ public final class SheetContentLambda implements Function2 {
                                 for (Object id : landTypeIdItems) {
                                     int intValue = ((Number) id).intValue();
                                     for (Object item : ((PurchaseFilterState) stateFlow.getValue()).landTypes) {
-                                        if (Intrinsics.areEqual(((FilteredCategory) item).code, String.valueOf(intValue))) {
+                                        if (Intrinsics.areEqual(((FilteredCategory) item).tag, String.valueOf(intValue))) {
                                             landAddResults.add(Boolean.valueOf(filterList.add(item)));
                                             continue landLoop;
                                         }
@@ -315,26 +315,26 @@ public final class SheetContentLambda implements Function2 {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                             }
-                            ArrayList selectedCategories = searchViewModel.categoriesFor(indexOfSelection, filter.category);
+                            ArrayList selectedCategories = searchViewModel.resolveItems(indexOfSelection, filter.purchaseKind);
                             OktmoLand oktmoLand = savedOktmoLand == null ? new OktmoLand() : savedOktmoLand;
                             ArrayList selectedStatuses = new ArrayList<>();
                             // An empty id list just skips the loop. Otherwise the same rule
                             // applies: each stage id must match a statusTypes code or
                             // NoSuchElementException is thrown.
-                            Iterable stageStateIds = (Iterable) filter.stageStateIds;
+                            Iterable stageStateIds = (Iterable) filter.purchaseStageState;
                             ArrayList statusAddResults = new ArrayList<>(h4.n_2.f0(stageStateIds, 10));
                             statusLoop:
                             for (Object id : stageStateIds) {
                                 int intValue = ((Number) id).intValue();
                                 for (Object item : ((PurchaseFilterState) stateFlow.getValue()).statusTypes) {
-                                    if (Intrinsics.areEqual(((FilteredCategory) item).code, String.valueOf(intValue))) {
+                                    if (Intrinsics.areEqual(((FilteredCategory) item).tag, String.valueOf(intValue))) {
                                         statusAddResults.add(Boolean.valueOf(selectedStatuses.add(item)));
                                         continue statusLoop;
                                     }
                                 }
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            List purchaseFormIds = filter.purchaseFormIds;
+                            List purchaseFormIds = filter.purchaseForm;
                             ArrayList selectedForms;
                             if (purchaseFormIds.isEmpty()) {
                                 selectedForms = new ArrayList<>();
@@ -343,14 +343,14 @@ public final class SheetContentLambda implements Function2 {
                                 // Restoring a sale-only code such as 1000003 while
                                 // indexOfSelection is not 1 throws NoSuchElementException.
                                 // purchaseForms holds only the empty, 1000001 and 1000002 codes.
-                                List formOptions = indexOfSelection == 1 ? ((PurchaseFilterState) stateFlow.getValue()).allPurchaseForms : ((PurchaseFilterState) stateFlow.getValue()).purchaseForms;
+                                List formOptions = indexOfSelection == 1 ? ((PurchaseFilterState) stateFlow.getValue()).goodsTradingFormatTypes : ((PurchaseFilterState) stateFlow.getValue()).landTradingFormatTypes;
                                 Iterable purchaseFormIdItems = (Iterable) purchaseFormIds;
                                 ArrayList formAddResults = new ArrayList<>(h4.n_2.f0(purchaseFormIdItems, 10));
                                 formLoop:
                                 for (Object id : purchaseFormIdItems) {
                                     int intValue = ((Number) id).intValue();
                                     for (Object item : formOptions) {
-                                        if (Intrinsics.areEqual(((FilteredCategory) item).code, String.valueOf(intValue))) {
+                                        if (Intrinsics.areEqual(((FilteredCategory) item).tag, String.valueOf(intValue))) {
                                             formAddResults.add(Boolean.valueOf(selectedForms.add(item)));
                                             continue formLoop;
                                         }
@@ -358,11 +358,11 @@ public final class SheetContentLambda implements Function2 {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                             }
-                            String organizerName = filter.organizerName;
+                            String organizerName = filter.leaseFrom;
                             // This update starts from value, which was read after the first
                             // update, so the two updates must stay in this order.
-                            searchViewModel.updateState(PurchaseFilterState.copy$default(value, false, null, indexOfSelection, null, filterList, selectedCategories, null, selectedStatuses, selectedForms, oktmoLand, null,
-                                    priceFrom, priceTo, areaFrom, areaTo, filter.searchText, filter.regionName, organizerName, filter.lotNumber, startFromMillis, startToMillis, endFromMillis, endToMillis, publishFromMillis, publishToMillis, 1077263215, 0));
+                            searchViewModel.setState(PurchaseFilterState.copy(value, false, null, indexOfSelection, null, filterList, selectedCategories, null, selectedStatuses, selectedForms, oktmoLand, null,
+                                    areaFrom, areaTo, priceFrom, priceTo, filter.cadastrNum, filter.registryNum, organizerName, filter.leaseTo, startFromMillis, startToMillis, endFromMillis, endToMillis, publishFromMillis, publishToMillis, 1077263215, 0));
                             composer2.X(2024537775);
                             // The filter handler is cached under the same three inputs as the sort
                             // handler and uses MapClusterLambda variant 4.

@@ -1,7 +1,7 @@
 package app.property.compare;
 
 /** The orders a purchase list can be sorted in: the column sent as OrderByColumn and its direction. */
-public enum SortOrder {
+public enum SortOrder implements SortOptions {
     PurchaseByUpdateDateNew("Сначала новые", "updateDate", true),
     PurchaseByUpdateDateOld("Сначала старые", "updateDate", false),
     PurchaseByPriceLow("Сначала дешевле", "nmc", false),

@@ -724,14 +724,15 @@ abstract class ScreenComponents {
             app.ui.screens4.HintTextField(title, hint, value, KeyboardType(keyboardType), { onValueChanged(it) },
                 visualTransformation, clearFocus, { onFocusClear() })
 
-        /** A masked field (the lease form's cadastral number) as HintTextField with the mask as its visual transformation. */
+        /** A masked field (the lease form's cadastral number) as HintTextField with the mask as its visual transformation (none without one). */
         @Composable
         @JvmStatic
         @JvmName("MaskedTextField")
         fun maskedTextField(title: String, hint: String, value: String, keyboardType: Int = KeyboardType.Text.value,
-                            onValueChanged: (String) -> Any?, visualTransformation: VisualTransformation, clearFocus: Boolean,
+                            onValueChanged: (String) -> Any?, visualTransformation: VisualTransformation?, clearFocus: Boolean,
                             onFocusClear: () -> Any?) =
-            hintTextField(title, hint, value, keyboardType, onValueChanged, visualTransformation, clearFocus, onFocusClear)
+            hintTextField(title, hint, value, keyboardType, onValueChanged, visualTransformation ?: VisualTransformation.None, clearFocus,
+                onFocusClear)
 
         /** DocumentPickerRow under the name the Java wizard calls it by (ScreenComponents.DocumentUploadField). */
         @Composable
@@ -755,6 +756,18 @@ abstract class ScreenComponents {
             w0.Ui.node(composer, if (selected) "drawerItem (selected)" else "drawerItem", title, null, if (enabled) onClick else null,
                 null, null, null)
         }
+
+        /** A list of choices (app.bridge.LambdaDispatcherA kind 0 restarts it; the first commit lacks it): each item drawn by its content, the selected one marked, a click handing it to onSelect. */
+        @Composable
+        @JvmStatic
+        fun SelectableList(modifier: Modifier, items: ArrayList<*>, selected: String, onSelect: (Any?) -> Any?, itemContent: Any) =
+            w0.UiNode("column", modifier) {
+                for (item in items) {
+                    w0.UiNode(if (item.toString() == selected) "item (selected)" else "item", onClick = { onSelect(item) }) {
+                        w0.RunContent(itemContent, item)
+                    }
+                }
+            }
     }
 }
 

@@ -67,6 +67,22 @@ class PurchaseTabTest {
     }
 
     @Test
+    fun theFilterSheetNarrowsTheListByDistrict() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.click("Имущество"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        // The first commit's sheet (SheetContentLambda): its form's districts come from the start-up sync (OKTMO_LANDS).
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.print(), activity.shows("Фильтр") && activity.shows("Район 1"))
+        assertTrue(activity.tree.click("Район 1"))
+        assertTrue(activity.tree.print(), activity.shows("[Район 1]"))
+        assertTrue(activity.tree.click("Применить"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 3\"") })
+        assertTrue(activity.tree.print(), activity.shows("Участок 4") && !activity.tree.print().contains("\"Фильтр\""))
+    }
+
+    @Test
     fun aSavedPurchaseSearchOpensWithItsFilter() {
         val activity = main()
         // Kinds 3 and 4 (Имущество) in district 46000001: purchase 4 only.
