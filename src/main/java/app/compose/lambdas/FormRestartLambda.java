@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.listing.event.PurchaseFilterState;
 
-/** Recomposes FormScreens.LeaseDetailsForm (kind 6) with its arguments, the changed flags forced (| 1). */
+/** Recomposes FormScreens.LeaseDetailsForm (kind 6) or RentalScreens.RentalForm (kind 7) with its arguments, the changed flags forced (| 1). */
 public final class FormRestartLambda implements u4.e_2 {
     public final PurchaseFilterState viewState;
     public final u4.c_2 handler;
@@ -24,7 +24,12 @@ public final class FormRestartLambda implements u4.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        FormScreens.LeaseDetailsForm(viewState, handler, onDateClick, enabled, onFocusClear, (M.p_2) composer, changed | 1);
+        if (kind == 7) {
+            RentalScreens.RentalForm(viewState, handler, onDateClick, enabled, (functions.ActionHandler) onFocusClear,
+                    (app.compose.Composer) composer, changed | 1);
+        } else {
+            FormScreens.LeaseDetailsForm(viewState, handler, onDateClick, enabled, onFocusClear, (M.p_2) composer, changed | 1);
+        }
         return g4.y_2.a;
     }
 }
