@@ -1,6 +1,5 @@
 package app.objects
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -16,6 +15,9 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.animation.a_2
 import app.listing.ui.AnimatedVisibilityContent
 import app.listing.ui.SheetScaffoldContentLambda
+import app.compose.lambdas.ListingComposablesKt
+import app.compose.lambdas.RentalScreens
+import tender.events.TenderState
 import app.log.mapPlacemarks
 import app.tenders.IndexedEventHandler
 import purchase3.CameraPositionChanged
@@ -38,7 +40,6 @@ import kotlinx.coroutines.launch
 import purchase2.PurchaseForList
 import purchase2.PurchasePlanForList
 import purchase3.FilterModelChanged
-import purchase3.ItemClick
 import purchase3.ItemRequest
 import purchase3.NavigateBack
 import purchase3.PurchaseState
@@ -80,7 +81,9 @@ private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
  * The purchase screen's body: the first commit's search panel (app.listing.ui.AnimatedVisibilityContent: the search bar, the
  * types and the categories; its sort and filter buttons turn the sheet's two flags through LaunchLambda), the list/map tabs,
  * the first commit's sheet (app.listing.ui.SheetScaffoldContentLambda: the sorts, the filter form) while a flag is on; on
- * the list tab the loaded rows, on the map tab the
+ * the list tab the first commit's lists and cards (purchases: ListingComposablesKt.ItemList, ListItemCard; plan positions:
+ * RentalScreens.RentalList, RentalItemCard; a row's click through app.tenders.IndexedEventHandler, its share through
+ * app.tenders.ItemClickHandler 2 and 1, its favourite through app.listing.ui.ItemClickHandler 3 and 2), on the map tab the
  * placemarks (app.log.ComposeHelpers.mapPlacemarks: a placemark's tap through app.tenders.IndexedEventHandler, the camera's
  * stops as CameraPositionChanged). An empty
  * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
@@ -103,6 +106,8 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
     val showSort = remember { M.i0_2(false, null) }
     val showFilter = remember { M.i0_2(false, null) }
     val thirdFlag = remember { M.i0_2(false, null) }
+    val authDialog = remember { M.i0_2(false, null) }
+    val user = remember { TenderState.loadUserInfo() }
     val handler = remember(onEvent) { object : ClickHandler { override fun invoke(p1: Any?): Any? = onEvent(p1) } }
     val isPlan = state.selectedType.id != 0
     val openItem = IndexedEventHandler(handler, state, 2)
@@ -125,22 +130,21 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
             mapPlacemarks(Modifier, state.mapItems, { }, { openItem.c((it as MapObject2).id) },
                 { onEvent(CameraPositionChanged(it as CameraPosition2)) }, state.mapCameraPosition)
         } else if (!isPlan) {
-            for (i in 0 until purchases.itemCount) {
-                val row = purchases[i] as? PurchaseForList ?: continue
-                Column(Modifier.clickable { onEvent(ItemClick(row.purchaseId ?: 0, false)) }) {
-                    Text(row.purchaseName.orEmpty())
-                    Text(row.addressDescription.orEmpty())
-                    row.startPrice?.let { Text("$it ₽") }
-                }
-            }
+            ListingComposablesKt.ItemList(user, enabled, v1.c_2(purchases),
+                u4.c_2 { openItem.c((it as PurchaseForList).purchaseId ?: 0) },
+                u4.c_2 { app.tenders.ItemClickHandler(2).invoke(it) },
+                u4.e_2 { item, favorite -> app.listing.ui.ItemClickHandler(3, authDialog, handler).invoke(item, favorite) },
+                u4.c_2 { app.tenders.ItemClickHandler(15).invoke(it) },
+                u4.a_2 { g4.y_2.a }, M.p_2.wrap(currentComposer), 0)
         } else {
-            for (i in 0 until plans.itemCount) {
-                val row = plans[i] as? PurchasePlanForList ?: continue
-                Column(Modifier.clickable { onEvent(ItemClick(row.id ?: 0, true)) }) {
-                    Text(row.name.orEmpty())
-                    Text(row.address.orEmpty())
-                }
-            }
+            RentalScreens.RentalList(0, M.p_2.wrap(currentComposer), user,
+                object : functions.ActionHandler { override fun invoke(): Any? = g4.y_2.a },
+                object : functions.ClickHandler { override fun invoke(p1: Any?): Any? = openItem.c((p1 as PurchasePlanForList).id) },
+                object : functions.ClickHandler { override fun invoke(p1: Any?): Any? = app.tenders.ItemClickHandler(1).invoke(p1) },
+                object : functions.ContentFunction {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = app.listing.ui.ItemClickHandler(2, authDialog, handler).invoke(p1, p2)
+                },
+                v1.c_2(plans))
         }
     }
 }

@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it to, or a ClassCastException is thrown. Kinds 0 to 21 are listed, and any other kind treats
  * the payload as a UriRequest.
  */
-public final class MultiTask implements app.functions.ActionHandler {
+public final class MultiTask implements u4.Function0 {
     public final int kind;
     public final Object payload;
 

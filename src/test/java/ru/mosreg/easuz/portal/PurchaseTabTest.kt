@@ -67,7 +67,7 @@ class PurchaseTabTest {
     }
 
     @Test
-    fun theFilterSheetNarrowsTheListByDistrict() {
+    fun theFilterSheetNarrowsTheListByDistrictAndPlansShowTheirCards() {
         val activity = main()
         assertTrue(activity.tree.click("purchase"))
         assertTrue(activity.tree.click("Имущество"))
@@ -80,6 +80,9 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("Применить"))
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 3\"") })
         assertTrue(activity.tree.print(), activity.shows("Участок 4") && !activity.tree.print().contains("\"Фильтр\""))
+        // Plan positions: the first commit's list and cards (RentalScreens.RentalList, RentalItemCard, ScreenContent2).
+        assertTrue(activity.tree.click("Планируемые объекты"))
+        assertTrue(activity.tree.print(), activity.shows("Планируется к публикации") && activity.shows("Участок 1"))
     }
 
     @Test
