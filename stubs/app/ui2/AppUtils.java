@@ -69,4 +69,16 @@ public final class AppUtils {
                                   app.viewmodel2.SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.listing.ui.PurchaseFilterFormKt.PurchaseFilterForm(onApply, header, viewModel, composer, 0);
     }
+
+    /** A polls list's section (app.map.ui.ScreenComposable kind 1 restarts it; the first commit lacks it): app.ui2.RestartedSectionsKt.PollsSection. */
+    public static void settingsSection(app.polls.event.PollsState state, kotlin.jvm.functions.Function1 onEvent,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        RestartedSectionsKt.PollsSection(state, onEvent, composer, 0);
+    }
+
+    /** A poll's row (app.map.ui.ScreenComposable kind 2 restarts it): pollItem. */
+    public static void itemRow(app.poll.serializers.Poll poll, kotlin.jvm.functions.Function0 onClick,
+                               androidx.compose.runtime.Composer composer, int changed) {
+        pollItem(poll, onClick, composer, changed);
+    }
 }

@@ -60,4 +60,14 @@ public final class UiHelpers {
     public static palette.Palette getColors(androidx.compose.runtime.Composer composer) {
         return (palette.Palette) composer.consume(app.theme.ThemeLocals.LocalColors);
     }
+
+    /**
+     * The purchase screen's banner (app.map.ui.ScreenComposable kind 5 restarts it; the first commit lacks it): the selected
+     * category's title; a click asks for the map (purchase3.MapClick).
+     */
+    public static void HintBanner(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+                                  int changed) {
+        w0.Ui.node(composer, "hint", state.selectedCategory == null ? null : state.selectedCategory.title, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(purchase3.MapClick.INSTANCE), null, null, null);
+    }
 }

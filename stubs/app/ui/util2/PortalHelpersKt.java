@@ -114,4 +114,10 @@ public class PortalHelpersKt {
     public static float imageHeight() {
         return 165f;
     }
+
+    /** DatePeriodField under the name app.map.ui.ScreenComposable (kind 8 and above) restarts it. */
+    public static void renderDateFields(app.listing.event.PurchaseFilterState viewState, kotlin.jvm.functions.Function1 onDateClick,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        DatePeriodField(viewState, (u4.c_2) onDateClick::invoke, M.p_2.wrap(composer), changed);
+    }
 }

@@ -874,3 +874,7 @@ fun addLazyItem(
         reverseLayout,
     )
 }
+
+/** An article's state (app.map.ui.ScreenComposable kind 7 restarts it; the first commit lacks it): ArticleState; the handler is not used. */
+@Composable
+fun renderState(viewState: app.develop.DevelopWithUsDetailState, eventHandler: (Any?) -> Any?) = ArticleState(viewState)

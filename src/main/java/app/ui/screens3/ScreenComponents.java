@@ -60,4 +60,11 @@ public final class ScreenComponents {
                     null, onPassword, null, null, null);
         });
     }
+
+    /** The "develop with us" list (app.map.ui.ScreenComposable kind 3 restarts it; the first commit lacks it): developwithus.nav's DevelopWithUsScreen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void profileSection(app.items.ui.ItemsScreenState state, kotlin.jvm.functions.Function1 onEvent,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        developwithus.nav.DevelopWithUsRouteKt.DevelopWithUsScreen(state, (kotlin.jvm.functions.Function1) onEvent, composer, 0);
+    }
 }

@@ -58,7 +58,8 @@ class PurchaseTabTest {
         assertFalse(activity.tree.print().contains("\"Участок 1\""))
 
         assertTrue(activity.tree.click("Карта"))
-        assertTrue(activity.tree.print(), activity.shows("Метка 4: 55.04, 37.04"))
+        // The first commit's map view (MapOverlay) over the placemarks of the objects the server returned.
+        assertTrue(activity.tree.print(), activity.shows("Метка 4: 55.04, 37.04") && activity.tree.print().contains("mapView"))
         assertTrue(activity.tree.click("Метка 4: 55.04, 37.04"))
         assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
         assertEquals("4", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))

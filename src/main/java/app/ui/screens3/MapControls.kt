@@ -1,0 +1,28 @@
+package app.ui.screens3
+
+import android.app.ActivityThread
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.map.core.MapViewHolder
+import com.yandex.mapkit.mapview.MapView
+
+/** The map's view under the name app.map.ui.MapOverlay calls it (the first commit lacks it). */
+object MapControls {
+    /**
+     * MapKit's MapView (the stand-in; nothing is drawn) in a "mapView" node: once shown, the view starts and its holder goes
+     * to [onUpdate]; when it leaves, the holder goes to [onRelease].
+     */
+    @Composable
+    @JvmStatic
+    fun render(modifier: Modifier, onRelease: (Any?) -> Any?, onUpdate: (Any?) -> Any?) {
+        val holder = remember { MapViewHolder(MapView(ActivityThread.currentApplication())) }
+        DisposableEffect(holder) {
+            holder.mapView.onStart()
+            onUpdate(holder)
+            onDispose { onRelease(holder) }
+        }
+        w0.UiNode("mapView", modifier)
+    }
+}
