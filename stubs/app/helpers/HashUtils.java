@@ -29,4 +29,9 @@ public final class HashUtils {
     public static boolean rememberWithKey(M.p_2 composer, boolean end, int key, Object value) {
         return restartGroupAndCheckChanged(composer, end, key, value);
     }
+
+    /** A spacer of the given height, then the start of the group key (the card's name under which RequestStatusScreen calls it). */
+    public static void spacerThenGroup(Y.n_2 modifier, float height, M.p_2 spacerComposer, M.p_2 composer, int key) {
+        spacerThenStartGroup(modifier, height, spacerComposer, composer, key);
+    }
 }

@@ -61,10 +61,15 @@ public final class ScreenComponents {
         });
     }
 
-    /** The "develop with us" list (app.map.ui.ScreenComposable kind 3 restarts it; the first commit lacks it): developwithus.nav's DevelopWithUsScreen. */
+    /** The "develop with us" list (app.map.ui.ScreenComposable kind 3 restarts it; the first commit lacks it): the articles' screen. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void profileSection(app.items.ui.ItemsScreenState state, kotlin.jvm.functions.Function1 onEvent,
                                       androidx.compose.runtime.Composer composer, int changed) {
-        developwithus.nav.DevelopWithUsRouteKt.DevelopWithUsScreen(state, (kotlin.jvm.functions.Function1) onEvent, composer, 0);
+        app.ui.screens.ScreenComponents.SearchScreen(state, onEvent, composer, 0);
+    }
+
+    /** A date and time as dd.MM.yyyy HH:mm (the inspection card's dates). */
+    public static String formatDateTime(ZonedDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
     }
 }

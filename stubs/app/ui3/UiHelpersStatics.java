@@ -1,10 +1,10 @@
-// Stands in for an invented name of several outlined helper classes: a picked date as the portal takes it (app.util.toDateString), a pair, and the category chips (category.CategoryChips).
+// Stands in for an invented name of several outlined helper classes (the statics the Java screens call on app.ui3.UiHelpers, whose Kotlin class extends this one): a picked date as the portal takes it (app.util.toDateString), a pair, and the category chips (category.CategoryChips).
 package app.ui3;
 
 import app.util.DateStringsKt;
 
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpersStatics {
+    protected UiHelpersStatics() {
     }
 
     public static String formatDate(Long millis) {
@@ -31,8 +31,11 @@ public final class UiHelpers {
     public static final class Colors {
         public final long checkbox = 0xFF1E88E5L << 32, text = 0xFF000000L << 32;
         public final long primary = 0xFF1E88E5L << 32;
-        /** The field labels' and cards' colours the purchase forms read (ListingComposablesKt, RentalScreens). */
-        public final long accent = primary, surface = 0xFFFFFFFFL << 32;
+        /** The names ContentRenderer reads. */
+        public final long textPrimary = text, accent = primary, background = 0xFFFFFFFFL << 32;
+        public final long textSecondary = 0xFF757575L << 32, border = 0xFFBDBDBDL << 32;
+        /** The cards' colour the purchase forms read (ListingComposablesKt, RentalScreens). */
+        public final long surface = 0xFFFFFFFFL << 32;
     }
 
     /** The app's text sizes the forms read (packed TextUnit values). */
@@ -69,5 +72,20 @@ public final class UiHelpers {
                                   int changed) {
         w0.Ui.node(composer, "hint", state.selectedCategory == null ? null : state.selectedCategory.title, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(purchase3.MapClick.INSTANCE), null, null, null);
+    }
+
+    /** The app's spacing under the name ContentRenderer reads (medium, small). */
+    public static spacing.Spacing padding(androidx.compose.runtime.Composer composer) {
+        return getSpacing(composer);
+    }
+
+    /** The develop-with-us list for a signed-in person (ContentRenderer kind 25): the articles' screen. */
+    public static void ItemsWithUserScreen(app.items.ui.ItemsScreenState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ScreenComponents.SearchScreen(state, onEvent, composer, 0);
+    }
+
+    /** The purchase screen (ContentRenderer's default kind): app.objects.PurchaseScreen's body. */
+    public static void PurchaseScreen(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.util2.PortalHelpersKt.renderRouteScreen(state, null, false, onEvent, onEvent, composer, 0, 0);
     }
 }
