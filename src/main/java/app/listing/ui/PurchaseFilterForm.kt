@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.compose.lambdas.ListingComposablesKt
 import app.compose.lambdas.RentalScreens
 import app.listing.event.CategoryChanged
 import app.listing.event.ListingEvent
@@ -17,8 +18,10 @@ import category.CategoryWithChildren
 
 /**
  * The purchase filter sheet's form (app.ui2.AppUtils.formScreen; the first commit lacks it) on the filter's SearchViewModel:
- * the [header], the categories (a click sends CategoryChanged), the first commit's form (RentalScreens.RentalForm: location,
- * area, price, cadastral and registry numbers, lease term, dates, status, trading form; its edits go to the view model) and
+ * the [header], the categories (a click sends CategoryChanged), the first commit's form (for plan positions
+ * ListingComposablesKt.DetailsSection: location, area, publication quarter, cadastral number; else RentalScreens.RentalForm:
+ * location, area, price, cadastral and registry numbers, lease term, dates, status, trading form; its edits go to the view
+ * model) and
  * "Применить" ([onApply] with the filter's JSON). The dates' picker is not opened.
  */
 @Composable
@@ -36,7 +39,11 @@ fun PurchaseFilterForm(onApply: (Any?) -> Any?, header: Any?, viewModel: SearchV
                 Button(onClick = { onEvent.c(CategoryChanged(index)) }) { Text(if (index == state.categoryIndex) "[$title]" else title) }
             }
         }
-        RentalScreens.RentalForm(state, onEvent, onDateClick, false, onFocusClear, M.p_2.wrap(currentComposer), 0)
+        if (state.isPlan) {
+            ListingComposablesKt.DetailsSection(state, onEvent, false, onFocusClear, M.p_2.wrap(currentComposer), 0)
+        } else {
+            RentalScreens.RentalForm(state, onEvent, onDateClick, false, onFocusClear, M.p_2.wrap(currentComposer), 0)
+        }
         Button(onClick = { onApply(state.toFilterJson(false)) }) { Text("Применить") }
     }
 }
