@@ -68,11 +68,17 @@ class PurchaseTabTest {
     }
 
     @Test
-    fun theFilterSheetNarrowsTheListByDistrictAndPlansShowTheirCards() {
+    fun theSheetSortsAndFiltersByDistrictAndPlansShowTheirCards() {
         val activity = main()
         assertTrue(activity.tree.click("purchase"))
         assertTrue(activity.tree.click("Имущество"))
         assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        // The sheet's sorts: the dearest first (OrderByColumn nmc, descending).
+        assertTrue(activity.tree.click("ic_sort"))
+        assertTrue(activity.tree.click("Сначала дороже"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.indexOf("\"Участок 4\"") in 0 until it.indexOf("\"Участок 3\"") }
+        })
         // The first commit's sheet (SheetContentLambda): its form's districts come from the start-up sync (OKTMO_LANDS).
         assertTrue(activity.tree.click("ic_filter"))
         assertTrue(activity.tree.print(), activity.shows("Фильтр") && activity.shows("Район 1"))
