@@ -25,6 +25,11 @@ public final class HashUtils {
         return composer.M();
     }
 
+    /** restartGroupAndCheckChanged under the name app.listing.ui.SheetContentLambda calls. */
+    public static boolean rememberWithKey(M.p_2 composer, boolean end, int key, Object value) {
+        return restartGroupAndCheckChanged(composer, end, key, value);
+    }
+
     /** A spacer of the given height, then the start of the group key (the card's name under which RequestStatusScreen calls it). */
     public static void spacerThenGroup(Y.n_2 modifier, float height, M.p_2 spacerComposer, M.p_2 composer, int key) {
         spacerThenStartGroup(modifier, height, spacerComposer, composer, key);

@@ -94,6 +94,17 @@ public final class ComposeUtils {
         app.forms.FormDialogs.InfoCard(title, text, note, composer, 0);
     }
 
+    /** kotlinx.serialization's Json { builder } from the default configuration (app.listing.ui.SheetContentLambda: SwitchLambda 28, lenient). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
+    }
+
+    /** The list sheet's surface (app.listing.ui.SheetScaffoldContentLambda): a "surface" node running its content. */
+    public static void SheetSurface(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        w0.Ui.node(composer, "surface", null, null, null, null, null, () -> w0.Ui.content(composer, content, null));
+    }
+
     /** A notification's card: its type's category title, date, subject and description; a click runs onClick. */
     public static void renderItemCard(app.notification.model.UserNotification notification, java.util.List categories, u4.Function0 onClick,
                                       androidx.compose.runtime.Composer composer, int changed) {

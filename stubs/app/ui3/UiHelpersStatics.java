@@ -34,6 +34,8 @@ public class UiHelpersStatics {
         /** The names ContentRenderer reads. */
         public final long textPrimary = text, accent = primary, background = 0xFFFFFFFFL << 32;
         public final long textSecondary = 0xFF757575L << 32, border = 0xFFBDBDBDL << 32;
+        /** The cards' colour the purchase forms read (ListingComposablesKt, RentalScreens). */
+        public final long surface = 0xFFFFFFFFL << 32;
     }
 
     /** The app's text sizes the forms read (packed TextUnit values). */
@@ -60,6 +62,16 @@ public class UiHelpersStatics {
     /** The theme's colour set (ThemeLocals.LocalColors) under the names ScreenContent2 reads. */
     public static palette.Palette getColors(androidx.compose.runtime.Composer composer) {
         return (palette.Palette) composer.consume(app.theme.ThemeLocals.LocalColors);
+    }
+
+    /**
+     * The purchase screen's banner (app.map.ui.ScreenComposable kind 5 restarts it; the first commit lacks it): the selected
+     * category's title; a click asks for the map (purchase3.MapClick).
+     */
+    public static void HintBanner(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+                                  int changed) {
+        w0.Ui.node(composer, "hint", state.selectedCategory == null ? null : state.selectedCategory.title, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(purchase3.MapClick.INSTANCE), null, null, null);
     }
 
     /** The app's spacing under the name ContentRenderer reads (medium, small). */

@@ -115,6 +115,12 @@ public class PortalHelpersKt {
         return 165f;
     }
 
+    /** DatePeriodField under the name app.map.ui.ScreenComposable (kind 8 and above) restarts it. */
+    public static void renderDateFields(app.listing.event.PurchaseFilterState viewState, kotlin.jvm.functions.Function1 onDateClick,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        DatePeriodField(viewState, (u4.c_2) onDateClick::invoke, M.p_2.wrap(composer), changed);
+    }
+
     /** The share panel's host (app.forms.ComposableContent kind 6): its share button sends ShareClick to onEvent. */
     public static void renderEventHost(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         kotlin.jvm.functions.Function0<Object> onShare = () -> onEvent.invoke(sharemodel.ShareClick.INSTANCE);

@@ -91,6 +91,18 @@ public final class AppUtils {
         }
     }
 
+    /** A tender card's period (ProcurementCardContent): from the publication to the end of the requests, as dd.MM.yyyy; a missing end is left out. */
+    public static String periodBetween(final String end, final String publish) {
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String from = publish == null ? "" : parseZonedDateTime(publish).format(day);
+        return end == null ? from : from + " - " + parseZonedDateTime(end).format(day);
+    }
+
+    /** A plan card's date (ProcurementCardContent): the month and year of a portal timestamp, as MM.yyyy. */
+    public static String formatMonthYear(final String date) {
+        return parseZonedDateTime(date).format(java.time.format.DateTimeFormatter.ofPattern("MM.yyyy"));
+    }
+
     /** A scrollable list (compose2.ScaffoldContent's): onItem fills it (a LazyListScope builder); the plain UI shows every item. */
     public static void ScrollableBox(app.compose.foundation.ComposableLambdaImpl header, app.dedupe.Modifier modifier,
                                      app.compose.foundation.ScrollState state, app.compose.material.Theme contentPadding, boolean reverseLayout,

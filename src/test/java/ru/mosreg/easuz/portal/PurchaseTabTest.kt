@@ -58,12 +58,38 @@ class PurchaseTabTest {
         assertFalse(activity.tree.print().contains("\"Участок 1\""))
 
         assertTrue(activity.tree.click("Карта"))
-        assertTrue(activity.tree.print(), activity.shows("Метка 4: 55.04, 37.04"))
+        // The first commit's map view (MapOverlay) over the placemarks of the objects the server returned.
+        assertTrue(activity.tree.print(), activity.shows("Метка 4: 55.04, 37.04") && activity.tree.print().contains("mapView"))
         assertTrue(activity.tree.click("Метка 4: 55.04, 37.04"))
         assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
         assertEquals("4", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
         // The details screen on the details view model (a purchase is opened on the site).
         assertTrue(activity.tree.print(), activity.shows("Торги 4") && activity.shows("Открыть на сайте"))
+    }
+
+    @Test
+    fun theSheetSortsAndFiltersByDistrictAndPlansShowTheirCards() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.click("Имущество"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        // The sheet's sorts: the dearest first (OrderByColumn nmc, descending).
+        assertTrue(activity.tree.click("ic_sort"))
+        assertTrue(activity.tree.click("Сначала дороже"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.indexOf("\"Участок 4\"") in 0 until it.indexOf("\"Участок 3\"") }
+        })
+        // The first commit's sheet (SheetContentLambda): its form's districts come from the start-up sync (OKTMO_LANDS).
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.print(), activity.shows("Фильтр") && activity.shows("Район 1"))
+        assertTrue(activity.tree.click("Район 1"))
+        assertTrue(activity.tree.print(), activity.shows("[Район 1]"))
+        assertTrue(activity.tree.click("Применить"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 3\"") })
+        assertTrue(activity.tree.print(), activity.shows("Участок 4") && !activity.tree.print().contains("\"Фильтр\""))
+        // Plan positions: the first commit's list and cards (RentalScreens.RentalList, RentalItemCard, ScreenContent2).
+        assertTrue(activity.tree.click("Планируемые объекты"))
+        assertTrue(activity.tree.print(), activity.shows("Планируется к публикации") && activity.shows("Участок 1"))
     }
 
     @Test
