@@ -88,4 +88,11 @@ public class UiHelpersStatics {
     public static void PurchaseScreen(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.util2.PortalHelpersKt.renderRouteScreen(state, null, false, onEvent, onEvent, composer, 0, 0);
     }
+
+    /** The organisation's data form (UiHelpers.OrganizationData) under the name app.lambdas.ComposableLambda restarts. */
+    public static void OrganizationForm(String address, kotlin.jvm.functions.Function1 onAddressChanged, String name, kotlin.jvm.functions.Function1 onNameChanged,
+                                        String inn, kotlin.jvm.functions.Function1 onInnChanged, boolean clearFocus, kotlin.jvm.functions.Function0 onFocusClear,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.Companion.OrganizationData(address, onAddressChanged, name, onNameChanged, inn, onInnChanged, clearFocus, onFocusClear, composer, changed);
+    }
 }

@@ -1,9 +1,9 @@
 package app.lambdas;
 
 import M.Composer;
-import M.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import R5.UserInfo;
+import app.notification.model.UserInfo;
 
 import app.ui.util2.ComposeUtils;
 
@@ -15,7 +15,7 @@ import u4.Function0;
 import u4.Function1;
 import u4.Function2;
 
-import v1.ListingData;
+import app.listing.ListingData;
 
 import app.compose.lambdas.ListingComposablesKt;
 
@@ -75,7 +75,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ListingComposablesKt.ItemList((UserInfo) this.label, this.enabled, (ListingData) this.subtitle, this.extra, this.arguments, (Function2) this.trailing, this.trailingContent, this.onAction, composer3, updateChangedFlags3);
+                ListingComposablesKt.ItemList((UserInfo) this.label, this.enabled, (v1.c_2) this.subtitle, this.extra, this.arguments, (Function2) this.trailing, this.trailingContent, this.onAction, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

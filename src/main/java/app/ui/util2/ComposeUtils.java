@@ -19,4 +19,16 @@ public final class ComposeUtils {
                                    long borderColor, long iconColor, Composer composer, int changed, int defaults) {
         CategoryRows.CategoryRow(items, selectedItems, onClick, textColor, backgroundColor, borderColor, iconColor, composer, changed, defaults);
     }
+
+    /**
+     * The contract number fields (the first commit has none; app.lambdas.ComposableLambda kind 1 restarts them): each value an
+     * editable field with its change callback; a focus drop is reported back as the app's text fields do.
+     */
+    public static void ContractNumberFields(String first, Function1 onFirstChanged, String second, Function1 onSecondChanged, String third,
+                                            Function1 onThirdChanged, boolean clearFocus, kotlin.jvm.functions.Function0 onFocusClear, Composer composer, int changed) {
+        w0.Ui.node(composer, "field", null, null, null, first, onFirstChanged, null);
+        w0.Ui.node(composer, "field", null, null, null, second, onSecondChanged, null);
+        w0.Ui.node(composer, "field", null, null, null, third, onThirdChanged, null);
+        if (clearFocus) androidx.compose.runtime.EffectsKt.SideEffect(onFocusClear, composer, 0);
+    }
 }
