@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import app.customer.DateVisibilityType
 import app.customer.FileType
 import app.customer.copy
-import app.notification.model.CanSendRegistration
 import app.property.compare.DateData
 import app.property.compare.FileData
 import app.property.compare.GenderData
@@ -17,12 +16,10 @@ import app.ui3.ComposeUtils
 import app.util2.AppUtils
 import app.viewmodel.FlowViewModel
 import io.github.vinceglb.filekit.core.PlatformFile
+import lookup.checkThenSend
 import model.EducationType
 import model.Gender
 import model.SubsystemType
-import result.Empty
-import result.Failure
-import result.Success
 import java.util.Base64
 
 /**
@@ -127,16 +124,7 @@ class CustomerViewModel : FlowViewModel<CustomerRegistrationState>(emptyForm()) 
      */
     suspend fun send(): String? {
         val state = currentState
-        when (val check = session.requestAccount(state)) {
-            is Success -> (check.value as CanSendRegistration).let { if (!it.canSend) return it.message.orEmpty() }
-            is Failure -> return check.exception.message.orEmpty()
-            Empty -> return ""
-        }
-        return when (val sent = session.submitApplication(state)) {
-            is Success -> null
-            is Failure -> sent.exception.message.orEmpty()
-            Empty -> ""
-        }
+        return checkThenSend({ session.requestAccount(state) }, { session.submitApplication(state) })
     }
 
     companion object {

@@ -12,7 +12,7 @@ import result.Outcome
 import result.Success
 
 /** The portal's "can send" check, then the send: null once sent, else the refusal's or failure's message. */
-private suspend fun checkThenSend(check: suspend () -> Outcome, send: suspend () -> Outcome): String? {
+suspend fun checkThenSend(check: suspend () -> Outcome, send: suspend () -> Outcome): String? {
     when (val allowed = check()) {
         is Success -> (allowed.value as CanSendRegistration).let { if (!it.canSend) return it.message.orEmpty() }
         is Failure -> return allowed.exception.message.orEmpty()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's standard bottom sheet scaffold: the body always shows, the sheet's
-// content only while the sheet is not hidden (no drawing, no dragging).
+// content only while the sheet is not hidden (no drawing, no dragging); a top bar, if given, before it.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -32,10 +32,12 @@ fun BottomSheetScaffold(
     sheetPeekHeight: Dp = Dp(56f),
     sheetShape: Shape? = null,
     sheetDragHandle: (@Composable () -> Unit)? = null,
+    topBar: (@Composable () -> Unit)? = null,
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit,
 ) {
+    topBar?.invoke()
     UiNode("scaffold", modifier) {
         RunContent(content, PaddingValues())
         UiNode("sheet") {

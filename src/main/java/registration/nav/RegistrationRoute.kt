@@ -19,11 +19,11 @@ import app.customer.*
 import compose.PagerContent
 import app.navigation.routes.EventDispatcher
 import app.ui.components.BirthDatePickerDialog
-import app.notification.model.CanSendRegistration
 import app.remote.loaders.SessionRepository
 import app.ui.screens4.FooterLinks
 import app.ui.screens4.RegistrationScreen
 import inspection.filter.ui.FilterLabelContent
+import lookup.checkThenSend
 import party.FilterState
 import party.PartyType
 import w0.RunContent
@@ -31,9 +31,6 @@ import androidx.compose.foundation.layout.Box
 import customer.CustomerViewModel
 import kotlinx.coroutines.launch
 import pager.PagerController
-import result.Empty
-import result.Failure
-import result.Success
 
 /**
  * The registration route: the role picker (the first commit's labels, FilterLabelContent: customer, supplier,
@@ -62,18 +59,7 @@ const val SENT = "Заявка отправлена"
 /** The portal's "can send" check, then the application; gives what the person is told. */
 suspend fun sendIndividual(form: IndividualRegistrationState): String {
     val session = SessionRepository()
-    return when (val check = session.submitLogin(form)) {
-        is Success -> (check.value as CanSendRegistration).let { if (!it.canSend) return it.message.orEmpty() }
-            .let {
-                when (val sent = session.registerUser(form)) {
-                    is Success -> SENT
-                    is Failure -> sent.exception.message.orEmpty()
-                    Empty -> ""
-                }
-            }
-        is Failure -> check.exception.message.orEmpty()
-        Empty -> ""
-    }
+    return checkThenSend({ session.submitLogin(form) }, { session.registerUser(form) }) ?: SENT
 }
 
 @Composable
