@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class T_2 implements MutableSharedFlow {
+public class T_2 implements MutableSharedFlow, flows.ProfileStore {
     private final MutableSharedFlow flow;
 
     public T_2(MutableSharedFlow flow) {

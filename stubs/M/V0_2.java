@@ -2,7 +2,7 @@
 // (M.p_2.k(V0_2) reads it).
 package M;
 
-public final class V0_2 implements app.compose.ProvidableCompositionLocal {
+public final class V0_2 implements app.compose.ProvidableCompositionLocal, runtime.ProvidableCompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> real;
 
     public V0_2(androidx.compose.runtime.CompositionLocal<?> real) {

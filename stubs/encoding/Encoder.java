@@ -6,4 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Encoder extends d5.A_2 {
     @Override
     Encoder beginStructure(SerialDescriptor descriptor);
+
+    /** Reports an encoding error (util/AppUtils.reportLengthMismatch): it is thrown. */
+    default void report(events.ErrorEvent event) {
+        throw event.error;
+    }
 }

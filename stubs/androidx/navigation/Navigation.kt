@@ -83,7 +83,7 @@ open class NavOptionsBuilder {
     }
 }
 
-open class NavController {
+open class NavController : nav.Navigator {
     var graph: NavGraphBuilder? = null
         private set
     private var nextId = 0
@@ -124,7 +124,7 @@ open class NavController {
         return true
     }
 
-    fun navigateUp(): Boolean = popBackStack()
+    override fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController : NavController()

@@ -5,10 +5,16 @@ public class Spacing {
     public final float medium;
     public final float small;
     public final float extraSmall;
+    /** The smallest gap (util/AppUtils reads it): extraSmall. */
+    public final float tiny;
+    /** A screen's horizontal padding (util/AppUtils reads it): medium. */
+    public final float horizontal;
 
     public Spacing(float medium, float small, float extraSmall) {
         this.medium = medium;
         this.small = small;
         this.extraSmall = extraSmall;
+        this.tiny = extraSmall;
+        this.horizontal = medium;
     }
 }

@@ -30,7 +30,7 @@ import coroutines.WrappedTask;
 import datepicker.ConfirmDialogRestarter;
 import datepicker.DatePickerContent;
 import dates.DateRangeRestarter;
-import dates.TopBarRestarter;
+import search.ButtonLambda;
 import durations.Durations;
 import durations.TimeUnitKind;
 import encoding.Encoder;
@@ -85,7 +85,7 @@ import layouts.RowLayouts;
 import layouts.RowMeasurePolicy;
 import layouts.RowScopeImpl;
 import layouts.Spacers;
-import listscreen.ListViewModel;
+import profile.UserProfileViewModel;
 import loading.ListScreenRestarter;
 import app.navigation.LoadItemCoroutine;
 import material.ContentColorProvider;
@@ -131,7 +131,7 @@ import runtime.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import runtime.ComposerSentinel;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import app.compose.MutableValueState;
@@ -145,7 +145,7 @@ import app.navigation.routes.BooleanStateSetter;
 import app.navigation.routes.ComposableRestarter;
 import screens.ContentLambda;
 import screens.SubsystemListContent;
-import app.registration.ValueDispatcher;
+import search.ValueLambda;
 import search.ClearAction;
 import search.DateConfirmLambda;
 import app.viewmodel2.DateDialogType;
@@ -153,13 +153,13 @@ import search.SearchEventLambda;
 import search.SearchFieldLambda;
 import search.SearchSingletons;
 import app.viewmodel2.SearchViewModel;
-import searchstate.SearchUiState;
-import selection.SubsystemViewState;
+import inspection.filter.state.InspectionFilterBottomSheetState;
+import app.customer.CustomerRegistrationState;
 import shapes.SurfaceShape;
 import app.theme.spacing.EasuzPadding;
 import strings.StringExt;
 import strings.StringPrefixes;
-import subsystems.Subsystem;
+import model.SubsystemType;
 import app.support.CommonHelpers;
 import support.StateSaver;
 import tasks.Task;
@@ -169,12 +169,12 @@ import text.LinkAnnotation;
 import text.PackedRange;
 import text.RangeEntry;
 import text.RangeOverlap;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.StyleRestarter;
 import theme.Theme;
 import theme.ThemeHelpers;
 import themes.ThemeLocals;
-import time.DateTime;
+import app.time.DateTime;
 import time.InstantValue;
 import app.time.ZoneIdValue;
 import app.ui.topbar.CollapsingTitle;
@@ -186,7 +186,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import unit.ConstraintsBits;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitTypes;
 import unit.TextUnitValues;
 import values.ValuesMap;
@@ -699,7 +699,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             DatePickerColors pickerColors = DatePickerDefaults.colors(colors.background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 33554430);
             DatePickerDialogs.DatePickerDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-645646022, composer, new ContentLambda(onConfirmClick, 14, state)), null,
-                    ComposableLambdas.rememberComposableLambda(-1968824968, composer, new ButtonContent(2, onCancelClick)), null, 0.0F, pickerColors, null,
+                    ComposableLambdas.rememberComposableLambda(-1968824968, composer, new ButtonLambda(2, onCancelClick)), null, 0.0F, pickerColors, null,
                     ComposableLambdas.rememberComposableLambda(175671939, composer, new DatePickerContent(2, state)), composer, dirtyAll >> 9 & 0xe | 0x6000c30);
         }
         // A non-null scope means something read here can invalidate it. The restarter then
@@ -738,7 +738,7 @@ public abstract class AppUtils {
             // to use.
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (invalid || remembered == empty) {
                 ComposeViewHost newHost = new ComposeViewHost(onDismissRequest, properties, view, layoutDirection, density, popupId);
                 remembered = newHost;
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
             // means that argument changed, and only then is its wrapper rebuilt.
             int fromChangeInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object fromChange = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (fromChangeInvalid != 0 || fromChange == empty) {
                 fromChange = new TextChangeLambda(10, onFromChanged);
                 composer.updateRememberedValue(fromChange);
@@ -1131,10 +1131,10 @@ public abstract class AppUtils {
         } else {
             // Every field below reads uiState.getValue(), so each new state from the view model
             // recomposes the form.
-            MutableValueState uiState = ComposeUtils.collectAsState(new StateFlowWrapper(viewModel.uiState), composer);
+            MutableValueState uiState = ComposeUtils.collectAsState(new StateFlowWrapper(viewModel.state), composer);
             composer.startReplaceGroup(401115881);
             Object rememberedSource = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeSupport.newInteractionSource(composer) : rememberedSource);
             Object rememberedFocus = ComposeSupport.switchGroup(composer, false, 401117892);
             if (rememberedFocus == empty) {
@@ -1219,7 +1219,7 @@ public abstract class AppUtils {
             // The reset color follows isResetEnabled, but the click handler is attached in both
             // cases. Each branch has its own replace group, so the composer can tell which one
             // ran.
-            if (((SearchUiState) uiState.getValue()).isResetEnabled) {
+            if (!((InspectionFilterBottomSheetState) uiState.getValue()).isEmpty) {
                 composer.startReplaceGroup(574745064);
                 resetColor = Theme.colors(composer).primary;
             } else {
@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
             composer.endGroup(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Theme.spacing(composer).small));
 
-            String location = ((SearchUiState) uiState.getValue()).location;
+            String location = ((InspectionFilterBottomSheetState) uiState.getValue()).address;
             boolean locationClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942837395);
             int locationInvalid = viewModelBits == 4 ? 1 : 0;
@@ -1252,7 +1252,7 @@ public abstract class AppUtils {
             FormFields.HintTextField("Местоположение", "Введите местоположение", location, 0, onLocationChanged, null, locationClearFocus, onLocationFocusClear, composer, 12582966, 40);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Theme.spacing(composer).medium));
 
-            String cadastralNumber = ((SearchUiState) uiState.getValue()).cadastralNumber;
+            String cadastralNumber = ((InspectionFilterBottomSheetState) uiState.getValue()).cadastrNum;
             InputMask cadastralMask = new InputMask("##:##:#######:##########");
             boolean cadastralClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942860822);
@@ -1273,7 +1273,7 @@ public abstract class AppUtils {
             FormFields.HintTextField("Кадастровый номер", "\u0410\u0410:BB:CCCCCCC:KK", cadastralNumber, 3, onCadastralChanged, cadastralMask, cadastralClearFocus, onCadastralFocusClear, composer, 12586038, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Theme.spacing(composer).medium));
 
-            String registryNumber = ((SearchUiState) uiState.getValue()).registryNumber;
+            String registryNumber = ((InspectionFilterBottomSheetState) uiState.getValue()).registryNum;
             boolean registryClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942881847);
             int registryInvalid = viewModelBits == 4 ? 1 : 0;
@@ -1292,19 +1292,19 @@ public abstract class AppUtils {
             composer.endGroup(false);
             FormFields.HintTextField("Реестровый номер", "Введите реестровый номер", registryNumber, 3, onRegistryChanged, null, registryClearFocus, onRegistryFocusClear, composer, 12586038, 32);
 
-            String submitStartFrom = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).submitStartFrom);
-            String submitStartTo = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).submitStartTo);
+            String submitStartFrom = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateStartFrom);
+            String submitStartTo = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateStartTo);
             boolean submitStartClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942901477);
             Object rememberedStartFromChange = composer.rememberedValue();
             if (rememberedStartFromChange == empty) {
-                rememberedStartFromChange = new ValueDispatcher(5);
+                rememberedStartFromChange = new ValueLambda(5);
                 composer.updateRememberedValue(rememberedStartFromChange);
             }
             ClickHandler onStartFromChanged = (ClickHandler) rememberedStartFromChange;
             Object rememberedStartToChange = ComposeSupport.switchGroup(composer, false, 942900389);
             if (rememberedStartToChange == empty) {
-                rememberedStartToChange = new ValueDispatcher(6);
+                rememberedStartToChange = new ValueLambda(6);
                 composer.updateRememberedValue(rememberedStartToChange);
             }
             ClickHandler onStartToChanged = (ClickHandler) rememberedStartToChange;
@@ -1347,19 +1347,19 @@ public abstract class AppUtils {
                     1600944, 164);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Theme.spacing(composer).medium));
 
-            String submitEndFrom = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).submitEndFrom);
-            String submitEndTo = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).submitEndTo);
+            String submitEndFrom = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateEndFrom);
+            String submitEndTo = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateEndTo);
             boolean submitEndClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942936612);
             Object rememberedEndFromChange = composer.rememberedValue();
             if (rememberedEndFromChange == empty) {
-                rememberedEndFromChange = new ValueDispatcher(7);
+                rememberedEndFromChange = new ValueLambda(7);
                 composer.updateRememberedValue(rememberedEndFromChange);
             }
             ClickHandler onEndFromChanged = (ClickHandler) rememberedEndFromChange;
             Object rememberedEndToChange = ComposeSupport.switchGroup(composer, false, 942937604);
             if (rememberedEndToChange == empty) {
-                rememberedEndToChange = new ValueDispatcher(8);
+                rememberedEndToChange = new ValueLambda(8);
                 composer.updateRememberedValue(rememberedEndToChange);
             }
             ClickHandler onEndToChanged = (ClickHandler) rememberedEndToChange;
@@ -1399,19 +1399,19 @@ public abstract class AppUtils {
                     100687926, 1600944, 164);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Theme.spacing(composer).medium));
 
-            String auctionFrom = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).auctionFrom);
-            String auctionTo = ThemeHelpers.formatDate(((SearchUiState) uiState.getValue()).auctionTo);
+            String auctionFrom = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateStartTreadingFrom);
+            String auctionTo = ThemeHelpers.formatDate(((InspectionFilterBottomSheetState) uiState.getValue()).dateStartTreadingTo);
             boolean auctionClearFocus = (Boolean) clearFocus.getValue();
             composer.startReplaceGroup(942973028);
             Object rememberedAuctionFromChange = composer.rememberedValue();
             if (rememberedAuctionFromChange == empty) {
-                rememberedAuctionFromChange = new ValueDispatcher(9);
+                rememberedAuctionFromChange = new ValueLambda(9);
                 composer.updateRememberedValue(rememberedAuctionFromChange);
             }
             ClickHandler onAuctionFromChanged = (ClickHandler) rememberedAuctionFromChange;
             Object rememberedAuctionToChange = ComposeSupport.switchGroup(composer, false, 942974020);
             if (rememberedAuctionToChange == empty) {
-                rememberedAuctionToChange = new ValueDispatcher(4);
+                rememberedAuctionToChange = new ValueLambda(4);
                 composer.updateRememberedValue(rememberedAuctionToChange);
             }
             ClickHandler onAuctionToChanged = (ClickHandler) rememberedAuctionToChange;
@@ -1450,8 +1450,8 @@ public abstract class AppUtils {
                     true, null, auctionFrom, onAuctionFromChanged, null, auctionTo, 0, onAuctionToChanged, onAuctionFromClick, onAuctionToClick, auctionFromTrailing, auctionToTrailing, auctionFromLeading, auctionToLeading, auctionClearFocus, onAuctionFocusClear, composer,
                     100687926, 1600944, 164);
 
-            List statuses = ((SearchUiState) uiState.getValue()).statuses;
-            List selectedStatuses = ((SearchUiState) uiState.getValue()).selectedStatuses;
+            List statuses = ((InspectionFilterBottomSheetState) uiState.getValue()).statuses;
+            List selectedStatuses = ((InspectionFilterBottomSheetState) uiState.getValue()).selectedStatuses;
             composer.startReplaceGroup(943006832);
             int statusInvalid = viewModelBits == 4 ? 1 : 0;
             Object rememberedStatus = composer.rememberedValue();
@@ -1484,8 +1484,8 @@ public abstract class AppUtils {
             composer.endGroup(true);
             // The date dialog is composed only while dateDialog is not None. Its confirm, cancel
             // and dismiss handlers capture the view model.
-            if (((SearchUiState) uiState.getValue()).dateDialog != DateDialogType.None) {
-                Long dialogDate = ((SearchUiState) uiState.getValue()).dialogDate;
+            if (((InspectionFilterBottomSheetState) uiState.getValue()).dateDialogType != DateDialogType.None) {
+                Long dialogDate = ((InspectionFilterBottomSheetState) uiState.getValue()).selectedDate;
                 composer.startReplaceGroup(401379273);
                 boolean confirmInvalid = viewModelBits == 4 | composer.changed(uiState);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -1522,7 +1522,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ShowListScreen(int itemId, ListViewModel viewModel, Composer composer, int changed) {
+    public static final void ShowListScreen(int itemId, UserProfileViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-319495694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // When this pass restarts with valid defaults, the viewModel passed in by the
             // restarter is kept. It was resolved on an earlier pass, so it is not looked up again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(792753423);
                 Object rememberedInitializer = composer.rememberedValue();
                 if (rememberedInitializer == empty) {
-                    rememberedInitializer = new ValueDispatcher(13);
+                    rememberedInitializer = new ValueLambda(13);
                     composer.updateRememberedValue(rememberedInitializer);
                 }
                 ClickHandler initializer = (ClickHandler) rememberedInitializer;
@@ -1560,17 +1560,17 @@ public abstract class AppUtils {
                 }
                 // Owners that supply default creation extras pass them along; other owners use the
                 // empty extras.
-                androidx.lifecycle.T_2 model = PortalHelpers.viewModel(ClassRefs.of(ListViewModel.class), owner, ComposeSupport.viewModelFactory(ListViewModel.class, new ViewModelInitializer(1), initializer),
+                androidx.lifecycle.T_2 model = PortalHelpers.viewModel(ClassRefs.of(UserProfileViewModel.class), owner, ComposeSupport.viewModelFactory(UserProfileViewModel.class, new ViewModelInitializer(1), initializer),
                         owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : DefaultExtras.EMPTY, composer);
                 composer.endGroup(false);
-                viewModel = (ListViewModel) model;
+                viewModel = (UserProfileViewModel) model;
             }
             // viewModel now comes from the defaults block, so its slot is cleared before any later
             // check reads it.
             int dirtyDefaults = dirty & ~0x70;
             composer.endDefaults();
-            MutableValueState viewState = ComposeSupport.collectState(viewModel.viewState, composer);
-            ProfileStore profileStore = viewModel.profileStore;
+            MutableValueState viewState = ComposeSupport.collectState(viewModel.state, composer);
+            ProfileStore profileStore = viewModel.events;
             ValueState command = ComposeUtils.collectAsStateWithContext(new StoreFlowAdapter(profileStore), null, null, composer, 48, 2);
             Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
             Unit effectKey = Unit.INSTANCE;
@@ -1592,7 +1592,7 @@ public abstract class AppUtils {
             // navigate again. Any other non-null command throws.
             if (Intrinsics.a(value, ScreenCommand.CLOSE)) {
                 navigator.navigateUp();
-                viewModel.setCommand(null);
+                viewModel.emitEvent(null);
             } else if (value != null) {
                 throw new UnexpectedStateException();
             }
@@ -1635,7 +1635,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SubsystemSelector(SubsystemViewState viewState, ClickHandler eventHandler, ActionHandler onNextPageClick, Composer composer, int changed) {
+    public static final void SubsystemSelector(CustomerRegistrationState viewState, ClickHandler eventHandler, ActionHandler onNextPageClick, Composer composer, int changed) {
         Intrinsics.f(viewState, "viewState");
         Intrinsics.f(eventHandler, "eventHandler");
         Intrinsics.f(onNextPageClick, "onNextPageClick");
@@ -1655,7 +1655,7 @@ public abstract class AppUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList subsystems = ListsExt.arrayListOf(new Subsystem[]{Subsystem.Easus44, Subsystem.Easus223, Subsystem.Arip});
+            ArrayList subsystems = ListsExt.arrayListOf(new SubsystemType[]{SubsystemType.Easus44, SubsystemType.Easus223, SubsystemType.Arip});
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             LayoutMeasure boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
@@ -1689,9 +1689,9 @@ public abstract class AppUtils {
             EasuzPadding startPadding = (EasuzPadding) composer.consume(localPadding);
             composer.endGroup(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(bottomModifier, startPadding.horizontal, 0.0F, endHorizontal, 50, 2);
-            Subsystem none = Subsystem.None;
+            SubsystemType none = SubsystemType.None;
             // The next button is enabled only once a subsystem other than None is selected.
-            Surfaces.NextButton(paddedModifier, null, onNextPageClick, null, null, viewState.selectedSubsystem != none, composer, dirty & 0x380, 26);
+            Surfaces.NextButton(paddedModifier, null, onNextPageClick, null, null, viewState.subsystemType != none, composer, dirty & 0x380, 26);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1754,12 +1754,12 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            TopAppBarKt.TopAppBar(backgroundModifier, ComposableLambdas.rememberComposableLambda(1022117245, composer, new ButtonContent(1, onNavigationClick)), actionsValue, null, null, collapsingTitle, scrollBehavior, 0.0F, composer,
+            TopAppBarKt.collapsingTopAppBar(backgroundModifier, ComposableLambdas.rememberComposableLambda(1022117245, composer, new ButtonLambda(1, onNavigationClick)), actionsValue, null, null, collapsingTitle, scrollBehavior, 0.0F, composer,
                     dirty & 0x380 | 0x30 | dirty << 9 & 0x380000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestarter(onNavigationClick, title, actionsValue, scrollBehavior, changed, defaults);
+            scope.block = new ButtonContent(onNavigationClick, title, actionsValue, scrollBehavior, changed, defaults);
         }
     }
 
@@ -2083,24 +2083,24 @@ public abstract class AppUtils {
     public static final long constrainSize(long constraints, long size) {
         // size packs width in the high 32 bits and height in the low 32. Each is clamped into its
         // min..max range. Example: 500 x 20 under width 0..300 and height 40..80 becomes 300 x 40.
-        return LayoutKit.packSize(CommonHelpers.coerceIn((int) (size >> 32), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)),
-                CommonHelpers.coerceIn((int) (size & 0xffffffffL), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
+        return LayoutKit.packSize(CommonHelpers.coerceInInt((int) (size >> 32), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)),
+                CommonHelpers.coerceInInt((int) (size & 0xffffffffL), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
     }
 
     public static final long constrainConstraints(long constraints, long other) {
         // Clamps each bound of other into the range constraints allows, so the result satisfies
         // both. Other's min does not exceed its max, and both are clamped into the same range. The
         // ordering checks in createConstraints therefore hold for them.
-        return createConstraints(CommonHelpers.coerceIn(ConstraintsBits.minWidth(other), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)), CommonHelpers.coerceIn(ConstraintsBits.maxWidth(other), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)),
-                CommonHelpers.coerceIn(ConstraintsBits.minHeight(other), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)), CommonHelpers.coerceIn(ConstraintsBits.maxHeight(other), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
+        return createConstraints(CommonHelpers.coerceInInt(ConstraintsBits.minWidth(other), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)), CommonHelpers.coerceInInt(ConstraintsBits.maxWidth(other), ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints)),
+                CommonHelpers.coerceInInt(ConstraintsBits.minHeight(other), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)), CommonHelpers.coerceInInt(ConstraintsBits.maxHeight(other), ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(int height, long constraints) {
-        return CommonHelpers.coerceIn(height, ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints));
+        return CommonHelpers.coerceInInt(height, ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints));
     }
 
     public static final int constrainWidth(int width, long constraints) {
-        return CommonHelpers.coerceIn(width, ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints));
+        return CommonHelpers.coerceInInt(width, ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints));
     }
 
     public static final boolean rectContains(Bounds bounds, float x, float y) {

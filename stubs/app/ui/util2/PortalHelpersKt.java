@@ -114,4 +114,11 @@ public class PortalHelpersKt {
     public static float imageHeight() {
         return 165f;
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's model of that class, made by the factory once. */
+    public static androidx.lifecycle.T_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+                                                 Composer composer) {
+        return (androidx.lifecycle.T_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -14,4 +14,14 @@ data class TextStyle(
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : measure.TextStyle
+) : measure.TextStyle {
+    /** This style with the other's specified values over it (TextStyle.merge). */
+    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+        if (other.color != Color.Unspecified) other.color else color,
+        if (other.fontSize != TextUnit.Unspecified) other.fontSize else fontSize,
+        other.fontWeight ?: fontWeight,
+        other.fontFamily ?: fontFamily,
+        other.textAlign ?: textAlign,
+        if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight,
+    )
+}

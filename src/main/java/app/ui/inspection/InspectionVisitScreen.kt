@@ -38,6 +38,12 @@ fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
         }
     }
     val state = viewModel.state.collectAsState().value as InspectionVisitState
+    InspectionVisitForm(viewModel, state, error.value) { error.value = null }
+}
+
+/** The visit request's form (also util/AppUtils.ShowListScreen's content, screens.ContentLambda 5): the contact fields, the failure, "Отправить". */
+@Composable
+fun InspectionVisitForm(viewModel: UserProfileViewModel, state: InspectionVisitState, error: String?, onSave: () -> Unit = {}) {
     Column {
         Text("Запрос на осмотр")
         // Each field's text goes out as the TextChanged of its type (ActionEventForwarder 7 to 11).
@@ -47,8 +53,8 @@ fun InspectionVisitScreen(id: Int, given: UserProfileViewModel?) {
             val forwarder = ActionEventForwarder(7 + index, onEvent)
             TextField(value, { forwarder.invoke(it) }, label = { Text(TextChangeType.entries[index].name) })
         }
-        error.value?.let { Text(it) }
+        error?.let { Text(it) }
         if (state.isLoading) CircularProgressIndicator()
-        Button(onClick = { error.value = null; viewModel.onViewEvent(Save.INSTANCE) }, enabled = !state.isLoading) { Text("Отправить") }
+        Button(onClick = { onSave(); viewModel.onViewEvent(Save.INSTANCE) }, enabled = !state.isLoading) { Text("Отправить") }
     }
 }
