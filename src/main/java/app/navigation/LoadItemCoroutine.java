@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends PurchaseId(itemId) to data.onViewEvent and completes in one step, with no suspension
  * point.
  */
-public final class LoadItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadItemCoroutine extends SuspendLambda implements functions.ContentFunction {
     public final UserProfileViewModel data;
     public final int itemId;
 
