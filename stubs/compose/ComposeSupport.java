@@ -18,7 +18,7 @@ public final class ComposeSupport {
     public static Object switchGroup(Composer composer, boolean isNode, int key) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        return composer.rememberedValue() == Composer.Companion.getEmpty() ? app.compose.ComposerEmpty.EMPTY : composer.rememberedValue();
+        return composer.rememberedValue();
     }
 
     /** LocalViewModelStoreOwner.current (the application's store when none is provided), as the minified owner type. */
