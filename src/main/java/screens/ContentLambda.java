@@ -1,8 +1,8 @@
 package screens;
 
 /**
- * Content blocks util/AppUtils makes by kind: 5 the inspection visit form (app.ui.inspection.InspectionVisitForm on the view
- * model's state), 14 the date dialog's "ОК" (the chosen date goes to onConfirmClick).
+ * Content blocks util/AppUtils makes by kind: 5 the inspection visit form (the first commit's ContentRenderer kind 5 on the view
+ * model and its state), 14 the date dialog's "ОК" (the chosen date goes to onConfirmClick).
  */
 public final class ContentLambda implements functions.ContentFunction {
     public final Object first;
@@ -19,8 +19,7 @@ public final class ContentLambda implements functions.ContentFunction {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 5) {
-            app.ui.inspection.InspectionVisitScreenKt.InspectionVisitForm((profile.UserProfileViewModel) first,
-                    (app.ui.inspection.InspectionVisitState) ((app.compose.MutableValueState) second).getValue(), null, null, c, 0, 8);
+            new app.navigation.routes.ContentRenderer(first, 5, second).invoke(composer, changed);
         } else {
             kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
             material3.DatePickerState state = (material3.DatePickerState) second;

@@ -14,7 +14,13 @@ public class Spacing {
         this.medium = medium;
         this.small = small;
         this.extraSmall = extraSmall;
+        this.b = medium;
+        this.c = small;
         this.tiny = extraSmall;
         this.horizontal = medium;
     }
+
+    /** medium and small under the minified names the inspection card reads. */
+    public final float b;
+    public final float c;
 }

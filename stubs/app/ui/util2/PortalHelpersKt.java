@@ -115,6 +115,18 @@ public class PortalHelpersKt {
         return 165f;
     }
 
+    /** The share panel's host (app.forms.ComposableContent kind 6): its share button sends ShareClick to onEvent. */
+    public static void renderEventHost(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onShare = () -> onEvent.invoke(sharemodel.ShareClick.INSTANCE);
+        w0.Ui.node(composer, "iconButton", "share", null, onShare, null, null, null);
+    }
+
+    /** The tender details (ContentRenderer kind 21): the first commit's ProcurementScreen kind 9, the number's copy through x0.g_2. */
+    public static void TenderDetailScreen(app.tender3.TenderDetailState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        u4.c_2 handler = onEvent::invoke;
+        w0.Ui.content(composer, new app.navigation.routes.ProcurementScreen(state, new x0.g_2(), handler, 9), null);
+    }
+
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's model of that class, made by the factory once. */
     public static androidx.lifecycle.T_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                                  androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
