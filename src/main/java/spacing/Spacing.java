@@ -5,6 +5,10 @@ public class Spacing extends app.theme.spacing.ThemePadding {
     public final float medium;
     public final float small;
     public final float extraSmall;
+    /** The smallest gap (util/AppUtils reads it): extraSmall. */
+    public final float tiny;
+    /** A screen's horizontal padding (util/AppUtils reads it): medium. */
+    public final float horizontal;
 
     public Spacing(float medium, float small, float extraSmall) {
         super(medium);
@@ -13,6 +17,8 @@ public class Spacing extends app.theme.spacing.ThemePadding {
         this.extraSmall = extraSmall;
         this.b = medium;
         this.c = small;
+        this.tiny = extraSmall;
+        this.horizontal = medium;
     }
 
     /** medium and small under the minified names the inspection card reads. */

@@ -132,4 +132,11 @@ public class PortalHelpersKt {
         u4.c_2 handler = onEvent::invoke;
         w0.Ui.content(composer, new app.navigation.routes.ProcurementScreen(state, new x0.g_2(), handler, 9), null);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's model of that class, made by the factory once. */
+    public static androidx.lifecycle.T_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+                                                 Composer composer) {
+        return (androidx.lifecycle.T_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }
