@@ -57,4 +57,15 @@ public final class d_2 {
         w0.Ui.node(composer, "radio", null, modifier, onClick, String.valueOf(selected), null,
                 () -> w0.Ui.content(composer, label, null));
     }
+
+    // Stand-ins for three screens the first commit lacks and only ComposableRestarter restarts
+    // (kinds 0, 8 and 13; nothing else calls them): they draw nothing.
+    public static void M(app.purchase.PurchaseDetailState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void I(app.listitems.NavigationItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void H(app.overview.OverviewState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -84,7 +84,7 @@ private fun LoginForm(state: AccountState, onEvent: (AuthEvent) -> Unit) {
 }
 
 @Composable
-private fun Account(state: AccountState, onEvent: (AuthEvent) -> Unit) {
+fun Account(state: AccountState, onEvent: (AuthEvent) -> Unit) {
     val user = state.userInfo!!
     val tab = remember { mutableIntStateOf(0) }
     val sources = remember(user) {

@@ -86,6 +86,12 @@ abstract class CommonHelpers {
 	abstract fun casNode(owner: T1.i_2?, expected: T1.h_2?, update: T1.h_2?): Boolean
 
 	companion object {
+		/** A section the first commit lacks and only ComposableRestarter kind 4 restarts (nothing else calls it): a stand-in that draws nothing. */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun ActionsSection(state: app.counterparty.CounterpartyState, onEvent: (Any?) -> Any?) {
+		}
+
 		@JvmField
 		var defaultProvider: l0.f_2? = null
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.account.AccountSettingsState;
+import app.auth.AccountState;
 
 import app.appstate.AppStateHolder;
 
@@ -22,7 +22,7 @@ import app.registration.RegistrationFormState;
 
 import app.inspection.state.InspectionState;
 
-import app.listitems.FileSection;
+import app.portal.models.FileAttachment;
 
 import app.listitems.LinkItem;
 
@@ -34,21 +34,23 @@ import app.overview.OverviewState;
 
 import app.panel.PanelState;
 
-import app.platform.ComposerTrace;
+import app.storage.StorageUtils;
 
-import app.poll.PollState;
+import app.poll.state.PollDetailState;
 
-import app.poll.model.PollAnswerOption;
+import app.poll.serializers.PollOption;
 
 import app.poll.serializers.PollQuestion;
 
-import app.profileform.ProfileFormState;
+import app.checkup.event.IndividualRegistrationState;
 
 import app.purchase.PurchaseDetailState;
 
 import app.registration.RegistrationState;
 
-import app.request.RequestFormState;
+import app.viewmodel2.SearchViewModel;
+
+import functions.ClickHandler;
 
 import app.scaffold.ScaffoldState;
 
@@ -64,9 +66,9 @@ import app.ui.inspection.InspectionVisitState;
 
 import app.ui.panels.PanelScreens;
 
-import app.ui.polls.PollScreens;
+import app.util.Formatters;
 
-import app.ui.scaffold.QuestionScreens;
+import app.ui.screens.FontProvider;
 
 import app.ui.scaffold.ScaffoldScreens;
 
@@ -82,11 +84,11 @@ import app.ui.util2.PortalHelpersKt;
 
 import app.ui.util3.AppUtils;
 
-import app.ui2.SettingsScreens;
+import app.ui.common.CommonScreens;
 
 import app.ui2.UiScreens;
 
-import app.userprofile.UserProfileState;
+import app.profile.state.UserProfileState;
 
 import app.viewer.ViewerViewModel;
 
@@ -192,8 +194,8 @@ public final class ComposableRestarter implements Function2 {
                                 .updateChangedFlags(changed | 1);
 
                 // Kind 1 expects an InspectionState and a one-argument callback.
-                ComposeUiUtils
-                        .ListScreen(
+                CommonScreens
+                        .InspectionScreen(
                                 (InspectionState) firstArg,
                                 (Function1) secondArg,
                                 composer,
@@ -213,12 +215,12 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                // Kind 2 is the only case where both arguments share a type, FileSection. Swapping
+                // Kind 2 is the only case where both arguments share a type, FileAttachment. Swapping
                 // them raises no error, so order must be kept by the caller.
                 ScreensKt
                         .FileList(
-                                (FileSection) firstArg,
-                                (FileSection) secondArg,
+                                (FileAttachment) firstArg,
+                                (FileAttachment) secondArg,
                                 composer,
                                 v);
 
@@ -238,8 +240,8 @@ public final class ComposableRestarter implements Function2 {
 
                 AppUtils
                         .RequestForm(
-                                (RequestFormState) firstArg,
-                                (Function1) secondArg,
+                                (SearchViewModel) firstArg,
+                                (ClickHandler) secondArg,
                                 composer,
                                 v);
 
@@ -319,7 +321,7 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                ComposerTrace
+                StorageUtils
                         .InspectionVisitScreen(
                                 (InspectionVisitState) firstArg,
                                 (Function1) secondArg,
@@ -363,10 +365,10 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                // Kind 9 expects an AccountSettingsState and a one-argument callback.
-                n5.d_2
-                        .J(
-                                (AccountSettingsState) firstArg,
+                // Kind 9 expects an AccountState and a one-argument callback.
+                account.nav.AccountRouteKt
+                        .Account(
+                                (AccountState) firstArg,
                                 (Function1) secondArg,
                                 composer,
                                 v);
@@ -385,9 +387,9 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                ScreenComponents
+                app.ui.screens4.ScreenComponentsKt
                         .ProfileForm(
-                                (ProfileFormState) firstArg,
+                                (IndividualRegistrationState) firstArg,
                                 (Function1) secondArg,
                                 composer,
                                 v);
@@ -589,9 +591,9 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                CommonHelpers
-                        .OptionItem(
-                                (PollAnswerOption) firstArg,
+                app.ui.screens3.ScreenComponentsPartsKt
+                        .PollOptionRow(
+                                (PollOption) firstArg,
                                 (Function0) secondArg,
                                 composer,
                                 v);
@@ -631,8 +633,8 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                PortalHelpersKt
-                        .renderProfileForm(
+                CommonHelpers
+                        .UserProfileScreen(
                                 (UserProfileState) firstArg,
                                 (Function1) secondArg,
                                 composer,
@@ -671,8 +673,8 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                SettingsScreens
-                        .settingsNotificationsCard(
+                app.widgets.AppUtils
+                        .NotificationSettingsScreen(
                                 (NotificationSettingsState) firstArg,
                                 (Function1) secondArg,
                                 composer,
@@ -693,7 +695,7 @@ public final class ComposableRestarter implements Function2 {
                                 .updateChangedFlags(changed | 1);
 
                 PortalHelpersKt
-                        .renderAlertsSection(
+                        .TenderDetailScreen(
                                 (TenderDetailState) firstArg,
                                 (Function1) secondArg,
                                 composer,
@@ -713,9 +715,9 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                PollScreens
-                        .PollContent(
-                                (PollState) firstArg,
+                Formatters
+                        .PollDetailScreen(
+                                (PollDetailState) firstArg,
                                 (Function1) secondArg,
                                 composer,
                                 v);
@@ -734,8 +736,8 @@ public final class ComposableRestarter implements Function2 {
                         RecomposeScopeImplKt
                                 .updateChangedFlags(changed | 1);
 
-                QuestionScreens
-                        .QuestionCard(
+                FontProvider
+                        .PollQuestionItem(
                                 (PollQuestion) firstArg,
                                 (Function1) secondArg,
                                 composer,

@@ -72,4 +72,8 @@ public final class ScreenComponents {
     public static String formatDateTime(ZonedDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
     }
+
+    /** A sign-up screen the first commit lacks and only ComposableRestarter kind 11 restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void RegistrationScreen(app.signup.SignUpState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
