@@ -30,7 +30,7 @@ import screens.ComposeHelpers;
 
 import app.support.CommonHelpers;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import app.ui.util.ComposeUiUtils;
 
@@ -271,7 +271,7 @@ public final class PagerContent implements FourArgHandler {
             ActionHandler onEvent = (ActionHandler) cachedOnEvent;
             composer.endGroup(false);
             // Only the list page passes 0 as the last argument; the form pages pass 3072.
-            AppUtils.ShowListScreen(pagerState, selector, onEvent, composer, 0);
+            AppUtils.SubsystemSelector(pagerState, selector, onEvent, composer, 0);
             composer.endGroup(false);
         }
 

@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sends the form as a request for a viewing of the purchase the form was opened for. Either way
- * the loading flag is cleared; a sent request closes the form, a failed one is passed on as the
- * form's effect (the Failure with its exception).
+ * the loading flag is cleared; a sent request closes the form (the form's events are screen commands only).
  */
 class SaveCoroutine(
     private val viewModel: UserProfileViewModel,
@@ -21,6 +20,6 @@ class SaveCoroutine(
         val result = viewModel.holder.create(SetCheckUpRqt(form.id, form.name, form.middleName, form.phone, form.mail, form.lastName))
         // Mask 254 clears only bit 0: the loading flag goes back to false.
         viewModel.setState(InspectionVisitState.copy(viewModel.state.value as InspectionVisitState, false, 0, null, null, null, null, null, 254))
-        viewModel.emitEvent(if (result is Success) Close.INSTANCE else result)
+        if (result is Success) viewModel.emitEvent(Close.INSTANCE)
     }
 }

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import coroutines.WrappedTask;
 import datepicker.ConfirmDialogRestarter;
 import datepicker.DatePickerContent;
-import dates.DateRangeRestarter;
+import app.bridge.ScreenContentLambda;
 import search.ButtonLambda;
 import durations.Durations;
 import durations.TimeUnitKind;
@@ -1112,7 +1112,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateRangeRestarter(title, readOnly, fromHint, fromValue, onFromChanged, toHint, toValue, maxLines, onToChanged, fromClick, toClick, fromTrailing, toTrailing, fromLeadingContent, toLeadingContent, clearFocus, onFocusClear, changed, changed1, defaults);
+            scope.block = new ScreenContentLambda(title, readOnly, fromHint, fromValue, onFromChanged, toHint, toValue, maxLines, onToChanged, fromClick, toClick, fromTrailing, toTrailing, fromLeadingContent, toLeadingContent, clearFocus, onFocusClear, changed, changed1, defaults);
         }
     }
 

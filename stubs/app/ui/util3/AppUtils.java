@@ -1,11 +1,10 @@
-// Stand-in for the serialization part of the merged class app.ui.util3.AppUtils: nullable and
-// wrapIfNeeded are kotlinx.serialization.builtins' getNullable; ViewModelScreen (the inspection-visit
-// screen the first commit calls but lacks) is app.ui.inspection.InspectionVisitScreen; TopBar a plain top bar.
+// Stand-in for app.ui.util3.AppUtils, another name of the merged class util.AppUtils (which it extends): nullable and
+// wrapIfNeeded are kotlinx.serialization.builtins' getNullable; ViewModelScreen (the inspection-visit screen) is util.AppUtils.ShowListScreen.
 package app.ui.util3;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AppUtils {
+public final class AppUtils extends util.AppUtils {
     public static X4.a_2 nullable(KSerializer serializer) {
         return o0.c_2.J(serializer);
     }
@@ -15,37 +14,11 @@ public final class AppUtils {
     }
 
     public static void ViewModelScreen(int id, profile.UserProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.inspection.InspectionVisitScreenKt.InspectionVisitScreen(id, viewModel, composer, changed);
+        ShowListScreen(id, viewModel, M.p_2.wrap(composer), changed);
     }
 
     public static X4.a_2 nullableSerializer(KSerializer serializer) {
         return o0.c_2.J(serializer);
-    }
-
-    /** The top bar (util/AppUtils.TopBar, out): the navigation button ("back"), the title and the actions (no collapsing). */
-    public static void TopBar(app.functions.ActionHandler onNavigationClick, String title, app.functions.ThreeArgFunction actions,
-                              app.request.ApiRequest scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w0.Ui.node(composer, "topBar", null, null, null, null, null, () -> {
-            w0.Ui.node(composer, "iconButton", "back", null, onNavigationClick, null, null, null);
-            w0.Ui.text(composer, title, null);
-            w0.Ui.content(composer, actions, null);
-        });
-    }
-
-    /** The two-field date range (util/AppUtils.DateRangeField, out): the title, then the "from" and "to" fields, each editable
-     * unless readOnly (a change goes to its handler) and clickable (its click handler, e.g. a picker). */
-    public static void DateRangeField(String title, boolean readOnly, String fromPlaceholder, String fromValue, app.functions.ClickHandler onFromChanged,
-                                      String toPlaceholder, String toValue, int maxLines, app.functions.ClickHandler onToChanged,
-                                      app.functions.ActionHandler onFromClick, app.functions.ActionHandler onToClick,
-                                      app.functions.ContentFunction fromTrailingContent, app.functions.ContentFunction toTrailingContent,
-                                      app.functions.ContentFunction fromLeadingContent, app.functions.ContentFunction toLeadingContent,
-                                      boolean clearFocus, app.functions.ActionHandler onFocusClear,
-                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
-            w0.Ui.text(composer, title, null);
-            w0.Ui.node(composer, "textField", fromPlaceholder, null, onFromClick, fromValue, readOnly ? null : onFromChanged, null);
-            w0.Ui.node(composer, "textField", toPlaceholder, null, onToClick, toValue, readOnly ? null : onToChanged, null);
-        });
     }
 
     /** The filter forms' "from - to" fields (app.ui.components.RangeFields): label, the bounds' values, slots and callbacks. */
@@ -58,13 +31,6 @@ public final class AppUtils {
                 keyboardType, (kotlin.jvm.functions.Function1) onToValueChange, (kotlin.jvm.functions.Function2) fromLabel,
                 (kotlin.jvm.functions.Function2) fromPlaceholder, (kotlin.jvm.functions.Function2) toLabel,
                 (kotlin.jvm.functions.Function2) toPlaceholder, readOnly, (kotlin.jvm.functions.Function0) onFocusClear, composer, 0, 0);
-    }
-
-    /** The date dialog's confirmation (app.forms.FormDialogs.ConfirmDialog): the date, "ОК" and "Отмена". */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ConfirmDialog(Long selectedDate, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onCancel,
-                                     kotlin.jvm.functions.Function0 onDismiss, M.p_2 composer, int changed) {
-        app.forms.FormDialogs.ConfirmDialog(selectedDate, onConfirm, onCancel, onDismiss, composer, 0);
     }
 
     /** RangeTextField with the field callbacks under the invented function type RentalScreens.RentalForm holds them as. */

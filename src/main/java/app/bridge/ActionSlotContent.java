@@ -62,8 +62,8 @@ public final class ActionSlotContent implements ContentFunction {
 
                     composer.endGroup(false);
                     ApiRequest request = (ApiRequest) this.colors;
-                    AppUtils.TopBar(wrappedAction, (String) this.onClick,
-                            (ThreeArgFunction) this.content, request, composer,
+                    AppUtils.TopBar((functions.ActionHandler) wrappedAction, (String) this.onClick,
+                            (functions.RowContentFunction) this.content, (appbar.ScrollBehavior) request, composer,
                             0, 0);
                 }
 

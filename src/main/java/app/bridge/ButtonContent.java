@@ -42,7 +42,7 @@ public final class ButtonContent implements ContentFunction {
         ApiRequest request = this.colors;
         int textRes = this.textRes;
         ThreeArgFunction content = this.content;
-        AppUtils.TopBar(onClick, tag, content, request, composer,
+        AppUtils.TopBar((functions.ActionHandler) onClick, tag, (functions.RowContentFunction) content, (appbar.ScrollBehavior) request, composer,
                 updateChangedFlags, textRes);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.compose.CollectionHelper;
 import app.compose.Composer;
-import app.functions.ActionHandler;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
+import functions.ActionHandler;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import app.ui.util3.AppUtils;
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // ConfirmDialog receives first, last, second and third in that order, matching the
                 // parameters of the constructor below.
-                app.ui.util3.AppUtils.ConfirmDialog((Long) this.first, (Function1) this.last, (Function0) this.second, (Function0) this.third, (M.p_2) obj, M.d_2.a0(this.changedFlags | 1));
+                app.ui.util3.AppUtils.ConfirmDialog((Long) this.first, (functions.ClickHandler) this.last, (functions.ActionHandler) this.second, (functions.ActionHandler) this.third, (app.compose.Composer) obj, M.d_2.a0(this.changedFlags | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();

@@ -5,7 +5,7 @@ import util.base.y_2;
 /**
  * Every variant simply invokes the wrapped action.
  */
-public final class ActionWrapper implements u4.a_2 {
+public final class ActionWrapper implements functions.ActionHandler {
     /**
      * kind only labels the call site. Every case, including default, calls action.a() once and
      * returns the unit value. Any kind, even an unlisted one, behaves the same.

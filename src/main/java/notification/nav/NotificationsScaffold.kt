@@ -18,14 +18,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bridge.ActionSlotContent
 import app.feed.NewsFeedViewModel
-import app.functions.ThreeArgFunction
 import app.navigation.LocalNavController
 import app.navigation.routes.EventLambda
 import app.notification.model2.NotificationsClear
 import app.notification.model2.NotificationsClose
 import app.notification.model2.NotificationsReadAll
 import app.notification.model2.NotificationState
-import app.request.ApiRequest
 import app.ui.screens3.NotificationSettingsComposables
 import app.ui.screens3.TenderBottomSheetContent
 import notificationsmodel.NotificationsNavigateBack
@@ -61,7 +59,7 @@ fun NotificationsScaffold() {
         IconButton({ handler.invoke(NotificationsClear.INSTANCE) }) { Icon(ImageVector("ic_delete"), "ic_delete") }
         IconButton({ navController.navigate("notification_settings") }) { RunContent(NotificationSettingsComposables.settingsIcon, null) }
     }
-    val actions = object : ThreeArgFunction {
+    val actions = object : functions.RowContentFunction {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             w0.Ui.content(composer as Composer, actionButtons, null)
             return Unit
@@ -69,7 +67,7 @@ fun NotificationsScaffold() {
     }
     val notifications = state as NotificationState
     Column {
-        RunContent(ActionSlotContent(u4.a_2 { handler.invoke(NotificationsClose.INSTANCE) }, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", actions, ApiRequest(null), 0), null)
+        RunContent(ActionSlotContent(u4.a_2 { handler.invoke(NotificationsClose.INSTANCE) }, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", actions, null, 0), null)
         BottomSheetScaffold(
             sheetContent = { RunContent(TenderBottomSheetContent(notifications, onEvent, contextScope, sheetState), this) },
             scaffoldState = rememberBottomSheetScaffoldState(sheetState),

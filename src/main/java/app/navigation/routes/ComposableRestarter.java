@@ -242,7 +242,7 @@ public final class ComposableRestarter implements Function2 {
                         .RequestForm(
                                 (SearchViewModel) firstArg,
                                 (ClickHandler) secondArg,
-                                composer,
+                                M.p_2.wrap(composer),
                                 v);
 
                 result = Unit.INSTANCE;

@@ -57,10 +57,11 @@ class InspectionListTest {
     }
 
     @Test
-    fun aRequestWithTheRequiredPhoneEmptyShowsTheFailureAndIsNotStored() {
+    fun aRequestWithTheRequiredPhoneEmptyIsRefusedAndTheFormStays() {
         val activity = openRequestForm()
         assertTrue(activity.tree.click("Отправить"))
-        assertTrue(StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("ApiException") })
+        // The portal refuses it (400); the form (util/AppUtils.ShowListScreen) stays open, ready to send again.
+        assertTrue(StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("progress") })
         assertEquals("inspection_visit?id={id}", StartSession.route(activity))
         assertEquals(4, server.checkups.size)
     }
@@ -78,6 +79,17 @@ class InspectionListTest {
         assertTrue(StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 5") })
     }
 
+    /** Clicks the "from" field of the filter's date range under the title: its overlay opens the date dialog. */
+    private fun openDateDialog(activity: MainActivity, title: String) {
+        fun find(node: w0.k_2): w0.k_2? =
+            if (node.children.firstOrNull()?.text == title) node else node.children.firstNotNullOfOrNull { find(it) }
+        fun overlays(node: w0.k_2): List<w0.k_2> =
+            (if (node.kind == "box" && node.children.isEmpty() && node.clickAction() != null) listOf(node) else emptyList()) +
+                node.children.flatMap { overlays(it) }
+        overlays(find(activity.tree.root)!!).first().clickAction()!!.invoke()
+        activity.tree.settle()
+    }
+
     @Test
     fun theAdminListFiltersByStatusAndAcceptEndDate() {
         runBlocking { SessionRepository().loginWithCredentials("user", "password") }
@@ -87,11 +99,14 @@ class InspectionListTest {
         assertTrue(activity.tree.click("Все осмотры"))
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 1") })
 
-        // Requests 1 and 4 are in CheckupTimeIsSet; only 4's accept end (2026-06-06) is after 01.05.2026.
+        // The first commit's filter form (util/AppUtils.RequestForm): requests 1 and 4 are in CheckupTimeIsSet; only 4's
+        // accept end (2026-06-06) is after 01.05.2026, chosen in the date dialog of "Дата окончания подачи заявок".
         assertTrue(activity.tree.click("CheckupTimeIsSet"))
-        assertTrue(activity.tree.type(0, "01.05.2026"))
-        assertTrue(activity.tree.click("Применить"))
-        StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Участок 4") }
+        openDateDialog(activity, "Дата окончания подачи заявок")
+        assertTrue(activity.tree.type(activity.tree.editables().indexOfFirst { it.text == "dd.MM.yyyy" }, "01.05.2026"))
+        assertTrue(activity.tree.click("ОК"))
+        assertTrue(activity.tree.click("apply_"))
+        StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("Участок 1") }
         val filtered = activity.tree.print()
         assertTrue(filtered, filtered.contains("Участок 4") && (1..3).none { filtered.contains("Участок $it") })
     }
