@@ -59,7 +59,8 @@ public final class d_2 {
     }
 
     // Stand-ins for three screens the first commit lacks and only ComposableRestarter restarts
-    // (kinds 0, 8 and 13; nothing else calls them): they draw nothing.
+    // (kinds 0, 8 and 13; nothing else calls them): they draw nothing. M is the purchase details
+    // (ProcurementScreen kind 0 its body), which purchase_detail draws with its own screen (README).
     public static void M(app.purchase.PurchaseDetailState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
 
