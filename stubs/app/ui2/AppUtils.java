@@ -81,4 +81,9 @@ public final class AppUtils {
                                androidx.compose.runtime.Composer composer, int changed) {
         pollItem(poll, onClick, composer, changed);
     }
+
+    /** A map screen the first commit lacks and only app/ui/RecomposeLambdaDispatcher kind 10 restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void mapScreen(app.map.ui.MapHolder holder, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

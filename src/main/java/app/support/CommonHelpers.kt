@@ -92,6 +92,12 @@ abstract class CommonHelpers {
 		fun ActionsSection(state: app.counterparty.CounterpartyState, onEvent: (Any?) -> Any?) {
 		}
 
+		/** A screen the first commit lacks and only app/ui/RecomposeLambdaDispatcher kind 2 restarts (nothing else calls it): a stand-in that draws nothing. */
+		@androidx.compose.runtime.Composable
+		@JvmStatic
+		fun navigationScreen(state: app.navigation.routes.NavigationState, selected: app.compose.MutableValueState, onClick: (Any?) -> Any?) {
+		}
+
 		@JvmField
 		var defaultProvider: l0.f_2? = null
 

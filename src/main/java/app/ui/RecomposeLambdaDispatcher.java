@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.SettingRepository;
+import common.SettingRepository;
 
 import app.inspection.state.InspectionState;
 
@@ -32,7 +32,7 @@ import app.ui3.UiHelpers;
 
 import app.map.ui.MapHolder;
 
-import app.property.compare.SortState;
+import app.property.compare.SortOptions;
 
 import app.develop.withus.DevelopWithUs;
 
@@ -47,6 +47,7 @@ import app.support.CommonHelpers;
 import app.navigation.routes.NavigationState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ import app.functions.ContentFunction;
 
 import app.search.SearchInput;
 
-import app.images.ImageTextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Replays one of sixteen composable calls, chosen by caseIndex, with three captured arguments and
@@ -96,7 +97,7 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
 
    /**
     * This always selects case 15, which only the default branch handles, so the arguments follow
-    * searchScreen's types.
+    * formScreen's types.
     */
    public RecomposeLambdaDispatcher(ClickHandler secondArg, ContentFunction thirdArg, SearchViewModel firstArg, int changedBits) {
       this.caseIndex = 15;
@@ -123,12 +124,12 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
          // Bit 0 is set on the captured bits before they pass through updateChangedFlags. For
          // example, changedBits 6 becomes 7.
          flags = this.changedBits | 1;
-         CommonHelpers.inspectionScreen((InspectionState)this.firstArg, (ClickHandler)this.secondArg, (ContentFunction)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         app.ui.common.CommonScreens.InspectionScreen((InspectionState)this.firstArg, (Function1)this.secondArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 1:
          changed.intValue();
          flags = this.changedBits | 1;
-         app.ui.util3.AppUtils.registrationScreen((CustomerRegistrationState)this.firstArg, (ClickHandler)this.secondArg, (ActionHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         utils.AppUtils.ShowListScreen((CustomerRegistrationState)this.firstArg, (ClickHandler)this.secondArg, (ActionHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 2:
          changed.intValue();
@@ -145,7 +146,7 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 4:
          changed.getClass();
          flags = this.changedBits | 1;
-         AppUtils.sortOptions((SortState)this.firstArg, (ArrayList)this.thirdArg, (ClickHandler)this.secondArg, composer, ComposeUtils.updateChangedFlags(flags));
+         AppUtils.sortOptionsRow((SortOptions)this.firstArg, (ArrayList)this.thirdArg, (ClickHandler)this.secondArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 5:
          changed.intValue();
@@ -156,12 +157,12 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 6:
          changed.intValue();
          flags = this.changedBits | 1;
-         app.ui3.ComposeUtils.renderItemCard((UserNotification)this.firstArg, (List)this.secondArg, (ActionHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         app.ui3.ComposeUtils.renderItemCard((UserNotification)this.firstArg, (List)this.secondArg, (u4.Function0)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 7:
          changed.getClass();
          flags = this.changedBits | 1;
-         app.ui.util2.ComposeUtils.TenderRoute((String)this.firstArg, (String)this.secondArg, (NotificationViewModel)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         app.ui.screens3.TenderScreens.TenderScreen((NotificationViewModel)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 8:
          changed.intValue();
@@ -171,7 +172,7 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 9:
          changed.intValue();
          flags = this.changedBits | 1;
-         UiHelpers.imageWithText((String)this.firstArg, (String)this.secondArg, (ImageTextStyle)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         UiHelpers.Companion.InfoRow((String)this.firstArg, (String)this.secondArg, (Painter)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 10:
          changed.getClass();
@@ -181,7 +182,7 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 11:
          changed.getClass();
          flags = this.changedBits | 1;
-         ContentComponents.editableContent((Modifier)this.firstArg, (ClickHandler)this.secondArg, (ClickHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         app.ui.screens3.MapControls.render((Modifier)this.firstArg, (ClickHandler)this.secondArg, (ClickHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 12:
          changed.getClass();
@@ -191,19 +192,19 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 13:
          changed.intValue();
          flags = this.changedBits | 1;
-         ScreenComponents.likeableItem((DevelopWithUs)this.firstArg, (ClickHandler)this.secondArg, (ClickHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         app.ui.screens3.ScreenComponentsKt.FeedItemCard((DevelopWithUs)this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 14:
          changed.intValue();
          flags = this.changedBits | 1;
-         UiScreens.infoScreen((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         UiScreens.LinkCard((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       default:
          // This branch is reached for 15 and for any index outside 0 to 14, so an unexpected index
-         // renders the search screen or fails on its casts.
+         // renders the filter form or fails on its casts.
          changed.intValue();
          flags = this.changedBits | 1;
-         AppUtils.searchScreen((ClickHandler)this.secondArg, (ContentFunction)this.thirdArg, (SearchViewModel)this.firstArg, composer, ComposeUtils.updateChangedFlags(flags));
+         AppUtils.formScreen((ClickHandler)this.secondArg, (ContentFunction)this.thirdArg, (SearchViewModel)this.firstArg, composer, ComposeUtils.updateChangedFlags(flags));
       }
 
       return Unit.INSTANCE;
