@@ -1,4 +1,4 @@
-// Stand-in for an invented name of the minified paging list b7.e_2.o (modifier, items, ..., item content), as TabContentLambda calls it; and a lifecycle part that only app/ui/RecomposeLambdaDispatcher restarts.
+// Stand-in for an invented name of the minified paging list b7.e_2.o (modifier, items, ..., item content), as TabContentLambda calls it; and an editable and a lifecycle part that only app/ui/RecomposeLambdaDispatcher restarts.
 package app.ui.screens3;
 
 public final class ContentComponents {
@@ -12,5 +12,10 @@ public final class ContentComponents {
     /** A lifecycle-observing part the first commit lacks and only app/ui/RecomposeLambdaDispatcher kind 12 restarts (nothing else calls it): a stand-in that draws nothing. */
     public static void lifecycleContent(app.lifecycle.observer.StageLifecycleObserver observer, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function0 onDispose,
                                         androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** An editable part the first commit lacks and only app/ui/RecomposeLambdaDispatcher kind 11 restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void editableContent(app.dedupe.Modifier modifier, app.functions.ClickHandler onFirst, app.functions.ClickHandler onSecond,
+                                       androidx.compose.runtime.Composer composer, int changed) {
     }
 }

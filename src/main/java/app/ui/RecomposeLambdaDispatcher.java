@@ -182,7 +182,7 @@ public final class RecomposeLambdaDispatcher implements ContentFunction {
       case 11:
          changed.getClass();
          flags = this.changedBits | 1;
-         app.ui.screens3.MapControls.render((Modifier)this.firstArg, (ClickHandler)this.secondArg, (ClickHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
+         ContentComponents.editableContent((Modifier)this.firstArg, (ClickHandler)this.secondArg, (ClickHandler)this.thirdArg, composer, ComposeUtils.updateChangedFlags(flags));
          break;
       case 12:
          changed.getClass();
