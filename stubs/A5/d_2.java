@@ -16,4 +16,8 @@ public final class d_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w0.Ui.node(composer, "image", url, modifier, null, null, null, null);
     }
+
+    /** A drawer composable the first commit lacks and only app/drawer/ActionContent kind 1 restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void n(int changed, androidx.compose.runtime.Composer composer, u4.a_2 action, u4.c_2 content) {
+    }
 }

@@ -39,4 +39,8 @@ public final class t_2 {
     public static int N(coil3.size.Dimension dimension, coil3.size.Scale scale) {
         return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == coil3.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
     }
+
+    /** A composable taking one callback that the first commit lacks and only app/drawer/MultiContent kind 2 restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void h(u4.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

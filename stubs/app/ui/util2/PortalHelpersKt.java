@@ -132,4 +132,8 @@ public class PortalHelpersKt {
         u4.c_2 handler = onEvent::invoke;
         w0.Ui.content(composer, new app.navigation.routes.ProcurementScreen(state, new x0.g_2(), handler, 9), null);
     }
+
+    /** A screen on screen.ScreenViewModel that the first commit lacks and only app/navigation/ComposeSwitchLambda's default kind restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void renderViewModelScreen(int id, screen.ScreenViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -2,9 +2,9 @@ package app.drawer;
 
 import app.actions.IndexedAction;
 import app.buttons.ActionButtonLabels;
-import app.buttons.DialogButtonLabels;
+import app.notification.compose.AlertLambdas;
 import app.buttons.TextButtonLabels;
-import app.components.TextButtons;
+import auth.ScreenComponents;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.functions.ActionHandler;
@@ -37,7 +37,7 @@ public final class DrawerIconButtonContent implements ContentFunction {
                 // Every case uses the same skip rule. The body runs unless the low two bits of
                 // changed equal 2 and the composer can skip.
                 if ((i & 3) != 2 || !c.isSkipping()) {
-                    ComposableLambda content = NavComposables.buttonIcon;
+                    U.a_2 content = NavComposables.MenuIconLambda;
                     IconButtons.iconButton(this.onClick, null, false, null, content, c, 24576, 14);
                 } else {
                     c.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class DrawerIconButtonContent implements ContentFunction {
                 int i3 = ((Number) changed).intValue();
                 if ((i3 & 3) != 2 || !c3.isSkipping()) {
                     ComposableLambda label = TextButtonLabels.label;
-                    TextButtons.textButton(this.onClick, null, false, null, label, c3, 805306368, 510);
+                    ScreenComponents.SheetWithDefaults(this.onClick, null, false, null, label, c3, 805306368, 510);
                 } else {
                     c3.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class DrawerIconButtonContent implements ContentFunction {
                     }
                     ActionHandler action = (ActionHandler) remembered;
                     c4.endGroup(false);
-                    TextButtons.textButton(action, null, false, null, DialogButtonLabels.primaryLabel, c4, 805306368, 510);
+                    ScreenComponents.SheetWithDefaults(action, null, false, null, AlertLambdas.OkPrimaryLambda, c4, 805306368, 510);
                 } else {
                     c4.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class DrawerIconButtonContent implements ContentFunction {
                     }
                     ActionHandler action = (ActionHandler) remembered;
                     c5.endGroup(false);
-                    TextButtons.textButton(action, null, false, null, DialogButtonLabels.secondaryLabel, c5, 805306368, 510);
+                    ScreenComponents.SheetWithDefaults(action, null, false, null, AlertLambdas.CancelPrimaryLambda, c5, 805306368, 510);
                 } else {
                     c5.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class DrawerIconButtonContent implements ContentFunction {
                     }
                     ActionHandler action = (ActionHandler) remembered;
                     c6.endGroup(false);
-                    TextButtons.textButton(action, null, false, null, ActionButtonLabels.label, c6, 805306368, 510);
+                    ScreenComponents.SheetWithDefaults(action, null, false, null, ActionButtonLabels.label, c6, 805306368, 510);
                 } else {
                     c6.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class MultiContent implements u4.e_2 {
                 b2.t_2.h(this.$content, (M.p_2) obj, M.d_2.a0(this.$$changed | 1));
                 return unit;
             default:
-                app.ui.util2.ComposeUtils.NetworkConnectionEffect(this.$content, (M.p_2) obj, M.d_2.a0(this.$$changed | 1));
+                b2.r_2.h(this.$content, (M.p_2) obj, M.d_2.a0(this.$$changed | 1));
                 return unit;
         }
     }
