@@ -3,7 +3,7 @@ package compose;
 
 import java.util.Set;
 
-public class ResourceItem extends u5.d_2 implements app.images.ImageAsset, app.resources.ImageResource {
+public class ResourceItem extends u5.d_2 implements app.images.ImageAsset, app.resources.ImageResource, icons.IconDescriptor {
     public ResourceItem(String id, Set<?> items) {
         super(id, items);
     }

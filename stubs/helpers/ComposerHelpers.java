@@ -110,4 +110,9 @@ public final class ComposerHelpers {
         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
         composer.startReplaceableGroup(key);
     }
+
+    /** The same update under the name app.bridge.ComposableSingletons calls. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.g0_2.r(keyHash, composer, value, setter);
+    }
 }

@@ -40,4 +40,7 @@ public final class AbstractDecoder {
             w0.Ui.content(composer, label, null);
         });
     }
+
+    /** The back arrow's vector, built once by app.bridge.ComposableSingletons kind 3 and kept here (its cache, under this name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector lightColors;
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.collections.Intrinsics;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.compose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
 import app.dedupe.Alignments;
@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import vector.CurveTo;
 import vector.HorizontalTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -89,7 +89,7 @@ public final class ComposableSingletons implements ContentFunction {
                     } else {
                         // The vector is built on first use and kept in a static field. Later
                         // compositions reuse that ImageVector instead of rebuilding the path.
-                        ImageVector imageVector = ScreensKt.sharedState;
+                        ImageVector imageVector = ScreensKt.getSharedState();
                         if (imageVector == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
@@ -121,7 +121,7 @@ public final class ComposableSingletons implements ContentFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                             imageVector = builder.build();
-                            ScreensKt.sharedState = imageVector;
+                            ScreensKt.setSharedState(imageVector);
                         }
                         // The theme colors are read inside their own replace group with a fixed
                         // key. The same key must be used on every pass so the group lines up with
@@ -228,7 +228,7 @@ public final class ComposableSingletons implements ContentFunction {
                         composer4.startReplaceGroup(-1208172088);
                         // Kept in a local because the label below reads the same theme colors
                         // again in a separate group.
-                        CompositionLocalKey colorsLocal = ThemeLocals.localColors;
+                        CompositionLocal colorsLocal = ThemeLocals.localColors;
                         AppColors colors = (AppColors) composer4.consume(colorsLocal);
                         composer4.endReplaceGroup(false);
                         Icon.draw(imageVector2, "back", null, colors.tintColor, composer4, 48, 4);

@@ -7,7 +7,7 @@ import util.HashUtils;
 // Builds the drawable resource selected by index
 public final class IconResourceSupplier implements ActionHandler {
     /**
-     * 0 to 28 pick a listed drawable, and any other value, negatives included, yields ic_settings.
+     * 0 to 28 pick a listed drawable (30 and 31 the placeholders), and any other value, negatives included, yields ic_settings.
      */
     public final int index;
 
@@ -136,6 +136,12 @@ public final class IconResourceSupplier implements ActionHandler {
                 return new ResourceItem("drawable:ic_profile", HashUtils.hash("composeResources/easuz_kmp.composeapp.generated.resources/drawable/ic_profile.png", -1L, -1L));
             case 28:
                 return new ResourceItem("drawable:ic_ruble", HashUtils.hash("composeResources/easuz_kmp.composeapp.generated.resources/drawable/ic_ruble.xml", -1L, -1L));
+            // Placeholders, no art: app.bridge.ComposableSingletons kinds 1 and 2 draw these two icons,
+            // drawables the first commit lacks under any name.
+            case 30:
+                return new ResourceItem("drawable:asd", java.util.Collections.emptySet());
+            case 31:
+                return new ResourceItem("drawable:ewq", java.util.Collections.emptySet());
             // ic_settings is reached by index 29 and every unlisted index, so adding a case 29 for
             // a new drawable would take 29 away from it.
             default:

@@ -106,4 +106,7 @@ public abstract class StringResources {
     public static final LazyResource stringB15 = ScreenComponents.createUnsafeLazy(new UiResourceSupplier(15));
     public static final LazyResource stringB16 = ScreenComponents.createUnsafeLazy(new UiResourceSupplier(16));
     public static final LazyResource stringB17 = ScreenComponents.createUnsafeLazy(new UiResourceSupplier(17));
+    /** The icons app.bridge.ComposableSingletons kinds 1 and 2 draw: placeholders (IconResourceSupplier 30 and 31). */
+    public static final LazyResource asdIcon = ScreenComponents.createUnsafeLazy(new IconResourceSupplier(30));
+    public static final LazyResource ewqIcon = ScreenComponents.createUnsafeLazy(new IconResourceSupplier(31));
 }

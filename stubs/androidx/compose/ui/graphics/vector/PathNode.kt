@@ -2,7 +2,7 @@
 // numbers (kept, not drawn).
 package androidx.compose.ui.graphics.vector
 
-class PathNode(val command: Char, val arguments: List<Float>)
+open class PathNode(val command: Char, val arguments: List<Float>)
 
 /** Splits SVG path data into its commands (a letter and the numbers after it). */
 fun addPathNodes(pathStr: String?): List<PathNode> {
