@@ -139,4 +139,8 @@ public class PortalHelpersKt {
                                                  Composer composer) {
         return (androidx.lifecycle.T_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** A screen on screen.ScreenViewModel that the first commit lacks and only app/navigation/ComposeSwitchLambda's default kind restarts (nothing else calls it): a stand-in that draws nothing. */
+    public static void renderViewModelScreen(int id, screen.ScreenViewModel viewModel, Composer composer, int changed) {
+    }
 }
