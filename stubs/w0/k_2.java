@@ -34,7 +34,13 @@ public class k_2 {
     }
 
     public String label() {
-        if (measurePolicy != null && "box".equals(kind)) return measurePolicy.toString();
+        // A policy that names itself (toString) gives the box its name; the project's own policies keep "box".
+        try {
+            if (measurePolicy != null && "box".equals(kind)
+                    && measurePolicy.getClass().getMethod("toString").getDeclaringClass() != Object.class) return measurePolicy.toString();
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
         return kind;
     }
 }
