@@ -61,10 +61,9 @@ fun MainRoute() {
                 app.functions.ActionHandler { NavigateActionLauncher(onAction, appState, scope, drawerState, 0).invoke() }
             }
             val rowScope = remember { object : app.layout.RowLayoutScope {} }
+            val onMenu = remember(drawerState) { app.functions.ActionHandler { LaunchInScope(scope, drawerState, 0).invoke() } }
             UiNode("topBar") {
-                UiNode("iconButton", onClick = { LaunchInScope(scope, drawerState, 0).invoke() }) {
-                    RunContent(app.drawer.NavComposables.MenuIconLambda, null)
-                }
+                RunContent(app.drawer.DrawerIconButtonContent(0, onMenu), null)
                 RunContent(ToolbarContent(true, onNotification, onAccount, false), rowScope)
             }
         },
