@@ -1,11 +1,9 @@
-// Stand-in for a minified composable singleton: a the about dialog's button content (its label is not known: "OK").
+// Stand-in for a minified composable singleton: a the about dialog's button content, the first commit's
+// ui.ComposableSingletons.buttonLambda ("Ок"; the dialog's title and text are that class's other two).
 package S7;
 
 public final class e_2 {
     private e_2() {}
 
-    public static final U.a_2 a = new U.a_2(-1, (u4.f_2) (scope, composer, changed) -> {
-        w0.Ui.text((androidx.compose.runtime.Composer) composer, "OK", null);
-        return util.base.y_2.a;
-    }, false);
+    public static final U.a_2 a = ui.ComposableSingletons.buttonLambda;
 }

@@ -98,7 +98,7 @@ public class MainScreenTest {
         assertFalse(activity.tree.print().contains("dialog"));
         assertTrue(activity.tree.click("О портале"));
         assertTrue(activity.tree.print().contains("dialog"));
-        assertTrue(activity.tree.click("OK"));
+        assertTrue(activity.tree.click("Ок"));
         assertFalse(activity.tree.print().contains("dialog"));
 
         assertTrue(SettingsStore.named("SETTINGS_KEY").getBoolean("IS_DARK_THEME_KEY", false));
