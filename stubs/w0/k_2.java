@@ -34,13 +34,8 @@ public class k_2 {
     }
 
     public String label() {
-        // A policy that names itself (toString) gives the box its name; the project's own policies keep "box".
-        try {
-            if (measurePolicy != null && "box".equals(kind)
-                    && measurePolicy.getClass().getMethod("toString").getDeclaringClass() != Object.class) return measurePolicy.toString();
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        // The stand-in's named policies (u0.H) give the box their name; the project's own policies keep "box".
+        if (measurePolicy instanceof u0.H && "box".equals(kind)) return measurePolicy.toString();
         return kind;
     }
 }
