@@ -1,5 +1,5 @@
 // Plain UI stand-in: runs a composition on the real runtime into plain nodes, on the calling
-// thread; the tree can be printed and acted on (click by text, type into the n-th editable).
+// thread; the tree can be printed and acted on (click by text or number, type into the n-th editable).
 package w0
 
 import androidx.compose.runtime.BroadcastFrameClock
@@ -70,11 +70,14 @@ class UiTree {
 
     fun print(): String {
         val out = StringBuilder()
+        val editables = editables()
+        val clickables = clickables()
         fun walk(node: k_2, depth: Int) {
             val line = StringBuilder("  ".repeat(depth)).append(node.label())
             node.text?.let { line.append(" \"").append(it).append('"') }
-            if (node.onValueChange != null) line.append(" [edit #").append(editables().indexOf(node)).append(" = \"").append(node.value ?: "").append("\"]")
-            if (node.clickAction() != null) line.append(" [click]")
+            if (node.onValueChange != null) line.append(" [edit #").append(editables.indexOf(node)).append(" = \"").append(node.value ?: "").append("\"]")
+            else node.value?.let { line.append(" = \"").append(it).append('"') }
+            if (node.clickAction() != null) line.append(" [click #").append(clickables.indexOf(node)).append(']')
             out.append(line).append('\n')
             node.children.forEach { walk(it, depth + 1) }
         }
@@ -91,8 +94,19 @@ class UiTree {
 
     fun editables(): List<k_2> = all().filter { it.onValueChange != null }
 
-    /** Clicks the nearest clickable node holding (or above) the text; false when there is none. */
+    fun clickables(): List<k_2> = all().filter { it.clickAction() != null }
+
+    /**
+     * Clicks the nearest clickable node holding (or above) the text, or with "#N" the N-th clickable node (counted
+     * from 0, as printed); false when there is none.
+     */
     fun click(text: String): Boolean {
+        text.removePrefix("#").toIntOrNull()?.takeIf { text.startsWith("#") }?.let { n ->
+            val action = clickables().getOrNull(n)?.clickAction() ?: return false
+            action.invoke()
+            settle()
+            return true
+        }
         fun find(node: k_2, path: List<k_2>): List<k_2>? {
             val here = path + node
             if (node.text == text || node.value == text) return here
@@ -115,12 +129,12 @@ class UiTree {
     }
 
     /**
-     * The person at the screen: reads commands (show, click TEXT, type N VALUE, back, quit) and
-     * answers each with the tree (under the header, e.g. the current route); back runs the given
-     * action (the navigation's pop).
+     * The person at the screen: reads commands (show, click TEXT, click #N, type N VALUE, back, quit) and
+     * answers each with what the app handed to other apps since the last one (started, a line each) and the
+     * tree (under the header, e.g. the current route); back runs the given action (the navigation's pop).
      */
     fun repl(input: java.io.BufferedReader, out: java.io.PrintStream, back: () -> Boolean, header: () -> String,
-             go: (String) -> Unit = {}) {
+             go: (String) -> Unit = {}, started: () -> List<String> = { emptyList() }) {
         out.println(header())
         out.print(print())
         while (true) {
@@ -143,8 +157,9 @@ class UiTree {
                     if (!back()) out.println("nothing to go back to")
                     settle()
                 }
-                else -> out.println("commands: show | click TEXT | type N VALUE | go ROUTE | back | quit")
+                else -> out.println("commands: show | click TEXT | click #N | type N VALUE | go ROUTE | back | quit")
             }
+            started().forEach { out.println(it) }
             out.println(header())
             out.print(print())
         }

@@ -20,7 +20,7 @@ public class CategoryChipsTest {
         try {
             CategoryListContent chips = new CategoryListContent(items, selected, value -> handedOn.add(value), 0L, 0L, 0L, 0L, 0);
             tree.setContent((composer, changed) -> chips.invoke(M.p_2.wrap(composer), changed));
-            assertEquals("root\n  row\n    chip \"Земля\" [click]\n    chip (selected) \"Здания\" [click]\n", tree.print());
+            assertEquals("root\n  row\n    chip \"Земля\" [click #0]\n    chip (selected) \"Здания\" [click #1]\n", tree.print());
 
             assertTrue(tree.click("Земля"));
             assertTrue(tree.click("Здания"));

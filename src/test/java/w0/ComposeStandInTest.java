@@ -23,10 +23,10 @@ public class ComposeStandInTest {
                 Ui.node(composer, "box", null, clickable, null, null, null, () -> Ui.content(composer, label, null));
                 return Unit.INSTANCE;
             });
-            assertEquals("root\n  box [click]\n    text \"Off\"\n", tree.print());
+            assertEquals("root\n  box [click #0]\n    text \"Off\"\n", tree.print());
             assertTrue(tree.click("Off"));
             assertEquals(Boolean.TRUE, state.getValue());
-            assertEquals("root\n  box [click]\n    text \"On\"\n", tree.print());
+            assertEquals("root\n  box [click #0]\n    text \"On\"\n", tree.print());
         } finally {
             tree.dispose();
         }

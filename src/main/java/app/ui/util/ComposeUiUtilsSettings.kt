@@ -14,7 +14,7 @@ import w0.UiNode
 @Composable
 fun SwitchItem(icon: u5.d_2?, label: String, selected: Boolean? = null, onCheckedChange: u4.c_2, onClick: u4.a_2) {
     UiNode("row", Modifier, onClick = { onClick.invoke() }) {
-        UiNode("icon", Modifier, text = icon?.toString())
+        UiNode("icon", Modifier, text = icon?.key)
         UiNode("text", Modifier, text = label)
         if (selected != null) {
             UiNode("switch", Modifier, text = if (selected) "on" else "off", onClick = { onCheckedChange.invoke(!selected) })

@@ -40,7 +40,8 @@ public class MainScreenTest {
     @Test
     public void theMainScreenShowsItsTabsAndATabClickSwitchesTheContent() {
         MainActivity activity = main();
-        String tree = activity.tree.print();
+        // Without the clickable nodes' numbers.
+        String tree = activity.tree.print().replaceAll(" #\\d+]", "]");
         assertTrue(tree, tree.contains("navigationItem (selected) [click]\n        icon \"news\""));
         for (String tab : new String[] {"tender", "purchase", "journal", "favorite"}) {
             assertTrue(tree, tree.contains("navigationItem [click]\n        icon \"" + tab + "\""));
@@ -48,7 +49,7 @@ public class MainScreenTest {
         // The news tab shows the news, the tender tab the tenders.
         assertTrue(tree, tree.contains("text \"Новость 6\""));
         assertTrue(activity.tree.click("tender"));
-        tree = activity.tree.print();
+        tree = activity.tree.print().replaceAll(" #\\d+]", "]");
         assertTrue(tree, tree.contains("text \"Поставка товара 1\""));
         assertFalse(tree, tree.contains("Новость 6"));
         assertTrue(tree, tree.contains("navigationItem (selected) [click]\n        icon \"tender\""));

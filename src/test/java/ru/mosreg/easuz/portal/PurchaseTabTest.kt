@@ -45,7 +45,7 @@ class PurchaseTabTest {
 
     /** Whether the search panel's chip holding the text is the selected one. */
     private fun MainActivity.selectedChip(text: String) =
-        tree.print().lines().zipWithNext().any { (chip, title) -> chip.trim() == "chip (selected) [click]" && title.trim() == "text \"$text\"" }
+        tree.print().lines().zipWithNext().any { (chip, title) -> chip.trim().startsWith("chip (selected) [click") && title.trim() == "text \"$text\"" }
 
     @Test
     fun theTabListsByCategoryShowsTheMapAndOpensAPurchase() {

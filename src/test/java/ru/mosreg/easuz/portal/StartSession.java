@@ -3,6 +3,7 @@ package ru.mosreg.easuz.portal;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import android.content.Intent;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,19 @@ public class StartSession {
                         System.out.println("no route " + route);
                     }
                     return kotlin.Unit.INSTANCE;
-                });
+                }, () -> started(activity));
+    }
+
+    /** What the app handed to other apps since the last call: "started ACTION DATA-or-EXTRA_TEXT", a line each. */
+    static java.util.List<String> started(MainActivity activity) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            // A chooser offers the intent it wraps.
+            Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            Intent shown = offered != null ? offered : intent;
+            String what = shown.getDataString() != null ? shown.getDataString() : shown.getStringExtra(Intent.EXTRA_TEXT);
+            lines.add("started " + shown.getAction() + (what == null ? "" : " " + what));
+        }
+        return lines;
     }
 }

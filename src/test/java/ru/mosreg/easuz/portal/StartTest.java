@@ -53,6 +53,20 @@ public class StartTest {
     }
 
     @Test
+    public void theNumberedNextButtonWalksTheOnboardingAndAnOutsideLinkIsPrintedAsStarted() {
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
+        MainActivity activity = StartSession.start();
+        for (int page = 1; page <= 5; page++) {
+            assertTrue(activity.tree.print(), activity.tree.print().contains("indicator \"" + page + "/5\"\n      button [click #1]"));
+            assertTrue(activity.tree.click("#1"));
+        }
+        assertEquals("main", StartSession.route(activity));
+        assertTrue(activity.tree.click("menu"));
+        assertTrue(activity.tree.click("faq"));
+        assertEquals(java.util.List.of("started android.intent.action.VIEW url_faq"), StartSession.started(activity));
+    }
+
+    @Test
     public void aSignedInUsersPermissionsAreFetchedAgain() throws Exception {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.getPort());
         SessionRepository session = new SessionRepository();
