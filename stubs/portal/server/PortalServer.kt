@@ -130,8 +130,16 @@ class PortalServer(port: Int = 0) {
             "adminReview" to null, "applicant" to applicant, "contactPerson" to applicant, "needRevision" to false,
             "revisionReason" to null)
     val checkups = many(4) { i -> checkup(i, i, checkupStates[i % 3], null) }
+    /** A purchase search ("Имущество": kinds 3 and 4, requests open) as the purchase sheet writes it. */
+    private val purchaseSearch = """{"filter":{"purchaseForm":[],"purchaseKind":[3,4],"purchaseStageKind":[],"purchaseStageState":[1000004],""" +
+        """"allowedUseCategory":[],"isElectronic":false,"codeOktmo":null,"priceFrom":null,"priceTo":null,"squareFrom":null,""" +
+        """"squareTo":null,"tenderDateFrom":null,"tenderDateTo":null,"acceptStartFrom":null,"acceptStartTo":null,"acceptEndFrom":null,""" +
+        """"acceptEndTo":null,"isManual":null,"state":null,"multiSearch":null,"code":null,"isFavorite":null,"ntoKindId":null,""" +
+        """"ntoNomenclatureId":null},"page":1,"take":10,"query":null,"orderByColumn":"Id","orderByDescending":false}"""
+    /** Saved searches, their filters as the app writes them: 4 tenders (TenderFilterRqt), 3 plans (TenderPlanFilterRqt), 5 purchases (PurchaseFilterModel). */
     val subscriptions = many(3) { i ->
-        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to "{}", "isActive" to true)
+        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to listOf(purchaseSearch,
+            "{\"multiSearch\":\"товара $i\"}", "{\"multiSearch\":\"закупки $i\"}")[i % 3], "isActive" to true)
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
     val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }

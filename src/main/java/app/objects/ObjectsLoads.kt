@@ -82,7 +82,7 @@ class FavoriteChangedCoroutine(
     }
 }
 
-/** Saves the purchase filter (filterJson) as a saved search called name (subscription type 4, purchases). */
+/** Saves the purchase filter (filterJson) as a saved search called name (subscription type 5, "Торги"). */
 class CreateSubscriptionCoroutine(
     @Suppress("unused") private val viewModel: ObjectsViewModel,
     private val name: String,
@@ -90,6 +90,6 @@ class CreateSubscriptionCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        PortalApi("UserSubscription", 8).createUserSubscription(name, 4, filterJson, ApiRequest(0))
+        PortalApi("UserSubscription", 8).createUserSubscription(name, 5, filterJson, ApiRequest(0))
     }
 }

@@ -313,7 +313,7 @@ fun TenderFilterSheet(
         app.util2.AppUtils.ActionForm(filterJson, viewState.isPlannedTab(), { json ->
             eventHandler(tender.events.FilterChanged(json as String))
             updateFlags(showFilter, showSort, scope, sheetState)
-        }, null, null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }, app.listing.ui.ClickHandlerLambda(0, { eventHandler(it as TenderEvent) }, filterJson), null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -42,14 +42,14 @@ fun SubscriptionRoute() {
     RunContent(content, null)
 }
 
-/** Back and close leave the list; opening a saved search shows its list with its filter (purchases or tenders). */
+/** Back and close leave the list; opening a saved search shows its list with its filter (5 "Торги" the purchases, 3 the plans, else the tenders). */
 private fun openEffect(navController: NavHostController, effect: Any?, items: List<Any>) {
     when (effect) {
         is SubscriptionNavigateBack, is CloseTabsEffect -> navController.popBackStack()
         is OpenTabEffect -> {
             val saved = items.firstOrNull { (it as UserSubscription).id == effect.id } as UserSubscription? ?: return
             val filter = URLEncoder.encode(saved.filter ?: "{}", "UTF-8")
-            if (saved.type == 4) navController.navigate("purchse_back?filter=$filter")
+            if (saved.type == 5) navController.navigate("purchse_back?filter=$filter")
             else navController.navigate("tender_back?currentTab=" + (if (saved.type == 3) "Планируемые" else "Актуальные") + "&filter=$filter")
         }
     }

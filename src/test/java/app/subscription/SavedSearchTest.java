@@ -47,10 +47,10 @@ public class SavedSearchTest {
         server.stop();
     }
 
-    /** The saved tender searches (type 5) the portal lists, through the list's own loader. */
+    /** The saved tender searches (type 4, "Закупки") the portal lists, through the list's own loader. */
     private static List<?> tenderSearches() throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new NewsLoader(1, 5).invoke(1, 20, continuation));
+                (scope, continuation) -> new NewsLoader(1, 4).invoke(1, 20, continuation));
         return (List<?>) ((Success) result).value;
     }
 

@@ -150,7 +150,7 @@ public final class SheetContentLambda implements Function2 {
                             boolean rememberWithKey = HashUtils.rememberWithKey(composer, false, 972055704, clickHandler);
                             Object rememberedValue3 = composer.M();
                             if (rememberWithKey || rememberedValue3 == composerEmpty) {
-                                rememberedValue3 = new ClickHandlerLambda(0, clickHandler);
+                                rememberedValue3 = new ClickHandlerLambda(0, clickHandler, json);
                                 composer.h0(rememberedValue3);
                             }
                             Function2 contentFunction = (Function2) rememberedValue3;
@@ -376,7 +376,7 @@ public final class SheetContentLambda implements Function2 {
                             boolean rememberWithKey2 = HashUtils.rememberWithKey(composer2, false, 2024544660, clickHandler4);
                             Object rememberedValue6 = composer2.M();
                             if (rememberWithKey2 || rememberedValue6 == composerEmpty2) {
-                                rememberedValue6 = new ClickHandlerLambda(1, clickHandler4);
+                                rememberedValue6 = new ClickHandlerLambda(1, clickHandler4, filterJson);
                                 composer2.h0(rememberedValue6);
                             }
                             Function2 contentFunction2 = (Function2) rememberedValue6;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Saves the list's filter (filterJson) as a saved search called name: subscription type 3 for the
- * plan tab, 5 for tenders (the types the subscription tabs list).
+ * plan tab ("Позиции/ПГ"), 4 for tenders ("Закупки"; the types the subscription tabs list).
  */
 class CreateSubscriptionTask(
     private val viewModel: NotificationViewModel,
@@ -17,7 +17,7 @@ class CreateSubscriptionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val type = if ((viewModel.state.value as TenderState).isPlannedTab()) 3 else 5
+        val type = if ((viewModel.state.value as TenderState).isPlannedTab()) 3 else 4
         PortalApi("UserSubscription", 8).createUserSubscription(name, type, filterJson, ApiRequest(0))
     }
 }

@@ -135,11 +135,18 @@ public class ContentRoutesTest {
         assertTrue(after, after.contains("\"Уведомления: Поиск 1 выкл.\""));
         assertFalse(after, after.contains("\"Поиск 2\""));
 
-        // A saved tender search opens the tenders under its filter.
-        assertTrue(activity.tree.click("Поиск 3"));
+        // A saved tender search ("Закупки", type 4) opens the tenders under its filter.
+        assertTrue(activity.tree.click("Поиск 1"));
         assertEquals("tender_back?currentTab={currentTab}&filter={filter}", StartSession.route(activity));
         assertEquals("Актуальные", activity.navController.getCurrentBackStackEntry().getArguments().getString("currentTab"));
-        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Актуальные\""));
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Поиск: товара 1\"")));
+        // A saved purchase search ("Торги", type 5) opens the purchase screen under its filter (kinds 3 and 4, "Имущество").
+        activity.navController.popBackStack();
+        activity.tree.settle();
+        assertTrue(activity.tree.click("Поиск 3"));
+        assertEquals("purchse_back?filter={filter}", StartSession.route(activity));
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Участок 3\"")));
+        assertFalse(activity.tree.print().contains("\"Участок 1\""));
     }
 
     @Test

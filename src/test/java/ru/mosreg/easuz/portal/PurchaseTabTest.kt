@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +105,28 @@ class PurchaseTabTest {
         assertTrue(activity.tree.print(), activity.shows("Участок 4"))
         assertFalse(activity.tree.print().contains("\"Участок 3\""))
         assertTrue(activity.tree.print(), activity.selectedChip("Имущество"))
+    }
+
+    @Test
+    fun theFilterSheetSavesTheSearchUnderAName() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.click("Имущество"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        // The sheet's "Сохранить поиск" opens the first commit's name field (SubscriptionActionsContent 2) in a dialog.
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.click("Сохранить поиск"))
+        assertTrue(activity.tree.print(), activity.shows("Введите наименование подписки"))
+        assertTrue(activity.tree.type(1, "Мои торги"))
+        assertTrue(activity.tree.click("Сохранить"))
+        fun saved() = server.subscriptions.firstOrNull { it["name"]?.jsonPrimitive?.content == "Мои торги" }
+        assertTrue(StartSession.settleUntil(activity, 10_000) { saved() != null })
+        // A "Торги" search (type 5) holding the current filter model: kinds 3 and 4.
+        assertEquals("5", saved()!!["type"]!!.jsonPrimitive.content)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PurchaseFilterModel.Companion.serializer() as KSerializer<PurchaseFilterModel>
+        assertEquals(listOf(3, 4), Json.Default.decodeFromString(serializer, saved()!!["filter"]!!.jsonPrimitive.content).filter.purchaseKind)
+        assertFalse(activity.tree.print().contains("\"Введите наименование подписки\""))
     }
 
     @Test
