@@ -84,9 +84,9 @@ public class UiHelpersStatics {
         app.ui.screens.ScreenComponents.SearchScreen(state, onEvent, composer, 0);
     }
 
-    /** The purchase screen (ContentRenderer's default kind): app.objects.PurchaseScreen's body. */
+    /** The purchase screen (ContentRenderer's default kind): app.objects.PurchaseScreenKt.PurchaseScreen. */
     public static void PurchaseScreen(purchase3.PurchaseState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.util2.PortalHelpersKt.renderRouteScreen(state, null, false, onEvent, onEvent, composer, 0, 0);
+        app.objects.PurchaseScreenKt.PurchaseScreen(state, onEvent, composer, 0);
     }
 
     /** The organisation's data form (UiHelpers.OrganizationData) under the name app.lambdas.ComposableLambda restarts. */

@@ -78,7 +78,10 @@ class PortalServer(port: Int = 0) {
             "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
             "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
-            "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
+            "landAllowedUseName" to "Назначение ${i % 3}", "state" to obj("name" to "Торги объявлены"),
+            // Its files: a photo and a document (isPhoto false).
+            "photos" to listOf(obj("id" to i, "name" to "Фото $i.jpg", "url" to "http://127.0.0.1/photo$i.jpg", "isPhoto" to true),
+                obj("id" to 100 + i, "name" to "Извещение $i.pdf", "url" to "http://127.0.0.1/notice$i.pdf", "isPhoto" to false)),
             "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
@@ -162,7 +165,8 @@ class PortalServer(port: Int = 0) {
         }
         /** Every value of each name (a repeated query name, e.g. PurchaseKind, keeps them all). */
         val all: Map<String, List<String>> = buildMap<String, MutableList<String>> {
-            body?.forEach { (k, v) -> if (v is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(v.content) }
+            // An array (e.g. a plan filter's purchaseKind) gives each of its values.
+            body?.forEach { (k, v) -> (v as? JsonArray ?: listOf(v)).forEach { e -> if (e is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(e.content) } }
             query.forEach { (k, v) -> getOrPut(k.lowercase()) { mutableListOf() }.add(v) }
         }
         fun value(name: String) = values[name.lowercase()]

@@ -64,10 +64,10 @@ public class PortalHelpersKt {
         }
     }
 
-    /** The purchase screen's body (app.objects.PurchaseScreenKt.PurchaseListScreen); the host and defaults are not used. */
+    /** The purchase screen's body (app.objects.PurchaseScreenKt.PurchaseScreen); the host, enabled, onRetry and defaults are not used. */
     public static void renderRouteScreen(purchase3.PurchaseState state, F.L1_2 host, boolean enabled, kotlin.jvm.functions.Function1 onEvent,
                                          kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed, int defaults) {
-        app.objects.PurchaseScreenKt.PurchaseListScreen(state, enabled, onEvent, onRetry, composer, 0);
+        app.objects.PurchaseScreenKt.PurchaseScreen(state, onEvent, composer, 0);
     }
 
     /**

@@ -28,6 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.LocalNavController
+import app.navigation.routes.ContentRenderer
 import app.portal.models.MapObject2
 import app.tenders.EventHandler
 import app.tenders.ItemClickHandler
@@ -49,27 +50,28 @@ import purchase3.TabChanged
 /**
  * The purchase tab and the purchse_back route (the first commit has no composable that puts them
  * together): the view model app.tenders.ItemClickHandler kind 0 makes, a saved search's [filter]
- * (JSON) applied once, its events through [EventHandler], and its requests (details, back) to the
- * navigation.
+ * (JSON) applied once, and the first commit's glue for the screen (ContentRenderer's default kind:
+ * [PurchaseScreen] on the state, its events through [EventHandler]). The view model's requests
+ * (details, map, back) are taken as the first commit's screens take theirs: collected as state and
+ * cleared before they are acted on, so that the one the flow replays is not acted on again.
  */
 @Composable
 fun PurchaseRouteContent(filter: String?, given: ObjectsViewModel?) {
     val viewModel = given ?: viewModel { ItemClickHandler(0).invoke(p1.b_2()) as ObjectsViewModel }
     val navController = LocalNavController.current
-    val onEvent = remember(viewModel) { EventHandler(viewModel, 0) }
     LaunchedEffect(viewModel, filter) {
-        if (filter != null) onEvent.invoke(FilterModelChanged(filter))
-        viewModel.events.collect { effect ->
-            when (effect) {
-                is ItemRequest -> navController.navigate(
-                    "purchase_detail?id=${effect.id}&isPlan=${effect.isPlan}&isCompared=${effect.isCompared}&typeId=${effect.typeId}")
-                is ShowMap -> onEvent.invoke(TabChanged("Карта"))
-                is NavigateBack -> navController.popBackStack()
-            }
-        }
+        if (filter != null) viewModel.onViewEvent(FilterModelChanged(filter))
     }
-    val state = viewModel.state.collectAsState().value as PurchaseState
-    PurchaseListScreen(state, true, onEvent, EventHandler(viewModel, 1))
+    @Suppress("UNCHECKED_CAST")
+    val effect = (viewModel.events as Flow<Any?>).collectAsState(null).value
+    when (effect) {
+        is ItemRequest -> { viewModel.emitEvent(null); navController.navigate(
+            "purchase_detail?id=${effect.id}&isPlan=${effect.isPlan}&isCompared=${effect.isCompared}&typeId=${effect.typeId}") }
+        is ShowMap -> { viewModel.emitEvent(null); viewModel.onViewEvent(TabChanged("Карта")) }
+        is NavigateBack -> { viewModel.emitEvent(null); navController.popBackStack() }
+    }
+    val stateHolder = viewModel.state.collectAsState()
+    w0.RunContent(remember(viewModel, stateHolder) { ContentRenderer(viewModel, 29, stateHolder) }, null)
 }
 
 /** The served PagingData a state's items flow holds (the first one is the minified empty u1.z0_2). */
@@ -89,7 +91,7 @@ private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
  * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
  */
 @Composable
-fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -> Any?, onRetry: (Any?) -> Any?) {
+fun PurchaseScreen(state: PurchaseState, onEvent: (Any?) -> Any?) {
     val purchases = remember(state.purchaseItems) { pages(state.purchaseItems) }.collectAsLazyPagingItems()
     val plans = remember(state.purchasePlanItems) { pages(state.purchasePlanItems) }.collectAsLazyPagingItems()
     LaunchedEffect(state.selectedType, state.currentTab) {
@@ -130,7 +132,7 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
             mapPlacemarks(Modifier, state.mapItems, { }, { openItem.c((it as MapObject2).id) },
                 { onEvent(CameraPositionChanged(it as CameraPosition2)) }, state.mapCameraPosition)
         } else if (!isPlan) {
-            ListingComposablesKt.ItemList(user, enabled, v1.c_2(purchases),
+            ListingComposablesKt.ItemList(user, true, v1.c_2(purchases),
                 u4.c_2 { openItem.c((it as PurchaseForList).purchaseId ?: 0) },
                 u4.c_2 { app.tenders.ItemClickHandler(2).invoke(it) },
                 u4.e_2 { item, favorite -> app.listing.ui.ItemClickHandler(3, authDialog, handler).invoke(item, favorite) },

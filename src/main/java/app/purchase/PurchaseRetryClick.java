@@ -1,6 +1,6 @@
 package app.purchase;
 
-/** The purchase screen's retry click (load again). */
+/** The purchase details' sign-in dialog confirmed ("Войти"; ProcurementScreen kind 0 through EventDispatcher 3). */
 public final class PurchaseRetryClick extends PurchaseEvent {
     public static final PurchaseRetryClick INSTANCE = new PurchaseRetryClick();
 

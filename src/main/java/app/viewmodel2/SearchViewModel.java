@@ -3,6 +3,7 @@ package app.viewmodel2;
 import app.ui.util.UiAction;
 
 import category.CategoryWithChildren;
+import category.FilteredCategory;
 import app.portal.models.OktmoLand;
 
 import app.portal.models.AdKindType;
@@ -119,10 +120,10 @@ public final class SearchViewModel extends FlowViewModel {
             ArrayList children1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ids, 10));
             outer: for (Number number : (Iterable<Number>) ids) {
                 int current = number.intValue();
-                for (OktmoLand land : (List<OktmoLand>) ((PurchaseFilterState) state.getValue()).landTypes) {
+                for (FilteredCategory land : (List<FilteredCategory>) ((PurchaseFilterState) state.getValue()).landTypes) {
                     // Only the first land type that matches an id is used. A land whose code is
                     // already in the result is not added twice.
-                    if (TextMatching.matches(land.code, String.valueOf(current), false)) {
+                    if (TextMatching.matches(land.tag, String.valueOf(current), false)) {
                         Iterator iterator = childrenArray.iterator();
                         Object element;
                         do {
@@ -131,8 +132,8 @@ public final class SearchViewModel extends FlowViewModel {
                                 break;
                             }
                             element = iterator.next();
-                        } while (!NullChecks.areEqual(((OktmoLand) element).code, land.code));
-                        if ((OktmoLand) element == null) {
+                        } while (!NullChecks.areEqual(((FilteredCategory) element).tag, land.tag));
+                        if (element == null) {
                             childrenArray.add(land);
                         }
                         children1.add(done);

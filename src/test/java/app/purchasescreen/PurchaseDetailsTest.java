@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.routes.EmitStateAction;
+import app.purchase.DocumentItem;
+import app.purchase.OnInspectionVisit;
 import app.purchase.PurchaseDetailState;
+import app.purchase.PurchaseSubscribeClick;
+import kotlinx.coroutines.flow.SharedFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,15 +48,22 @@ public class PurchaseDetailsTest {
     }
 
     @Test
-    public void aPurchaseOpensWithTheRouteData() throws InterruptedException {
-        PurchaseDetailState state = open(new PurchaseViewModel(0), "4", 1, false, true);
+    public void aPurchaseLoadsFromItsListRowAndItsViewingRequestAsksForTheForm() throws InterruptedException {
+        PurchaseViewModel viewModel = new PurchaseViewModel(0);
+        PurchaseDetailState state = open(viewModel, "4", 1, false, true);
 
-        assertEquals("4", state.id);
         assertEquals(1, state.typeId);
         assertTrue(state.isCompared);
-        assertFalse(state.isPlan);
         assertFalse(state.isLoading);
-        assertNull(state.uiModel);
+        assertEquals("Участок 4", state.uiModel.title);
+        assertEquals("ул. Центральная, 4", state.uiModel.address);
+        // The row's files: the photo and the document (isPhoto false).
+        assertEquals(1, state.uiModel.photos.size());
+        assertEquals("Извещение 4.pdf", ((DocumentItem) state.uiModel.documents.get(0)).name);
+        assertEquals(4, state.uiModel.compareData.id);
+
+        viewModel.onEvent(PurchaseSubscribeClick.INSTANCE);
+        assertEquals(new OnInspectionVisit(4), ((SharedFlow) viewModel.events).getReplayCache().get(0));
     }
 
     @Test

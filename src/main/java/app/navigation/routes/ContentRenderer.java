@@ -27,8 +27,8 @@ import app.compose.outline.GroupOutlines;
 import app.compose2.SuspendActionEffect;
 import app.compose2.SuspendResultEffect;
 import app.counters.CounterState;
-import app.details.DetailsViewModel;
-import app.details.state.DetailsState;
+import app.purchasescreen.PurchaseViewModel;
+import app.purchase.PurchaseDetailState;
 import app.events.EventHandlerViewModel;
 import app.events.state.ScreenState;
 import app.feed.NewsFeedViewModel;
@@ -177,11 +177,11 @@ public final class ContentRenderer implements Function2 {
             } else {
                // Reading the State value inside this lambda subscribes it, so a new state value
                // recomposes this content.
-               DetailsState value = (DetailsState)((State)this.second).getValue();
+               PurchaseDetailState value = (PurchaseDetailState)((State)this.second).getValue();
                // This group wraps only the remember. The cached callback therefore sits in a slot
                // whose position does not depend on what DetailsScreen composes.
                composer.startReplaceGroup(374736468);
-               DetailsViewModel viewModel = (DetailsViewModel)this.first;
+               PurchaseViewModel viewModel = (PurchaseViewModel)this.first;
                // changed compares with equals, so a new but equal view model keeps the cached
                // callback.
                boolean changed = composer.changed(viewModel);

@@ -44,14 +44,16 @@ class InspectionListTest {
         assertTrue(all, (1..4).all { all.contains("Участок $it") })
     }
 
-    /** Opens the request form from purchase 5's details, the profile's fields already filled in. */
+    /** Opens the request form from purchase 5's details ("Запрос на осмотр"), the profile's fields already filled in. */
     private fun openRequestForm(): MainActivity {
         runBlocking { SessionRepository().loginWithCredentials("user", "password") }
         val activity = StartSession.start()
         activity.navController.navigate("purchase_detail?id=5&isPlan=false&isCompared=false&typeId=1")
         activity.tree.settle()
-        assertTrue(activity.tree.click("Записаться на осмотр"))
-        assertEquals("inspection_visit?id={id}", StartSession.route(activity))
+        // The first commit's details: a signed-in person's viewing request opens the form.
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("Запрос на осмотр") })
+        assertTrue(activity.tree.click("Запрос на осмотр"))
+        assertTrue(StartSession.settleUntil(activity, 10_000) { StartSession.route(activity) == "inspection_visit?id={id}" })
         assertTrue(activity.tree.print(), activity.tree.print().contains("Иванов"))
         return activity
     }

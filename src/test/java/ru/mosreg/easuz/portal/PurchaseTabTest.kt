@@ -63,8 +63,27 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("Метка 4: 55.04, 37.04"))
         assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
         assertEquals("4", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
-        // The details screen on the details view model (a purchase is opened on the site).
-        assertTrue(activity.tree.print(), activity.shows("Торги 4") && activity.shows("Открыть на сайте"))
+        // The first commit's details (ProcurementScreen kind 0) of that purchase, from its list row: name, address, price, document.
+        assertTrue(activity.tree.print(), activity.shows("Участок 4") && activity.shows("ул. Центральная, 4") &&
+            activity.shows("40 000,00 \u20bd") && activity.shows("Извещение 4.pdf"))
+    }
+
+    @Test
+    fun backFromADetailShowsTheListAndAGuestsViewingRequestAsksToSignIn() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2"))
+        assertTrue(activity.tree.click("Участок 2"))
+        assertTrue(activity.tree.print(), activity.shows("Запрос на осмотр"))
+        // Back shows the list (the replayed request is not acted on again), and another row opens.
+        activity.navController.popBackStack()
+        assertTrue(activity.tree.print(), activity.shows("Участок 1") && StartSession.route(activity) == "main")
+        assertTrue(activity.tree.click("Участок 1"))
+        assertTrue(activity.tree.print(), activity.shows("ул. Центральная, 1"))
+        // A guest's viewing request: the sign-in dialog, whose "Войти" opens the account.
+        assertTrue(activity.tree.click("Запрос на осмотр"))
+        assertTrue(activity.tree.click("Войти"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { StartSession.route(activity) == "account" })
     }
 
     @Test
@@ -88,8 +107,15 @@ class PurchaseTabTest {
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 3\"") })
         assertTrue(activity.tree.print(), activity.shows("Участок 4") && !activity.tree.print().contains("\"Фильтр\""))
         // Plan positions: the first commit's list and cards (RentalScreens.RentalList, RentalItemCard, ScreenContent2).
+        // The plans of the selected category (Имущество): the request's purchaseKind array narrows the list.
         assertTrue(activity.tree.click("Планируемые объекты"))
-        assertTrue(activity.tree.print(), activity.shows("Планируется к публикации") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("Планируется к публикации") && it.contains("\"Участок 3\"") && !it.contains("\"Участок 1\"") }
+        })
+        assertTrue(activity.tree.click("Земельные участки"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("\"Участок 1\"") && !it.contains("\"Участок 3\"") }
+        })
     }
 
     @Test
