@@ -18,10 +18,10 @@ public final class CategoryLists {
         return new CategoryWithChildren(id, title, new ArrayList<>(Arrays.asList(kinds)), comparable);
     }
 
-    /** Every category, for purchases. */
+    /** Every category, for purchases; the land plots' kinds are the filter sheet's land types (SearchViewModel.resolveItems 0). */
     public static ArrayList<CategoryWithChildren> propertyCategories() {
         ArrayList<CategoryWithChildren> list = new ArrayList<>();
-        list.add(category(0, "Земельные участки", true, 1, 2));
+        list.add(category(0, "Земельные участки", true, 1000003, 1000004, 1000001));
         list.add(category(1, "Имущество", true, 3, 4));
         list.add(category(2, "Прочее", false, 5));
         list.add(category(3, "Рекламные места", true, 6));

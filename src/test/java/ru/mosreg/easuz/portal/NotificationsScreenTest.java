@@ -111,7 +111,7 @@ public class NotificationsScreenTest {
         restarted.tree.settle();
         String tree = restarted.tree.print();
         // The news switch is off; the others are still on.
-        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click\\]").matcher(tree).find());
+        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click #").matcher(tree).find());
         assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
     }
 
