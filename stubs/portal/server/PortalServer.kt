@@ -175,14 +175,15 @@ class PortalServer(port: Int = 0) {
     private fun JsonObject.id() = this["id"]?.jsonPrimitive?.intOrNull
     private fun MutableList<JsonObject>.update(id: Int?, f: (JsonObject) -> JsonObject) =
         replaceAll { if (it.id() == id) f(it) else it }
-    private fun marked(items: List<JsonObject>) =
-        items.map { o -> if ("isFavorite" in o) o.with("isFavorite" to favorites.any { it.first == o.id() }) else o }
+    /** [items] with isFavorite as kept among the favourites of [type] (FavoriteType's code). */
+    private fun marked(items: List<JsonObject>, type: Int) =
+        items.map { o -> if ("isFavorite" in o) o.with("isFavorite" to ((o.id() ?: 0) to type in favorites)) else o }
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
 
     /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false"): JsonObject {
-        var list = marked(items)
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false", type: Int = 0): JsonObject {
+        var list = marked(items, type)
         for ((name, all) in call.all) {
             val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
             if (name in control || name in fixed || vs.isEmpty()) continue
@@ -239,8 +240,8 @@ class PortalServer(port: Int = 0) {
         return true
     }
 
-    private fun byId(items: List<JsonObject>, call: Call, name: String = "id"): JsonObject? =
-        marked(items).firstOrNull { it.id() == call.int(name) }
+    private fun byId(items: List<JsonObject>, call: Call, name: String = "id", type: Int = 0): JsonObject? =
+        marked(items, type).firstOrNull { it.id() == call.int(name) }
 
     private fun authorized(call: Call): Boolean =
         call.ex.requestHeaders["Authorization"].orEmpty().any { it.removePrefix("Bearer ").trim() in tokens }
@@ -261,21 +262,21 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true", type = 1) },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c, type = 1)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
             "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
             "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true", type = 2) },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
-            byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
+            byId(tenderPlans, c, type = 2)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
                 "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
         },
-        Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
-        Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
-        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases) },
-        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases) },
+        Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases, type = 3) },
+        Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases, type = 3) },
+        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases, type = 4) },
+        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases, type = 4) },
         Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c ->
-            byId(purchases, c)?.with("noCadastralRegistration" to false, "compositePosition" to false,
+            byId(purchases, c, type = 4)?.with("noCadastralRegistration" to false, "compositePosition" to false,
                 "nameOmsu" to "Администрация", "phoneOmsu" to "+70000000000", "emailOmsu" to "omsu@example.org",
                 "objects" to emptyList<Any>(), "purchaseKind" to obj("id" to 1, "name" to "Аренда")) ?: notFound
         },

@@ -24,6 +24,8 @@ import app.favorites.FavoritesContent
 import app.listing.event.PurchaseFilterEvent
 import app.listing.event.PurchaseFilterState
 import app.listing.viewmodel.ListingViewModel
+import app.model.ProcedureType
+import category.CategoryWithChildren
 import app.navigation.LocalNavController
 import app.ui.components.RangeFields
 import app.ui.components.SelectFields
@@ -62,8 +64,12 @@ fun FavoritesScreen(viewModel: ListingViewModel = viewModel { ListingViewModel()
             // Gives "true" or "false" for the route.
             val isPlan = event.isPlan.toString().lowercase()
             // Plain text substitution, e.g. id 42 and isPlan true give
-            // "tender_detail?id=42&isPlan=true".
-            val route = "tender_detail?id={id}&isPlan={isPlan}".replace("{id}", id.toString())
+            // "tender_detail?id=42&isPlan=true". A purchase opens purchase_detail with its
+            // category's compare flag and id, as the purchase list does.
+            val route = if (viewState.selectedFavoriteType == ProcedureType.Purchase) {
+                val category = viewState.purchaseCategories[viewState.purchaseSelectedCategoryIndex] as CategoryWithChildren
+                "purchase_detail?id=$id&isPlan=$isPlan&isCompared=${category.expanded}&typeId=${category.id}"
+            } else "tender_detail?id={id}&isPlan={isPlan}".replace("{id}", id.toString())
                 .replace("{isPlan}", isPlan)
             navController.navigate(route)
         }

@@ -17,7 +17,8 @@ class PurchaseStateContinuation(
 }
 
 /**
- * Sends the favorite request for the item [page] with the code of [filterBy].
+ * Sends the favorite request for the item [page] with the code of [filterBy], then loads the list again so that it shows
+ * the change.
  *
  * @param remote If true, adds the favorite; otherwise, removes it.
  * @param page The id of the item.
@@ -38,4 +39,5 @@ private suspend fun ListingViewModel.PurchaseStateContinuation(remote:Boolean, p
             filterBy.code
         )
     }
+    launchWork()
 }

@@ -64,9 +64,9 @@ class FavoritesListTest {
         assertEquals(ProcedureType.Purchase, purchases(viewModel).selectedFavoriteType)
         assertEquals(listOf(2, 1), shownIds(purchases(viewModel).purchasePaging.value, 2))
 
-        toggle(1, false)
+        // A removal loads the list again.
         val before = purchases(viewModel).purchasePaging.value
-        viewModel.launchWork()
+        toggle(1, false)
         idleUntil { purchases(viewModel).purchasePaging.value !== before }
 
         assertEquals(listOf(2), shownIds(purchases(viewModel).purchasePaging.value, 1))

@@ -36,6 +36,8 @@ class FavoritesTabTest {
         server.favorites += 1 to 3
         server.favorites += 2 to 3
         val activity = favorites()
+        // The tenders' tab (the first one) lists no tender under the purchases' ids.
+        assertFalse(activity.tree.print(), activity.tree.print().contains("Поставка товара"))
         assertTrue(activity.tree.click("Торги"))
         activity.tree.settle()
         val shown = activity.tree.print()
@@ -43,15 +45,15 @@ class FavoritesTabTest {
         assertFalse(shown, shown.contains("Участок 3"))
 
         assertTrue(activity.tree.click("Удалить из избранного"))
-        activity.tree.settle()
-        // The tab loads its favourites again.
-        assertTrue(activity.tree.click("Торги"))
-        activity.tree.settle()
-        val after = activity.tree.print()
         assertEquals(1, server.favorites.size)
         val kept = server.favorites.single().first
-        assertTrue(after, after.contains("Участок $kept"))
-        assertFalse(after, after.contains("Участок ${3 - kept}"))
+        // The removal shows at once.
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("Участок ${3 - kept}") })
+        assertTrue(activity.tree.print().contains("Участок $kept"))
+
+        assertTrue(activity.tree.click("Участок $kept"))
+        assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
+        assertEquals("$kept", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
     }
 
     @Test
