@@ -83,7 +83,8 @@ private fun pages(items: MutableStateFlow<*>): Flow<PagingData<Any>> =
  * the first commit's sheet (app.listing.ui.SheetScaffoldContentLambda: the sorts, the filter form) while a flag is on; on
  * the list tab the first commit's lists and cards (purchases: ListingComposablesKt.ItemList, ListItemCard; plan positions:
  * RentalScreens.RentalList, RentalItemCard; a row's click through app.tenders.IndexedEventHandler, its share through
- * app.tenders.ItemClickHandler 2 and 1, its favourite through app.listing.ui.ItemClickHandler 3 and 2), on the map tab the
+ * app.tenders.ItemClickHandler 2 and 1, its favourite through app.listing.ui.ItemClickHandler 3 and 2, a purchase's compare
+ * through app.viewmodel2.EventDispatcher 13; a guest's favourite or compare shows the sign-in dialog), on the map tab the
  * placemarks (app.log.ComposeHelpers.mapPlacemarks: a placemark's tap through app.tenders.IndexedEventHandler, the camera's
  * stops as CameraPositionChanged). An empty
  * list of the selected type asks for a load (app.tenders.StatusDispatchCoroutine).
@@ -108,6 +109,7 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
     val thirdFlag = remember { M.i0_2(false, null) }
     val authDialog = remember { M.i0_2(false, null) }
     val user = remember { TenderState.loadUserInfo() }
+    val navController = LocalNavController.current
     val handler = remember(onEvent) { object : ClickHandler { override fun invoke(p1: Any?): Any? = onEvent(p1) } }
     val isPlan = state.selectedType.id != 0
     val openItem = IndexedEventHandler(handler, state, 2)
@@ -134,7 +136,7 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
                 u4.c_2 { openItem.c((it as PurchaseForList).purchaseId ?: 0) },
                 u4.c_2 { app.tenders.ItemClickHandler(2).invoke(it) },
                 u4.e_2 { item, favorite -> app.listing.ui.ItemClickHandler(3, authDialog, handler).invoke(item, favorite) },
-                u4.c_2 { app.tenders.ItemClickHandler(15).invoke(it) },
+                app.viewmodel2.EventDispatcher(state, 13, authDialog),
                 u4.a_2 { g4.y_2.a }, M.p_2.wrap(currentComposer), 0)
         } else {
             RentalScreens.RentalList(0, M.p_2.wrap(currentComposer), user,
@@ -146,5 +148,8 @@ fun PurchaseListScreen(state: PurchaseState, enabled: Boolean, onEvent: (Any?) -
                 },
                 v1.c_2(plans))
         }
+    }
+    if (authDialog.value == true) {
+        app.ui.screens4.AuthDialog({ authDialog.value = false }, { authDialog.value = false; navController.navigate("account") })
     }
 }

@@ -5,8 +5,10 @@ import purchase2.PurchaseForList;
 
 /**
  * The purchase card's body (ListingComposablesKt.ListItemCard; the first commit lacks it): the purchase's name, its address
- * and start price, the share icon (ic_share: onSharedClick), the favourite and compare icons (ic_favorite / ic_favorite_border,
- * ic_compare / ic_compare_add: the flag turned over in its state and handed on). The photos' pager and enabled are not drawn.
+ * and start price, the share icon (ic_share: onSharedClick), the favourite icon (ic_favorite / ic_favorite_border: the first
+ * commit's app.procurement.ToggleAction, which hands a guest's click on as null) and the compare icon (ic_compare /
+ * ic_compare_add: onCompareClick, then whether the shared compare list holds the purchase). The photos' pager and enabled are
+ * not drawn.
  */
 public final class ListItemCardContent implements u4.e_2 {
     public final PurchaseForList item;
@@ -44,13 +46,13 @@ public final class ListItemCardContent implements u4.e_2 {
         }
         w0.Ui.node(composer, "row", null, null, null, null, null, () -> {
             w0.Ui.node(composer, "icon", "ic_share", null, onSharedClick, null, null, null);
-            w0.Ui.node(composer, "icon", favorite ? "ic_favorite" : "ic_favorite_border", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                favoriteState.setValue(!favorite);
-                return onFavoriteClick.c(!favorite);
-            }, null, null, null);
+            w0.Ui.node(composer, "icon", favorite ? "ic_favorite" : "ic_favorite_border", null,
+                    new app.procurement.ToggleAction((app.notification.model.UserInfo) userInfo, (app.compose.MutableValueState) favoriteState, onFavoriteClick, 1),
+                    null, null, null);
             w0.Ui.node(composer, "icon", compared ? "ic_compare" : "ic_compare_add", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                compareState.setValue(!compared);
-                return onCompareClick.a();
+                onCompareClick.a();
+                compareState.setValue(item.purchaseId != null && app.property.store.PropertyStore.compare.containsId(item.purchaseId));
+                return g4.y_2.a;
             }, null, null, null);
         });
         return g4.y_2.a;

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import app.settings.SettingsStore
+import holder.CompareDataHolder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +35,9 @@ class PurchaseTabTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun clear() = CompareDataHolder.currentId.land.clear()
 
     private fun main(): MainActivity {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.port)
@@ -115,5 +121,33 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("ic_search"))
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 2\"") })
         assertTrue(activity.tree.print(), activity.shows("Участок 1") && activity.selectedChip("Торги"))
+    }
+
+    @Test
+    fun aCardsCompareAddsThePurchaseForASignedInUser() {
+        SettingsStore.named("USER_KEY").put("USER_INFO_KEY", "{\"id\":1}")
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.click("ic_compare_add"))
+        assertTrue(activity.tree.click("ic_compare_add"))
+        assertEquals(listOf(2, 1), CompareDataHolder.currentId.land.map { it.id })
+        assertFalse(activity.tree.print(), activity.tree.print().contains("ic_compare_add"))
+    }
+
+    @Test
+    fun aGuestsFavouriteAndCompareOnACardAskToSignIn() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 1"))
+        for (icon in listOf("ic_favorite_border", "ic_compare_add")) {
+            assertTrue(activity.tree.click(icon))
+            assertTrue(activity.tree.print(), activity.tree.print().contains("Требуется авторизация"))
+            assertTrue(activity.tree.click("Отмена"))
+        }
+        assertTrue(server.favorites.isEmpty() && CompareDataHolder.currentId.land.isEmpty())
+        assertTrue(activity.tree.click("ic_favorite_border"))
+        assertTrue(activity.tree.click("Войти"))
+        assertEquals("account", StartSession.route(activity))
     }
 }
