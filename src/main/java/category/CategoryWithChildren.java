@@ -2,7 +2,7 @@ package category;
 
 import java.util.ArrayList;
 
-public final class CategoryWithChildren extends Category {
+public final class CategoryWithChildren extends CategoryTab {
     public final ArrayList children;
     public final boolean expanded;
 

@@ -6,6 +6,6 @@ sealed class ComparisonEvent {
     data class SelectTab(val index: Int) : ComparisonEvent()
     data object AddItem : ComparisonEvent()
     data class OpenItem(val item: ComparisonItemData) : ComparisonEvent()
-    data class ItemChanged(val item: ComparisonItemData, val value: String) : ComparisonEvent()
+    data class ItemChanged(val item: ComparisonItemData, val isFavorite: Boolean) : ComparisonEvent()
     data class RemoveItem(val item: ComparisonItemData) : ComparisonEvent()
 }

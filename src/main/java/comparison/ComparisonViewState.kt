@@ -1,5 +1,6 @@
 package comparison
 
+import app.property.compare.BaseCompareData
 import category.Category
 
 /** What UiHelpers.ComparisonScreen shows: the category tabs, the chosen one, the "only differences" switch and the items. */
@@ -12,5 +13,5 @@ data class ComparisonViewState(
     val itemCount: Int get() = items.size
 }
 
-/** One compared item: its id, title and its values by category id. */
-data class ComparisonItemData(val id: Int, val title: String, val values: Map<Int, String> = emptyMap())
+/** One compared lot and the values of the rows shown. */
+data class ComparisonItemData(val lot: BaseCompareData, val values: List<String>)

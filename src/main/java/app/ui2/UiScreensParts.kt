@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -14,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
@@ -21,18 +21,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Constraints
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.compare.CompareViewModel
-import app.compare.action.CompareAction
-import app.compare.action.CompareState
-import app.items.LoadPageLambda
-import app.items.RemoveItemLambda
 import app.lazy.GridItemProvider
 import app.lazy.LayoutMeasureScope
 import app.lazy.PrefetchState
+import app.navigation.routes.ContentRenderer
 import app.navigation.routes.ScreenStateHolder
 import app.notification.model.UserInfo
 import app.poll.serializers.Poll
@@ -42,12 +38,10 @@ import app.polls.event.PollsState
 import app.procurement.ProcurementItem
 import app.profile.ProfileAction
 import profile.UserProfileViewModel as ProfileViewModel
-import app.property.compare.BaseCompareData
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject
 import app.tender3.TenderScreenState
 import app.ui.mask.MaskVisualTransformation
-import category.CategoryWithChildren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -61,11 +55,6 @@ import w0.UiNode
 // The screens' own parts that UiScreens.kt calls: each shows its values as text and hands clicks and
 // edits to the callbacks it is given.
 
-@Suppress("UNCHECKED_CAST")
-private fun launchIn(scope: CoroutineScope, body: Any) {
-    scope.launch(block = body as suspend CoroutineScope.() -> Unit)
-}
-
 @Composable
 fun LinkCardContent(image: String, title: String, url: String) {
     Column {
@@ -74,42 +63,11 @@ fun LinkCardContent(image: String, title: String, url: String) {
     }
 }
 
-/** The compared lots of the selected category side by side, with their category tabs. */
+/** The compare screen's body: ContentRenderer kind 24 on the route's view model and its state. */
 @Composable
 fun CompareContent(viewModel: CompareViewModel, state: Any?) {
-    val compare = state as CompareState
-    Column {
-        IconButton(onClick = { viewModel.setAction(CompareAction.Close) }) { Text("Закрыть") }
-        Row {
-            compare.compareCategories.forEachIndexed { index, category ->
-                val selected = if (index == compare.compareCategorySelectedIndex) " (выбрано)" else ""
-                Text((category as CategoryWithChildren).title + selected,
-                    modifier = Modifier.clickable { launchIn(viewModel.viewModelScope, LoadPageLambda(viewModel, index, null)) })
-            }
-        }
-        if (compare.items.isEmpty()) {
-            EmptyState()
-        } else {
-            Row {
-                for (item in compare.items) {
-                    item as BaseCompareData
-                    Column {
-                        Text(item.name, modifier = Modifier.clickable { viewModel.setAction(CompareAction.OnDetailScreen(item.id)) })
-                        Text(item.typePermittedUse)
-                        Text(item.totalArea)
-                        Text(item.tenancy)
-                        Text(item.startPrice)
-                        Text(item.amountDeposit)
-                        Text(item.auctionStep)
-                        Text(item.endDate)
-                        Button(onClick = { launchIn(viewModel.viewModelScope, RemoveItemLambda(viewModel, item, null)) }) {
-                            Text("Удалить")
-                        }
-                    }
-                }
-            }
-        }
-    }
+    val holder = rememberUpdatedState(state)
+    w0.RunContent(remember(viewModel) { ContentRenderer(viewModel, 24, holder) }, null)
 }
 
 /** The search field of a listing: each edit is handed on as the new query. */

@@ -8,15 +8,48 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.items.ui.ItemsScreenState
-import app.navigation.routes.ContentRenderer
+import app.compare.action.CompareCategoryChanged
+import app.compare.action.CompareState
+import app.compare.action.DeleteItem
+import app.compare.action.DetailScreenSelected
+import app.compare.action.FavoriteChanged
+import app.compare.action.OnlyDifferencesChanged
 import app.polls.list.PollListState
-import w0.RunContent
+import app.property.compare.BaseCompareData
+import app.ui3.UiHelpers
+import category.Category
+import comparemodel.CompareCloseClick
+import comparison.ComparisonEvent
+import comparison.ComparisonItemData
+import comparison.ComparisonViewState
 
-/** The articles (ContentRenderer kind 24): the list for a signed-in person, else the sign-in prompt (kind 25). */
+/** A compared lot's rows: use, area, lease term, start price, deposit, auction step, end date. */
+private val compareRows = listOf<(BaseCompareData) -> String>({ it.typePermittedUse }, { it.totalArea }, { it.tenancy },
+    { it.startPrice }, { it.amountDeposit }, { it.auctionStep }, { it.endDate })
+
+/**
+ * The compare screen (ContentRenderer kind 24): the first commit's UiHelpers.ComparisonScreen on the compare state, leaving
+ * out the rows where every lot has the same value while "only differences" is on. Its events go to [onEvent] (EventLambda's
+ * compare case) as the view model's actions; "Добавить" closes the comparison, the lots being added from their lists.
+ */
 @Composable
-fun ItemsScreen(state: ItemsScreenState, onEvent: (Any?) -> Unit) {
-    RunContent(ContentRenderer(state, 25, onEvent), null)
+fun ItemsScreen(state: CompareState, onEvent: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val lots = state.items as List<BaseCompareData>
+    val rows = compareRows.filter { row -> !state.isOnlyDifferences || lots.map(row).distinct().size > 1 }
+    @Suppress("UNCHECKED_CAST")
+    val viewState = ComparisonViewState(state.compareCategories as List<Category>, state.compareCategorySelectedIndex,
+        state.isOnlyDifferences, lots.map { lot -> ComparisonItemData(lot, rows.map { it(lot) }) })
+    UiHelpers.ComparisonScreen(viewState) { event ->
+        onEvent(when (event) {
+            is ComparisonEvent.ShowOnlyDifferences -> OnlyDifferencesChanged(event.show)
+            is ComparisonEvent.SelectTab -> CompareCategoryChanged(event.index)
+            is ComparisonEvent.AddItem -> CompareCloseClick
+            is ComparisonEvent.OpenItem -> DetailScreenSelected(event.item.lot.id)
+            is ComparisonEvent.ItemChanged -> FavoriteChanged(event.isFavorite, event.item.lot.id)
+            is ComparisonEvent.RemoveItem -> DeleteItem(event.item.lot)
+        })
+    }
 }
 
 /** The screens' main button: [text] on the container colour, enabled or not. */

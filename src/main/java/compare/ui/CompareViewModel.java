@@ -1,14 +1,9 @@
 package compare.ui;
 
 import app.items.ItemListViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of the "compare" route: the compare list view model under the name the route uses. */
 public final class CompareViewModel extends ItemListViewModel {
-    /** What the screen is asked to do next (an app.compare.action.CompareAction), null once handled. */
-    public final MutableStateFlow<Object> action = StateFlowKt.MutableStateFlow(null);
-
     public CompareViewModel() {
         this(0);
     }
@@ -17,7 +12,14 @@ public final class CompareViewModel extends ItemListViewModel {
         super(i);
     }
 
+    /** The one-off effects (CompareAction.Back, Close, OnDetailScreen) under the name the compare screen reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> getAction() {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<Object>) events;
+    }
+
+    /** Puts value (null: none pending) in place of the last effect. */
     public final void setAction(Object value) {
-        action.setValue(value);
+        events.l(value);
     }
 }

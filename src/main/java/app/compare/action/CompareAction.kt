@@ -1,8 +1,13 @@
 package app.compare.action
 
-/** What the compare screen asks of its view model (EventLambda's last case) or of its host (Back, Close, OnDetailScreen: the screen clears those once handled). */
+/**
+ * What the compare screen asks of its view model (EventLambda's last case); Back, Close and OnDetailScreen are the view
+ * model's effects under the names the screen reads (the screen clears each once handled).
+ */
 abstract class CompareAction {
-    object Back : CompareAction()
-    object Close : CompareAction()
-    data class OnDetailScreen(val id: Int) : CompareAction()
+    typealias Back = comparemodel.CompareNavigateBack
+
+    typealias Close = comparemodel.CompareCloseEffect
+
+    typealias OnDetailScreen = DetailScreenOpened
 }

@@ -1411,10 +1411,10 @@ public final class ContentRenderer implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ItemsScreenState value = (ItemsScreenState)((State)this.second).getValue();
+               app.compare.action.CompareState value = (app.compare.action.CompareState)((State)this.second).getValue();
                composer.startReplaceGroup(1826288089);
-               // Same pattern as kind 0, with an ItemListViewModel and a State of
-               // ItemsScreenState.
+               // Same pattern as kind 0, with an ItemListViewModel and a State of its
+               // CompareState.
                ItemListViewModel viewModel = (ItemListViewModel)this.first;
                boolean changed = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();

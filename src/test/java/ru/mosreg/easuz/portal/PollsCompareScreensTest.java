@@ -83,6 +83,11 @@ public class PollsCompareScreensTest {
         assertTrue(tree, tree.contains("Участок 1") && tree.contains("600"));
         assertTrue(tree, tree.contains("Участок 2") && tree.contains("800"));
 
+        // "Показать только отличия" (the screen's first clickable) leaves out the rows both lots share.
+        assertTrue(activity.tree.click("#0"));
+        tree = activity.tree.print();
+        assertTrue(tree, tree.contains("600") && !tree.contains("ИЖС"));
+
         assertTrue(activity.tree.click("Удалить"));
         activity.tree.settle();
         tree = activity.tree.print();
