@@ -22,7 +22,10 @@ public final class l_2 {
                 w0.Ui.node(composer, "tab", String.valueOf(titles.get(i)), null, (kotlin.jvm.functions.Function0<Object>) () -> onTabSelected.invoke(index), null, null, null);
             }
             M.p_2 wrapped = M.p_2.wrap(composer);
+            // The content keyed by the selected tab, as a pager keys its pages.
+            wrapped.startMovableGroup(-1, selectedIndex);
             ((kotlin.jvm.functions.Function3) content).invoke(selectedIndex, wrapped, 0);
+            wrapped.endMovableGroup();
             wrapped.sync();
         });
     }

@@ -54,8 +54,15 @@ public class AccountScreenTest {
 
         signIn(activity, server.getUserName(), server.getPassword());
         assertTrue(activity.tree.print(), shows(activity, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
-        activity.tree.click("permissions_tab");
-        assertTrue(activity.tree.print(), shows(activity, "\u041f\u0440\u0430\u0432\u043e 1"));
+        // Each tab shows only its own rows, however often they switch.
+        for (int i = 0; i < 2; i++) {
+            activity.tree.click("permissions_tab");
+            assertTrue(activity.tree.print(), shows(activity, "\u041f\u0440\u0430\u0432\u043e 1"));
+            assertFalse(activity.tree.print(), activity.tree.print().contains("\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
+            activity.tree.click("account_tab");
+            assertTrue(activity.tree.print(), shows(activity, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
+            assertFalse(activity.tree.print(), activity.tree.print().contains("\u041f\u0440\u0430\u0432\u043e 1"));
+        }
 
         MainActivity restarted = openAccount();
         assertTrue(restarted.tree.print(), shows(restarted, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
