@@ -82,9 +82,11 @@ class PortalServer(port: Int = 0) {
             "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
+    /** The news categories' ids as the app asks for them (news.NewsViewModel), one item each. */
+    private val newsCategories = listOf(4, 5, 6, 9, 7, 10)
     val news = many(6) { i ->
         obj("id" to i, "title" to "Новость $i", "body" to "Текст &laquo;новости&raquo; $i &amp; &#8470;$i", "date" to date(i),
-            "views" to 3 * i, "categoryId" to 1 + i % 2)
+            "views" to 3 * i, "categoryId" to newsCategories[(i - 1) % newsCategories.size])
     }
     val polls = many(5) { i ->
         obj("id" to i, "name" to "Опрос $i", "description" to "Описание $i", "type" to 1, "startDate" to date(i),

@@ -39,13 +39,23 @@ class ContentTabsTest {
         val all = activity.tree.print()
         assertTrue(all, all.contains("\"Новость 6\"") && all.contains("\"Новость 1\""))
 
-        // The portal's news of category 4 (Торги): none of the six.
+        // Each category lists its own news: 4 (Торги) the first, 5 (Закупки) the second.
         assertTrue(activity.tree.click("Торги"))
-        assertFalse(activity.tree.print(), activity.tree.print().contains("\"Новость 1\""))
-        assertTrue(activity.tree.click("Показать все"))
+        var tree = activity.tree.print()
+        assertTrue(tree, tree.contains("\"Новость 1\"") && !tree.contains("\"Новость 2\""))
+        assertTrue(activity.tree.click("Закупки"))
+        tree = activity.tree.print()
+        assertTrue(tree, tree.contains("\"Новость 2\"") && !tree.contains("\"Новость 1\""))
         assertTrue(activity.tree.click("Новость 2"))
         assertEquals("news_detail?newsId={id}", StartSession.route(activity))
         assertEquals("2", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
+
+        // "Назад" shows the list again, and another item then opens.
+        assertTrue(activity.tree.click("Назад"))
+        assertEquals("main", StartSession.route(activity))
+        assertTrue(activity.tree.click("Показать все"))
+        assertTrue(activity.tree.print(), activity.tree.click("Новость 5"))
+        assertEquals("5", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
     }
 
     @Test
