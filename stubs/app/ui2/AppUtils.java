@@ -23,14 +23,11 @@ public final class AppUtils {
         return (org.jetbrains.compose.resources.DrawableResource) new app.resources.IconResourceSupplier(15).get();
     }
 
-    /** A poll's row of the polls list (TabContentLambda kind 5): its name (a click runs onClick), its state and its dates. */
+    /** A poll's row of the polls list (TabContentLambda kind 5): a card holding the first commit's poll card (ContentRenderer kind 27), whose "Пройти опрос" runs onClick. */
     public static void pollItem(app.poll.serializers.Poll poll, kotlin.jvm.functions.Function0<?> onClick,
                                 androidx.compose.runtime.Composer composer, int changed) {
-        w0.Ui.node(composer, "column", null, null, null, null, null, () -> {
-            w0.Ui.node(composer, "text", poll.name, null, onClick, null, null, null);
-            w0.Ui.text(composer, poll.stateName, null);
-            w0.Ui.text(composer, poll.startDate + " - " + poll.endDate, null);
-        });
+        w0.Ui.node(composer, "card", null, null, null, null, null,
+                () -> w0.Ui.content(composer, new app.navigation.routes.ContentRenderer(poll, 27, onClick), null));
     }
 
     /** The share icon's vector (a named placeholder). */

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
@@ -39,6 +40,11 @@ import app.poll.serializers.Poll
 import app.polls.PollsViewModel
 import app.polls.event.PollsAction
 import app.polls.event.PollsState
+import app.polls.event.SetAuthDialogVisible
+import app.map.ui.ScreenEventHandler
+import app.navigation.routes.ContentRenderer
+import app.ui.screens4.AuthDialog
+import w0.RunContent
 import app.procurement.ProcurementItem
 import app.profile.ProfileAction
 import profile.UserProfileViewModel as ProfileViewModel
@@ -232,21 +238,17 @@ fun PrimaryButton(text: String, color: Color, onClick: () -> Unit) {
     Button(onClick = onClick) { Text(text) }
 }
 
-/** The polls as the server pages them, each opening its detail on a click. */
+/**
+ * The polls list: the first commit's screen (ContentRenderer kind 26 on the view model, its events through ScreenEventHandler 1)
+ * and the sign-in dialog a guest's click on a poll asks for, whose "Войти" opens the account.
+ */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun PollsContent(viewModel: PollsViewModel, state: Any?) {
-    val polls = ((state as PollsState).itemsPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-    Column {
-        IconButton(onClick = { viewModel.setAction(PollsAction.Back.INSTANCE) }) { Text("Назад") }
-        Text("Опросы")
-        for (index in 0 until polls.itemCount) {
-            val poll = polls[index] as Poll
-            Column(modifier = Modifier.clickable { viewModel.setAction(PollsAction.ShowDetail(poll.id)) }) {
-                Text(poll.name)
-                Text(poll.startDate)
-            }
-        }
+    val current = rememberUpdatedState(state)
+    RunContent(remember(viewModel) { ContentRenderer(viewModel, 26, current) }, null)
+    if ((state as PollsState).visibleAuthDialog) {
+        val onEvent = remember(viewModel) { ScreenEventHandler(1, viewModel) }
+        AuthDialog({ onEvent.invoke(SetAuthDialogVisible(false)) }, { viewModel.setAction(PollsAction.OpenAccount.INSTANCE) })
     }
 }
 

@@ -400,9 +400,9 @@ public final class ActionRunner
 
             case 8: {
 
-                // Read poll option type
-                final PollOption option =
-                        (PollOption) payload;
+                // Read the poll's type (TabContentLambda kind 5 hands the poll of its row)
+                final app.poll.serializers.Poll option =
+                        (app.poll.serializers.Poll) payload;
 
                 final int type =
                         option.type;

@@ -5,8 +5,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.polls.event.BackEvent
 import app.polls.event.PollsAction
 import app.polls.event.PollsState
+import app.polls.event.ShowDetailEvent
 import app.remote.loaders.ListingLoader
 import app.viewmodel.FlowViewModel
 import kotlinx.coroutines.Job
@@ -24,6 +26,15 @@ class PollsViewModel() : FlowViewModel<PollsState>(PollsState(false, MutableStat
 
     init {
         viewModelScope.launch { reload() }
+        // The screen's events (ScreenEventHandler 1) become what it is asked to do next.
+        viewModelScope.launch {
+            events.collect { event ->
+                when (event) {
+                    is ShowDetailEvent -> setAction(PollsAction.ShowDetail(event.id))
+                    is BackEvent -> setAction(PollsAction.Back.INSTANCE)
+                }
+            }
+        }
     }
 
     private var collecting: Job? = null

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.property.compare.BaseCompareData;
 import holder.CompareDataHolder;
+import app.settings.SettingsStore;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +32,7 @@ public class PollsCompareScreensTest {
 
     @After
     public void clear() {
+        SettingsStore.named("USER_KEY").put("USER_INFO_KEY", "");
         CompareDataHolder.currentId.land.clear();
     }
 
@@ -44,15 +46,26 @@ public class PollsCompareScreensTest {
 
     @Test
     public void pollsListShowsTheServersPollsNewestFirstAndOneIsOpenedAndAnswered() {
+        SettingsStore.named("USER_KEY").put("USER_INFO_KEY", "");
         MainActivity activity = open("polls");
         String tree = activity.tree.print();
-        assertTrue(tree, tree.indexOf("Опрос 5") >= 0 && tree.indexOf("Опрос 5") < tree.indexOf("Опрос 4"));
-        assertTrue(tree, tree.indexOf("Опрос 2") < tree.indexOf("Опрос 1"));
+        assertTrue(tree, tree.indexOf("ОПРОС 5") >= 0 && tree.indexOf("ОПРОС 5") < tree.indexOf("ОПРОС 4"));
+        assertTrue(tree, tree.indexOf("ОПРОС 2") < tree.indexOf("ОПРОС 1"));
+        assertTrue(tree, tree.contains("Категория:") && tree.contains("Прошли опрос:"));
 
-        assertTrue(activity.tree.click("Опрос 3"));
+        // A guest is asked to sign in; "Войти" opens the account.
+        assertTrue(activity.tree.click("Пройти опрос"));
+        assertEquals("polls", StartSession.route(activity));
+        assertTrue(activity.tree.print(), activity.tree.click("Войти"));
+        assertEquals("account", StartSession.route(activity));
+
+        // Signed in, the poll (the newest, 5) opens.
+        SettingsStore.named("USER_KEY").put("USER_INFO_KEY", "{\"id\":1}");
+        activity.navController.popBackStack();
         activity.tree.settle();
+        assertTrue(activity.tree.print(), activity.tree.click("Пройти опрос"));
         assertEquals("poll_detail?id={id}", StartSession.route(activity));
-        assertEquals(3, activity.navController.getCurrentBackStackEntry().getArguments().getInt("id"));
+        assertEquals(5, activity.navController.getCurrentBackStackEntry().getArguments().getInt("id"));
         tree = activity.tree.print();
         assertTrue(tree, tree.contains("Вопрос 1") && tree.contains("Вопрос 2"));
 
