@@ -105,21 +105,11 @@ public final class ComposeUtils {
         w0.Ui.node(composer, "surface", null, null, null, null, null, () -> w0.Ui.content(composer, content, null));
     }
 
-    /** A notification's card: its type's category title, date, subject and description; a click runs onClick. */
+    /** A notification's card: the first commit's message card (ContentRenderer kind 16: the type's category, date, subject, description); a click runs onClick. */
     public static void renderItemCard(app.notification.model.UserNotification notification, java.util.List categories, u4.Function0 onClick,
                                       androidx.compose.runtime.Composer composer, int changed) {
-        w0.Ui.node(composer, "card", null, null, onClick, null, null, () -> {
-            for (Object item : categories) {
-                if (item instanceof category.CategoryWithCount && notification.messageType != null
-                        && notification.messageType.equals(((category.CategoryWithCount) item).count)) {
-                    w0.Ui.text(composer, ((category.CategoryWithCount) item).title, null);
-                    break;
-                }
-            }
-            for (String text : new String[]{notification.createDate, notification.messageSubject, notification.messageDescription}) {
-                if (text != null) w0.Ui.text(composer, text, null);
-            }
-        });
+        w0.Ui.node(composer, "card", null, null, onClick, null, null,
+                () -> w0.Ui.content(composer, new app.navigation.routes.ContentRenderer(notification, 16, categories), null));
     }
 
     /** A lazy column (compose2.NestedScrollContent's list) with content's items (a LazyListScope builder); nothing scrolls. */

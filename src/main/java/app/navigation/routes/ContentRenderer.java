@@ -734,7 +734,7 @@ public final class ContentRenderer implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NewsState value = (NewsState)((State)this.second).getValue();
+               app.notification.model2.NotificationState value = (app.notification.model2.NotificationState)((State)this.second).getValue();
                composer.startReplaceGroup(484062247);
                NewsFeedViewModel viewModel = (NewsFeedViewModel)this.first;
                // Identity comparison, as in kind 3. A different view model instance rebuilds the

@@ -6,10 +6,16 @@ package app.ui.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.Button
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.develop.withus.DevelopWithUs
 import app.items.ui.CategoryClick
@@ -19,33 +25,36 @@ import app.items.ui.ItemsScreenState
 import app.items.ui.SearchClick
 import app.items.ui.ToggleLikeClick
 import app.items.ui.TypeClick
-import app.news.NewsClick
-import app.news.NewsState
-import app.portal.models.News
+import app.navigation.LocalNavController
+import app.notification.model2.NotificationState
 import app.search.state.SearchState
 import app.ui.paging.pagedItems
+import app.ui.screens3.TenderBottomSheetContent
 import category.Category
+import registration.RegistrationAction
+import w0.RunContent
 
-/** The news (ContentRenderer kind 15): the categories (the chosen one in brackets) and the news of the chosen one. */
+/**
+ * The notifications (ContentRenderer kind 15, on NewsFeedViewModel's state): the first commit's TenderBottomSheetContent,
+ * kind 1 the messages under their filters (for a guest the sign-in block, whose action opens the account), kind 0 the
+ * period sheet. The events go to onEvent (EventLambda 20).
+ */
 @Composable
-fun NewsScreen(state: NewsState, onEvent: (Any?) -> Unit) {
-    Column {
-        Row {
-            for (category in state.categories) {
-                val title = category.title.orEmpty()
-                Button(onClick = { onEvent(app.news.CategoryClick(category)) }) {
-                    Text(if (category == state.selectedCategory) "[$title]" else title)
-                }
-            }
-        }
-        for (item in pagedItems(state.newsPaging)) {
-            val news = item as News
-            Column(Modifier.clickable { onEvent(NewsClick(news.id ?: 0)) }) {
-                Text(news.title.orEmpty())
-                Text(news.date.orEmpty())
-            }
+fun NewsScreen(state: NotificationState, onEvent: (Any?) -> Unit) {
+    val navController = LocalNavController.current
+    val sheetState = rememberStandardBottomSheetState(SheetValue.Hidden, skipHiddenState = false)
+    val scope = rememberCoroutineScope()
+    val contextScope = remember(scope) { L4.c_2(scope.coroutineContext) }
+    val handler = remember(onEvent) {
+        u4.c_2 { event ->
+            if (event is RegistrationAction) navController.navigate("account") else onEvent(event)
+            Unit
         }
     }
+    BottomSheetScaffold(
+        sheetContent = { RunContent(TenderBottomSheetContent(state, handler, contextScope, sheetState), this) },
+        scaffoldState = rememberBottomSheetScaffoldState(sheetState),
+    ) { padding -> RunContent(TenderBottomSheetContent(state, contextScope, sheetState, handler), padding) }
 }
 
 /**

@@ -26,10 +26,11 @@ public final class ScreenComponents {
         w0.Ui.node(composer, "image", contentDescription, modifier, null, null, null, null);
     }
 
-    /** The period sheet's date range picker (TenderScreens.DateRangePicker): "Применить" hands the range to onRangeSelected. */
+    /** The period sheet's date range picker: the first commit's DateRangeSelector, whose "Применить" hands the range to onRangeSelected. */
+    @SuppressWarnings("unchecked")
     public static void dateRangePicker(Long fromDateMillis, Long toDateMillis, kotlin.jvm.functions.Function2 onRangeSelected,
                                        androidx.compose.runtime.Composer composer, int changed) {
-        TenderScreens.DateRangePicker(fromDateMillis, toDateMillis, onRangeSelected, composer, changed);
+        ScreenComponentsKt.DateRangeSelector(fromDateMillis, toDateMillis, onRangeSelected, composer, changed);
     }
 
     /** A labelled text field (a composable the first commit lacks): a change goes to onValueChange; enabled false makes it

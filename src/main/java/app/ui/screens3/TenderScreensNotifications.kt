@@ -5,9 +5,7 @@ package app.ui.screens3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -22,14 +20,12 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.notification.model.UserNotification
 import app.notification.model2.CategoryChanged
 import app.notification.model2.NotificationState
+import app.forms.ComposableContent
 import app.ui3.UiHelpers
 import app.ui.util.CategoryChip
 import category.CategoryWithCount
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
+import w0.RunContent
 
 /**
  * The signed-in user's notifications (TenderBottomSheetContent's body): the first commit's read/unread filter bar
@@ -60,40 +56,10 @@ private fun UserSheet(state: NotificationState, onPeriod: u4.a_2, onEvent: u4.c_
                 }
             }
         }
+        // Each message on the first commit's card (app.forms.ComposableContent kind 3).
+        val card = remember(state) { ComposableContent(3, state) }
         Column {
-            for (notification in notifications) {
-                Card {
-                    categories.firstOrNull { it.count == notification.messageType }?.let { Text(it.title) }
-                    notification.createDate?.let { Text(it) }
-                    notification.messageSubject?.let { Text(it) }
-                    notification.messageDescription?.let { Text(it) }
-                }
-            }
+            for (notification in notifications) RunContent(card, notification)
         }
     }
 }
-
-/**
- * The period sheet's picker (ScreenComponents.dateRangePicker): the dates typed as dd.MM.yyyy, seeded from the
- * state's; "Применить" hands the range (millis, null where empty) to onRangeSelected.
- */
-@Composable
-fun DateRangePicker(fromDateMillis: Long?, toDateMillis: Long?, onRangeSelected: Function2<Any?, Any?, Any?>) {
-    var from by remember { mutableStateOf(day(fromDateMillis)) }
-    var to by remember { mutableStateOf(day(toDateMillis)) }
-    Column {
-        TextField(from, { from = it }, label = { Text("\u0441") })
-        TextField(to, { to = it }, label = { Text("\u043f\u043e") })
-        Button(onClick = { onRangeSelected.invoke(millis(from), millis(to)) }) {
-            Text("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c")
-        }
-    }
-}
-
-private val dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-
-private fun day(millis: Long?): String =
-    millis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().format(dayFormat) } ?: ""
-
-private fun millis(text: String): Long? =
-    runCatching { LocalDate.parse(text, dayFormat).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull()

@@ -47,6 +47,23 @@ public class NotificationsScreenTest {
         return activity.tree.print().contains(text);
     }
 
+    /** Opens the date dialog of the period sheet's field labelled label (the clickable box laid over it, which has no
+     * text of its own: the first clickable node after the label) and types the date into it. */
+    private static void pickDate(MainActivity activity, String label, String date) {
+        java.util.List<w0.k_2> nodes = new java.util.ArrayList<>();
+        java.util.ArrayDeque<w0.k_2> stack = new java.util.ArrayDeque<>(java.util.List.of(activity.tree.getRoot()));
+        while (!stack.isEmpty()) {
+            w0.k_2 node = stack.pop();
+            nodes.add(node);
+            for (int i = node.children.size() - 1; i >= 0; i--) stack.push(node.children.get(i));
+        }
+        int at = nodes.indexOf(nodes.stream().filter(n -> label.equals(n.text)).findFirst().orElseThrow());
+        nodes.subList(at, nodes.size()).stream().filter(n -> n.clickAction() != null).findFirst().orElseThrow().clickAction().invoke();
+        activity.tree.settle();
+        assertTrue(activity.tree.print(), activity.tree.type(0, date));
+        assertTrue(activity.tree.click("OK"));
+    }
+
     @Test
     public void theListShowsTheMessagesAndTheFiltersNarrowIt() throws InterruptedException {
         MainActivity activity = open("notification");
@@ -55,15 +72,14 @@ public class NotificationsScreenTest {
 
         // The period (messages 1..6 were created on 2026-02-02 .. 2026-07-07), then no period again.
         assertTrue(activity.tree.click("Период"));
-        activity.tree.type(0, "01.04.2026");
-        activity.tree.type(1, "30.05.2026");
+        pickDate(activity, "C", "01.04.2026");
+        pickDate(activity, "По", "30.05.2026");
         assertTrue(activity.tree.click("Применить"));
         assertFalse(shows(activity, "\"Сообщение 5\"", false));
         assertTrue(shows(activity, "\"Сообщение 3\"", true) && shows(activity, "\"Сообщение 4\"", true));
         assertFalse(activity.tree.print().contains("\"Сообщение 1\"") || activity.tree.print().contains("Применить"));
         assertTrue(activity.tree.click("Период"));
-        activity.tree.type(0, "");
-        activity.tree.type(1, "");
+        assertTrue(activity.tree.click("ic_close"));
         assertTrue(activity.tree.click("Применить"));
         assertTrue(shows(activity, "\"Сообщение 1\"", true));
 
