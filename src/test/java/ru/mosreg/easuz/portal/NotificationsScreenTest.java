@@ -47,19 +47,13 @@ public class NotificationsScreenTest {
         return activity.tree.print().contains(text);
     }
 
-    /** Opens the date dialog of the period sheet's field labelled label (the clickable box laid over it, which has no
-     * text of its own: the first clickable node after the label) and types the date into it. */
+    /** Opens the date dialog of the period sheet's field labelled label (the box laid over it, the first numbered
+     * clickable node after the label, as the console's `click #N` reaches it) and types the date into it. */
     private static void pickDate(MainActivity activity, String label, String date) {
-        java.util.List<w0.k_2> nodes = new java.util.ArrayList<>();
-        java.util.ArrayDeque<w0.k_2> stack = new java.util.ArrayDeque<>(java.util.List.of(activity.tree.getRoot()));
-        while (!stack.isEmpty()) {
-            w0.k_2 node = stack.pop();
-            nodes.add(node);
-            for (int i = node.children.size() - 1; i >= 0; i--) stack.push(node.children.get(i));
-        }
-        int at = nodes.indexOf(nodes.stream().filter(n -> label.equals(n.text)).findFirst().orElseThrow());
-        nodes.subList(at, nodes.size()).stream().filter(n -> n.clickAction() != null).findFirst().orElseThrow().clickAction().invoke();
-        activity.tree.settle();
+        String tree = activity.tree.print();
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("\\[click (#\\d+)]").matcher(tree);
+        assertTrue(tree, box.find(tree.indexOf("text \"" + label + "\"")));
+        assertTrue(activity.tree.click(box.group(1)));
         assertTrue(activity.tree.print(), activity.tree.type(0, date));
         assertTrue(activity.tree.click("OK"));
     }
@@ -127,7 +121,7 @@ public class NotificationsScreenTest {
         restarted.tree.settle();
         String tree = restarted.tree.print();
         // The news switch is off; the others are still on.
-        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click\\]").matcher(tree).find());
+        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click #\\d+\\]").matcher(tree).find());
         assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
     }
 
