@@ -37,7 +37,6 @@ import app.polls.event.PollsAction
 import app.polls.event.PollsState
 import app.polls.event.SetAuthDialogVisible
 import app.map.ui.ScreenEventHandler
-import app.navigation.routes.ContentRenderer
 import app.ui.screens4.AuthDialog
 import w0.RunContent
 import app.procurement.ProcurementItem
