@@ -10,12 +10,18 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The form's text field: an editable node with its label (and its error message when in error). */
+    /**
+     * The form's text field (the parameters of app.util2.AppUtils.ConfigurableTextField): an editable node with its label
+     * (and its error message when in error); while clearFocus is set, onFocusCleared runs once drawn.
+     */
     public static void c(Object modifier, String value, String label, boolean b1, boolean readOnly, boolean b3, boolean isError, String errorText,
                          int keyboardType, Object imeAction, kotlin.jvm.functions.Function1 onValueChange, Object leading, Object trailing, boolean b4,
-                         int i1, int maxLines, Object o1, long l1, long l2, Object mask, boolean enabled, kotlin.jvm.functions.Function0 onAction,
+                         int i1, int maxLines, Object o1, long l1, long l2, Object mask, boolean clearFocus, kotlin.jvm.functions.Function0 onFocusCleared,
                          androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        w0.Ui.node(composer, "field", label, modifier, null, value, enabled ? onValueChange : null, null);
+        if (clearFocus && onFocusCleared != null) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> { onFocusCleared.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
+        }
+        w0.Ui.node(composer, "field", label, modifier, null, value, readOnly ? null : onValueChange, null);
         if (isError && errorText != null) w0.Ui.text(composer, errorText, null);
     }
 

@@ -143,7 +143,7 @@ class PortalServer(port: Int = 0) {
         "isNewMessages" to false)
     /** Organisations the portal already knows: "can send" refuses them. */
     val registeredInns = mutableSetOf("7700000000")
-    /** The registrations that arrived (path, JSON body), oldest first. */
+    /** The registrations and their "can send" checks that arrived (path, JSON body), oldest first. */
     val received = mutableListOf<Pair<String, JsonObject?>>()
     /** Favourites as (objectId, type) pairs. */
     val favorites = mutableSetOf<Pair<Int, Int>>()
@@ -362,11 +362,13 @@ class PortalServer(port: Int = 0) {
             }
         },
         Route("GET", "IssueCustomer/CanSendIssueCustomer") { c ->
+            received += "IssueCustomer/CanSendIssueCustomer" to c.body
             val inn = c.value("inn").orEmpty()
             if (inn in registeredInns) obj("canSend" to false, "message" to "Организация с этим ИНН уже зарегистрирована")
             else obj("canSend" to inn.isNotEmpty(), "message" to "")
         },
         Route("POST", "RegisterIndividual/CanSendEmployeeRegisterRequest") { c ->
+            received += "RegisterIndividual/CanSendEmployeeRegisterRequest" to c.body
             val email = c.value("email").orEmpty()
             if (email == profile["email"]?.jsonPrimitive?.content) obj("canSend" to false, "message" to "Пользователь с этой почтой уже зарегистрирован")
             else obj("canSend" to email.isNotEmpty(), "message" to "")

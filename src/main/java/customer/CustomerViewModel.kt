@@ -1,6 +1,7 @@
 package customer
 
 import app.customer.*
+import app.navigation.routes.EventLambda
 import app.ui.documents.DocumentEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,12 +12,10 @@ import app.property.compare.DateData
 import app.property.compare.FileData
 import app.property.compare.GenderData
 import app.property.compare.TextData
-import app.remote.loaders.SessionRepository
 import app.ui3.ComposeUtils
 import app.util2.AppUtils
 import app.viewmodel.FlowViewModel
 import io.github.vinceglb.filekit.core.PlatformFile
-import lookup.checkThenSend
 import model.EducationType
 import model.Gender
 import model.SubsystemType
@@ -24,12 +23,9 @@ import java.util.Base64
 
 /**
  * The organisation registration wizard: the form state, the field rules the event reducer hands
- * over to it, the picked files, and the send (the portal's "can send" check first, then the
- * application; a refusal stops it).
+ * over to it and the picked files (the role picker's MailLookupTask sends the form).
  */
 class CustomerViewModel : FlowViewModel<CustomerRegistrationState>(emptyForm()) {
-    private val session = SessionRepository()
-
     fun setContactPersonPost(text: String) = setState(currentState.copy(contactPersonPost = required(text)))
     fun setDirectorPost(text: String) = setState(currentState.copy(directorPost = required(text)))
     fun setDirectorLastName(text: String) = setState(currentState.copy(directorLastName = name(text)))
@@ -72,59 +68,16 @@ class CustomerViewModel : FlowViewModel<CustomerRegistrationState>(emptyForm()) 
     }
 
     /**
-     * The wizard's field events (the rules of the event reducer): INN, KPP and OGRN longer than
-     * 12, 9 and 13 characters are dropped, shorter ones are kept but flagged unless 10 or 12, 9,
-     * 13 long; names are capitalised and flagged when empty; a picked document is read as base64.
+     * The wizard's events: a date field's box opens its dialog, a picked document is read as base64, page 0's option
+     * list hands the subsystem itself; the field events go to the first commit's reducer (EventLambda 3) and its rules.
      */
-    fun onEvent(event: FormChange, scope: CoroutineScope) {
-        val s = currentState
+    fun onEvent(event: Any?, scope: CoroutineScope) {
         when (event) {
-            is DetailInnChanged -> if (event.text.length <= 12) setState(s.copy(detailsInn = TextData(2, null, event.text, event.text.length != 10 && event.text.length != 12)))
-            is DetailKppChanged -> if (event.text.length <= 9) setState(s.copy(detailsKpp = TextData(2, null, event.text, event.text.length != 9)))
-            is DetailOgrnChanged -> if (event.text.length <= 13) setState(s.copy(detailsOgrn = TextData(2, null, event.text, event.text.length != 13)))
-            is GeneralNameChanged -> setState(s.copy(generalName = required(event.text)))
-            is GeneralShortNameChanged -> setState(s.copy(generalShortName = required(event.text)))
-            is ContactPersonLastNameChanged -> setState(s.copy(contactPersonLastName = name(event.text)))
-            is ContactPersonFirstNameChanged -> setState(s.copy(contactPersonFirstName = name(event.text)))
-            is ContactPersonMiddleNameChanged -> setState(s.copy(contactPersonMiddleName = name(event.text)))
-            is ContactPersonPostChanged -> setContactPersonPost(event.text)
-            is ContactPersonPhoneChanged -> setState(s.copy(contactPersonPhone = TextData(2, null, event.text, isPhoneInvalid(event.text))))
-            is ContactPersonEMailChanged -> setState(s.copy(contactPersonEMail = email(event.text)))
-            is DirectorLastNameChanged -> setDirectorLastName(event.text)
-            is DirectorFirstNameChanged -> setDirectorFirstName(event.text)
-            is DirectorMiddleNameChanged -> setDirectorMiddleName(event.text)
-            is DirectorPostChanged -> setDirectorPost(event.text)
-            is DirectorPhoneChanged -> setDirectorPhone(event.text)
-            is DirectorEMailChanged -> setDirectorEMail(event.text)
-            is DirectorGenderChanged -> setDirectorGender(event.gender)
-            is SubsystemChanged -> setSubsystem(event.type)
-            is DateChanged -> setDate(event.millis, event.dateVisibilityType)
-            is ProcessingPersonalDataChanged -> setState(s.copy(processingPersonalData = event.isCheckPersonalData))
-            is ContactPersonGenderChanged -> setState(s.copy(contactPersonGender = GenderData(event.gender, event.gender == Gender.None)))
-            is ShowDateDialogClick -> setState(s.copy(visibleDateDialog = event.dateVisibilityType))
-            is GeneralUrlEisChanged -> setState(s.copy(generalUrlEis = required(event.text)))
-            is GeneralSpzNumberChanged -> setState(s.copy(generalSpzNumber = required(event.text)))
-            is GeneralICOChanged -> setState(s.copy(generalICO = required(event.text)))
-            is DetailLegalAddressChanged -> setState(s.copy(detailsLegalAddress = required(event.text)))
-            is DetailMailingAddressChanged -> setState(s.copy(detailsMailingAddress = required(event.text)))
-            is DetailEMailChanged -> setState(s.copy(detailsEMail = email(event.text)))
-            is DetailOkpoChanged -> setState(s.copy(detailsOkpo = required(event.text)))
-            is DocumentNoEducationChanged -> setState(s.copy(documentNoEducation = event.noEducation))
-            is DocumentEducationType -> setState(s.copy(documentTypeEducation = event.type))
-            is DocumentEducationNumber -> setEducationNumber(event.text)
-            is DocumentMoreInformation -> setState(s.copy(documentMoreInformation = event.text))
+            is ShowDateDialogClick -> setState(currentState.copy(visibleDateDialog = event.dateVisibilityType))
             is DocumentEvent.FilePicked -> scope.launch { onFilePicked(event.type, event.file) }
-            else -> {}
+            is SubsystemType -> setSubsystem(event)
+            else -> EventLambda(3, this).invoke(event)
         }
-    }
-
-    /**
-     * Sends the application once the portal says this organisation may apply. Gives null when it
-     * was sent, else the refusal or failure message (nothing is sent after a refusal).
-     */
-    suspend fun send(): String? {
-        val state = currentState
-        return checkThenSend({ session.requestAccount(state) }, { session.submitApplication(state) })
     }
 
     companion object {

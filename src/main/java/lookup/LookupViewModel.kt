@@ -5,7 +5,7 @@ import party.FilterState
 import party.PartyType
 
 /** The registration role picker's view model (EventLambda 2): the chosen role, the send's progress and its dialogs. */
-class LookupViewModel : FlowViewModel<FilterState>(FilterState(PartyType.Individual)) {
+class LookupViewModel : FlowViewModel<FilterState>(FilterState(PartyType.None)) {
     internal val current: FilterState get() = state.value as FilterState
 
     /** The send's outcome: the success dialog, or the message of a refusal. */

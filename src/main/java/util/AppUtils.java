@@ -144,7 +144,7 @@ import screen.LayoutKit;
 import app.navigation.routes.BooleanStateSetter;
 import app.navigation.routes.ComposableRestarter;
 import screens.ContentLambda;
-import screens.SubsystemListContent;
+import app.navigation.routes.ProcurementScreen;
 import search.ValueLambda;
 import search.ClearAction;
 import search.DateConfirmLambda;
@@ -1678,7 +1678,7 @@ public abstract class AppUtils {
             ComposeUtils.emit(composer, boxModifier, ComposeNodeOps.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ComposeKit.TitledBox("Выберите подсистему",
-                    ComposableLambdas.rememberComposableLambda(1594127254, composer, new SubsystemListContent(subsystems, viewState, eventHandler, 3)), composer, 54);
+                    ComposableLambdas.rememberComposableLambda(1594127254, composer, new ProcurementScreen(subsystems, viewState, (u4.c_2) eventHandler, 3)), composer, 54);
             Modifier bottomModifier = boxScope.a(modifier, Alignments.bottomCenter);
             composer.startReplaceGroup(1178776763);
             CompositionLocalKey localPadding = ThemeLocals.LocalPadding;

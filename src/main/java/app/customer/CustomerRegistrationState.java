@@ -66,8 +66,6 @@ public final class CustomerRegistrationState {
      * over unchanged, so only the constructor can set or clear it.
      */
     public final String errorMessageProcessingPersonalData;
-    /** The option chosen in the radio list of ProcurementScreen kind 3; no step of the wizard chooses one. */
-    public final app.options.SelectableOption selectedOption = null;
 
     /**
      * Every reference argument is passed to k_2.f together with its own field name before any

@@ -1867,10 +1867,11 @@ abstract class CommonHelpers {
 		fun SelectableList(selected: Any?, onSelect: (Any?) -> Any?, items: List<*>, isError: Boolean = false,
 		                   errorText: String? = null, color: Long = 0L) = selectableList(selected, onSelect, items, isError, errorText, color)
 
-		/** The registration wizard's requisites fields (CommonHelpersRegistration.kt). */
+		/** The registration wizard's requisites fields of the first subsystem: the first commit's CompanyDetailsFields (its IME callback first, then the edits). */
 		@JvmStatic
 		fun ContactFields(changed: Int, form: app.customer.CustomerRegistrationState, composer: androidx.compose.runtime.Composer, onChange: (Any?) -> Any?,
-		                  onValidate: (Any?) -> Any?, enabled: Boolean) = contactFields(changed, form, composer, onChange, onValidate, enabled)
+		                  onValidate: (Any?) -> Any?, enabled: Boolean) =
+			CompanyDetailsFields(changed, form, M.p_2.wrap(composer), onValidate as u4.c_2, onChange as u4.c_2, enabled)
 
 		/** The organisation wizard's director step (RegistrationSteps step 2). */
 		@androidx.compose.runtime.Composable
@@ -1882,7 +1883,7 @@ abstract class CommonHelpers {
 		/** The role picker (ContentRenderer kind 3): ContentRenderer kind 4 on the state. */
 		@androidx.compose.runtime.Composable
 		@JvmStatic
-		fun FilterScreen(state: app.filter.state.FilterState, onEvent: (Any?) -> Unit) =
+		fun FilterScreen(state: party.FilterState, onEvent: (Any?) -> Unit) =
 			w0.RunContent(app.navigation.routes.ContentRenderer(state, 4, onEvent), null)
 
 		/**

@@ -41,12 +41,6 @@ private fun itemTitle(item: Any?): String = when (item) {
     else -> item.toString()
 }
 
-/** The requisites of the first subsystem (URL in the EIS, SPZ number, ICO and its date, addresses, e-mail, OKPO). */
-internal fun contactFields(changed: Int, form: CustomerRegistrationState, composer: Composer, onChange: (Any?) -> Any?,
-                  onValidate: (Any?) -> Any?, clearFocus: Boolean) =
-    subsystemFields(composer, onChange, clearFocus, onValidate, form, listOf(6 to form.generalUrlEis, 17 to form.generalSpzNumber, 11 to form.generalICO,
-        -1 to null, 8 to form.detailsLegalAddress, 7 to form.detailsMailingAddress, 9 to form.detailsEMail, 10 to form.detailsOkpo))
-
 /** Field titles by the InputValidatorCallback case whose event they send. */
 private val titles = listOf(listOf(6, 12, 19) to "URL в ЕИС", listOf(7, 13, 20) to "Почтовый адрес", listOf(8, 14, 21) to "Юридический адрес",
     listOf(9, 15, 22) to "Электронная почта", listOf(10, 16, 23) to "ОКПО", listOf(11, 18) to "ИКО", listOf(17) to "Номер СПЗ")

@@ -2,6 +2,11 @@ package app.registration
 
 import app.checkup.event.IndividualRegistrationState
 import app.customer.DateVisibilityType
+import app.customer.DetailOkpoChanged
+import app.customer.GeneralICOChanged
+import app.customer.GeneralSpzNumberChanged
+import app.customer.GeneralUrlEisChanged
+import app.navigation.routes.EventLambda
 import app.customer.FileType
 import app.customer.copy
 import app.notification.model.CanSendRegistration
@@ -9,7 +14,12 @@ import app.property.compare.TextData
 import app.remote.loaders.SessionRepository
 import customer.CustomerViewModel
 import io.github.vinceglb.filekit.core.PlatformFile
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
+import lookup.LookupViewModel
+import lookup.MailLookupEvent
+import party.FilterState
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import model.Gender
@@ -17,7 +27,6 @@ import model.SubsystemType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -69,8 +78,8 @@ class RegistrationTest {
         assertTrue((check.value as CanSendRegistration).canSend)
         assertTrue(session.registerUser(form.form()) is Success)
 
-        val (path, body) = server.received.single()
-        assertEquals("RegisterIndividual/SendToEsia", path)
+        assertEquals(listOf("RegisterIndividual/CanSendEmployeeRegisterRequest", "RegisterIndividual/SendToEsia"), server.received.map { it.first })
+        val body = server.received.last().second
         assertEquals("Иванов", body!!["lastName"]!!.jsonPrimitive.content)
         assertEquals("+79001234567", body["phone"]!!.jsonPrimitive.content)
         assertEquals("1990-01-01T00:00:00", body["birthDate"]!!.jsonPrimitive.content)
@@ -93,7 +102,7 @@ class RegistrationTest {
         val known = completeIndividual("user@example.org")
         val check = SessionRepository().submitLogin(known.form()) as Success
         assertFalse((check.value as CanSendRegistration).canSend)
-        assertTrue(server.received.isEmpty())
+        assertEquals(1, server.received.size)
     }
 
     private fun completeOrganisation(inn: String) = CustomerViewModel().apply {
@@ -113,9 +122,9 @@ class RegistrationTest {
         val order = File.createTempFile("order", ".pdf").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         viewModel.onFilePicked(FileType.AppointmentOrder, PlatformFile(order))
 
-        assertNull(viewModel.send())
+        assertTrue(sendThroughTheRolePicker(viewModel).showSuccessDialog)
 
-        val (path, body) = server.received.single()
+        val (path, body) = server.received.last()
         assertEquals("IssueCustomer/SendToEsia", path)
         assertEquals("5000000001", body!!["inn"]!!.jsonPrimitive.content)
         val document = body["employeeAssignment"]!!.jsonObject
@@ -127,13 +136,31 @@ class RegistrationTest {
     fun refusedCanSendStopsTheOrganisationsApplication() = runBlocking {
         val viewModel = completeOrganisation("7700000000")
 
-        assertEquals("Организация с этим ИНН уже зарегистрирована", viewModel.send())
-        assertTrue(server.received.isEmpty())
+        val picker = sendThroughTheRolePicker(viewModel)
+        assertEquals("Организация с этим ИНН уже зарегистрирована", picker.error)
+        assertFalse(picker.showSuccessDialog)
+        assertEquals(listOf("IssueCustomer/CanSendIssueCustomer"), server.received.map { it.first })
+    }
+
+    /** The wizard's form sent as the registration screen sends it (EventLambda 2's MailLookupEvent); the picker's state once done. */
+    private fun sendThroughTheRolePicker(wizard: CustomerViewModel): FilterState {
+        val picker = LookupViewModel()
+        EventLambda(2, picker).invoke(MailLookupEvent(wizard.currentState))
+        val end = System.currentTimeMillis() + 10_000
+        while ((picker.state.value as FilterState).isLoading && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        return picker.state.value as FilterState
     }
 
     @Test
     fun organisationFieldRulesFlagEmptyAndMalformedValues() {
         val viewModel = CustomerViewModel()
+        // The first commit's rules (EventLambda 3): the URL starts with the EIS address, СПЗ 2 characters or more, ИКО 20 or 22, ОКПО 8 or 10.
+        listOf(GeneralUrlEisChanged("x"), GeneralSpzNumberChanged("1"), GeneralICOChanged("123"), DetailOkpoChanged("1"))
+            .forEach { viewModel.onEvent(it, GlobalScope) }
+        with(viewModel.currentState) { assertTrue(generalUrlEis.isError && generalSpzNumber.isError && generalICO.isError && detailsOkpo.isError) }
+        listOf(GeneralUrlEisChanged("https://zakupki.gov.ru/epz/1"), GeneralSpzNumberChanged("44"), GeneralICOChanged("1".repeat(20)), DetailOkpoChanged("12345678"))
+            .forEach { viewModel.onEvent(it, GlobalScope) }
+        with(viewModel.currentState) { assertFalse(generalUrlEis.isError || generalSpzNumber.isError || generalICO.isError || detailsOkpo.isError) }
         viewModel.setDirectorPost("")
         viewModel.setDirectorEMail("boss")
         viewModel.setDirectorPhone("900")

@@ -32,8 +32,8 @@ import app.details.state.DetailsState;
 import app.events.EventHandlerViewModel;
 import app.events.state.ScreenState;
 import app.feed.NewsFeedViewModel;
-import app.filter.FilterController;
-import app.filter.state.FilterState;
+import lookup.LookupViewModel;
+import party.FilterState;
 import app.forms.FormAction;
 import app.inspection.InspectionViewModel;
 import app.inspection.state.InspectionState;
@@ -258,7 +258,7 @@ public final class ContentRenderer implements Function2 {
             } else {
                FilterState value = (FilterState)((State)this.second).getValue();
                composer.startReplaceGroup(1151709635);
-               FilterController controller = (FilterController)this.first;
+               LookupViewModel controller = (LookupViewModel)this.first;
                // changedInstance compares by identity. Only a different controller object rebuilds
                // the callback, even if equals would call the two equal.
                boolean changed = composer.changedInstance(controller);
@@ -353,15 +353,15 @@ public final class ContentRenderer implements Function2 {
                float startPadding = UiHelpers.padding(composer).medium;
                float endPadding = UiHelpers.padding(composer).medium;
                FilterState state;
-               Function1 onEvent;
+               u4.c_2 onEvent;
                // state and onEvent are first assigned inside this argument list and are read
                // further down. This call must therefore stay ahead of the role switch. The tabs
                // content gets the same state, callback and tab colours.
-               UiKit.RoleTabs(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, startPadding, UiHelpers.padding(composer).small, endPadding, UiHelpers.padding(composer).small), null, null, 0.0F, null, U.b_2.c(196367745, composer, new RoleTabsContent(state = (FilterState)this.first, onEvent = (Function1)this.second, tabColors, 1)), composer, 196608);
-               // The role ordinal picks the form. 0 shows nothing, 1 the customer form, 2 the
-               // expert info and 3 the supplier form. Any higher ordinal throws
+               UiKit.RoleTabs(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, startPadding, UiHelpers.padding(composer).small, endPadding, UiHelpers.padding(composer).small), null, null, 0.0F, null, U.b_2.c(196367745, composer, new ProcurementScreen(state = (FilterState)this.first, onEvent = (u4.c_2)this.second, tabColors, 1)), composer, 196608);
+               // The role ordinal picks the form. 0 shows nothing, 1 the organisation wizard, 2 the
+               // supplier's links and 3 the individual's form. Any higher ordinal throws
                // NoWhenBranchMatchedException.
-               int ordinal = state.role.ordinal();
+               int ordinal = state.partyType.ordinal();
                Object empty = Composer.Companion.getEmpty();
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -387,11 +387,11 @@ public final class ContentRenderer implements Function2 {
 
                         Function1 onFormEvent = (Function1)remembered;
                         composer.end(false);
-                        FormComponents.SupplierForm(null, onFormEvent, composer, 0);
+                        app.ui.screens4.ScreenComponentsKt.RegistrationScreen(null, onFormEvent, composer, 0, 1);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(1230555175);
-                        FormComponents.ExpertInfo(0, composer);
+                        app.ui.screens4.ScreenComponentsKt.FooterLinks(composer, 0);
                         composer.end(false);
                      }
                   } else {

@@ -190,9 +190,9 @@ import app.viewmodel.FlowViewModel;
 /**
  * A single Function1 that serves many unrelated handlers. The id given at construction picks which
  * case of invoke runs, and receiver must be of the type that case casts it to, otherwise invoke
- * throws ClassCastException.
+ * throws ClassCastException. It is the minified Function1 u4.c_2 too (ProcurementScreen kind 1 takes it so).
  */
-public final class EventLambda implements Function1 {
+public final class EventLambda implements u4.c_2 {
     public final int $r8$classId;
     public final Object receiver;
 
@@ -504,6 +504,11 @@ public final class EventLambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

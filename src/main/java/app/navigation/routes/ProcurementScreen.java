@@ -1560,13 +1560,13 @@ public final class ProcurementScreen implements u4.e_2 {
                         // state must be an ArrayList of options; a List of another class throws
                         // ClassCastException. Each option gets one row, and an empty list draws
                         // nothing.
-                        for (app.options.SelectableOption option : (ArrayList<app.options.SelectableOption>) this.state) {
+                        for (model.SubsystemType option : (ArrayList<model.SubsystemType>) this.state) {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             CustomerRegistrationState registration = (CustomerRegistrationState) this.data;
                             // Selection is tested by identity. An option equal to
-                            // registration.selectedOption but a different instance is shown as not
+                            // registration.subsystemType but a different instance is shown as not
                             // selected.
-                            boolean selected = option == registration.selectedOption;
+                            boolean selected = option == registration.subsystemType;
                             composer.X(-157443113);
                             u4.c_2 onSelect = (u4.c_2) this.callback;
                             boolean invalid = composer.f(onSelect) | composer.f(option);
@@ -1601,7 +1601,7 @@ public final class ProcurementScreen implements u4.e_2 {
                                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.W(composer, materialized, w0.j_2.d);
-                            boolean checked = option == registration.selectedOption;
+                            boolean checked = option == registration.subsystemType;
                             composer.X(-1208172088);
                             V0_2 localColors = k8.c_2.a;
                             l8.b_2 colors = (l8.b_2) composer.k(localColors);

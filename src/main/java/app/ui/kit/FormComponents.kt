@@ -2,23 +2,10 @@
 
 package app.ui.kit
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import w0.RunContent
-
-/** The supplier's role form (ContentRenderer kind 4): suppliers register on the portal's site. */
-@Composable
-fun SupplierForm(state: Any?, onEvent: (Any?) -> Unit) {
-    Column { Text("Поставщик") }
-}
-
-/** The expert role's information (ContentRenderer kind 4, which calls it with the changed flags first). */
-fun ExpertInfo(changed: Int, composer: androidx.compose.runtime.Composer) {
-    w0.Ui.text(composer, "Эксперт", null)
-}
 
 /** An icon button showing [content] (ContentRenderer kind 14's close icon). */
 @Composable

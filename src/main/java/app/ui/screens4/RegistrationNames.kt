@@ -1,6 +1,7 @@
 package app.ui.screens4
 
-import app.checkup.event.IndividualRegistrationState
+import app.checkup.event.*
+import app.navigation.routes.EventLambda
 import app.registration.RegistrationFormState
 import app.ui.registration.RegistrationAction
 import app.ui.registration.RegistrationEvent
@@ -42,36 +43,22 @@ val RegistrationFormState.actions: Flow<Any?>
 
 fun RegistrationFormState.setAction(action: RegistrationAction?) = emitEvent(action)
 
-private fun RegistrationFormState.form() = currentState as IndividualRegistrationState
-
-private fun RegistrationFormState.setDateDialog(visible: Boolean) = setState(
-    IndividualRegistrationState.`copy$default`(form(), null, false, null, false, null, false, null, false, null, false, null, null,
-        false, null, null, visible, false, null, false, false, false, 267386879)
-)
-
-/** Each field event goes to its setter; Register goes on only without errors, else every field is set again to show its error. */
+/** Each of the form's events goes to the first commit's handler (EventLambda 6) as the CheckupEvent it stands for. */
 fun RegistrationFormState.onEvent(event: RegistrationEvent) {
-    when (event) {
-        is RegistrationEvent.SurnameChanged -> setSurname(event.text)
-        is RegistrationEvent.NameChanged -> setName(event.text)
-        is RegistrationEvent.PatronymicChanged -> setPatronymic(event.text)
-        is RegistrationEvent.GenderChanged -> setGender(event.gender)
-        is RegistrationEvent.PhoneChanged -> setPhone(event.text)
-        is RegistrationEvent.EmailChanged -> setEmail(event.text)
-        is RegistrationEvent.AdditionalInfoChanged -> setState(
-            IndividualRegistrationState.`copy$default`(form(), null, false, null, false, null, false, null, false, null, false, null, null,
-                false, null, null, false, false, event.text, false, false, false, 260046847)
-        )
-        is RegistrationEvent.ConsentChanged -> setConsent(event.isApproved)
-        is RegistrationEvent.DateSelected -> setBirthday(event.millis)
-        RegistrationEvent.OpenDatePicker -> setDateDialog(true)
-        RegistrationEvent.DismissDatePicker, RegistrationEvent.ConfirmDatePicker -> setDateDialog(false)
-        RegistrationEvent.Register -> if (hasNoErrors()) {
-            emitEvent(RegistrationAction.INSTANCE)
-        } else {
-            val form = form()
-            setName(form.name); setSurname(form.lastName); setPatronymic(form.middleName); setGender(form.gender)
-            setPhone(form.phone); setBirthday(form.dateBirthdayMillis); setConsent(form.processingPersonalData); setEmail(form.mail)
+    EventLambda(6, this).invoke(
+        when (event) {
+            is RegistrationEvent.SurnameChanged -> LastNameChanged(event.text)
+            is RegistrationEvent.NameChanged -> NameChanged(event.text)
+            is RegistrationEvent.PatronymicChanged -> MiddleNameChanged(event.text)
+            is RegistrationEvent.GenderChanged -> GenderChanged(event.gender)
+            is RegistrationEvent.PhoneChanged -> PhoneChanged(event.text)
+            is RegistrationEvent.EmailChanged -> MailChanged(event.text)
+            is RegistrationEvent.AdditionalInfoChanged -> MoreInformationChanged(event.text)
+            is RegistrationEvent.ConsentChanged -> ProcessingPersonalDataChanged(event.isApproved)
+            is RegistrationEvent.DateSelected -> DateBirthdayChanged(event.millis)
+            RegistrationEvent.OpenDatePicker -> DateBirthdayClick(true)
+            RegistrationEvent.DismissDatePicker, RegistrationEvent.ConfirmDatePicker -> DateBirthdayClick(false)
+            RegistrationEvent.Register -> SubmitRegistration.INSTANCE
         }
-    }
+    )
 }

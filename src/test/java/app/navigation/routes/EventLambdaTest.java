@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import party.FilterState;
 import party.PartyType;
 
-/** The rules of EventLambda's kinds that no route walks yet: the role picker (2) and the organisation wizard (3). */
+/** The branches of EventLambda 2 (the role picker's dialogs and back) and 3 (the organisation wizard's INN, date and consent) that the routes' tests leave aside. */
 @RunWith(RobolectricTestRunner.class)
 public class EventLambdaTest {
     @Test

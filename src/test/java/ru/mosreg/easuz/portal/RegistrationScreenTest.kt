@@ -62,16 +62,20 @@ class RegistrationScreenTest {
         settle()
     }
 
-    /** Settles until the portal has received something (the sends run on the network). */
-    private fun UiTree.awaitReceived() {
+    private val sent = "Ваша анкета успешно отправлена на регистрацию. После прохождения модерации на указанную почту вам придет " +
+        "логин и пароль для входа в личный кабинет Портала ЕАСУЗ."
+
+    /** Settles until the success dialog shows (the check and the send run on the network). */
+    private fun UiTree.awaitSent() {
         val end = System.currentTimeMillis() + 10_000
-        while (server.received.isEmpty() && System.currentTimeMillis() < end) settle()
-        settle()
+        while (!texts().contains(sent) && System.currentTimeMillis() < end) settle()
     }
 
     @Test
     fun theIndividualFormIsCheckedAndSentToThePortal() {
         val tree = open()
+        assertTrue(tree.texts().contains("Выберите роль"))
+        tree.click("individual")
         tree.type(0, "иванов"); tree.type(1, "иван"); tree.type(2, "иванович")
         tree.type(3, "9001234567"); tree.type(4, "new@example.org")
         tree.click("Мужской")
@@ -81,18 +85,21 @@ class RegistrationScreenTest {
         tree.click("ОК")
         tree.clickKind("checkbox")
         assertTrue(tree.click("register_button"))
-        tree.awaitReceived()
+        tree.awaitSent()
 
-        val (path, body) = server.received.single()
-        assertEquals("RegisterIndividual/SendToEsia", path)
+        assertEquals(listOf("RegisterIndividual/CanSendEmployeeRegisterRequest", "RegisterIndividual/SendToEsia"), server.received.map { it.first })
+        val body = server.received.last().second
         assertEquals("Иванов", body!!["lastName"]!!.jsonPrimitive.content)
         assertEquals("1990-01-01T00:00:00", body["birthDate"]!!.jsonPrimitive.content)
-        assertTrue(tree.texts().contains("Заявка отправлена"))
+        // Closing the success dialog leaves the registration screen.
+        assertTrue(tree.click("OK"))
+        assertFalse(tree.texts().contains("Выберите роль"))
     }
 
     @Test
     fun anInvalidFieldShowsItsMessageAndAFormWithErrorsSendsNothing() {
         val tree = open()
+        tree.click("individual")
         tree.type(3, "9001234567")
         assertFalse(tree.texts().contains("Неверный формат номера телефона"))
         tree.type(3, "900")
@@ -118,10 +125,10 @@ class RegistrationScreenTest {
         val tree = open()
         tree.click("customer")
         // The first commit's pager: the subsystem first, then the details; the details' "Назад" goes back to it.
-        tree.click("Easus44")
+        tree.click("ЕАСУЗ 44-ФЗ")
         assertTrue(tree.click("Далее"))
         assertTrue(tree.click("Назад"))
-        assertTrue(tree.texts().contains("Easus44"))
+        assertTrue(tree.texts().contains("ЕАСУЗ 44-ФЗ"))
         assertTrue(tree.click("Далее"))
         // Untouched fields start flagged, so "Далее" waits for valid values.
         assertFalse(tree.click("Далее"))
@@ -130,9 +137,13 @@ class RegistrationScreenTest {
         listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
         assertFalse(tree.texts().contains("Длина ИНН должна быть 10 или 12 символов"))
         assertTrue(tree.click("Далее"))
-        listOf("https://zakupki.gov.ru/1", "44", "1027700000001", "Москва, 1", "Москва, 2", "org@example.org", "12345678")
+        // The first commit's rule: the URL starts with the EIS address.
+        tree.type(0, "x")
+        assertTrue(tree.texts().contains("Ссылка на организацию в ЕИС заполнена некорректно. Ссылка должна начинаться с \"https://zakupki.gov.ru/epz\""))
+        assertFalse(tree.click("Далее"))
+        listOf("https://zakupki.gov.ru/epz/1", "44", "12345678901234567890", "Москва, 1", "Москва, 2", "org@example.org", "12345678")
             .forEachIndexed { i, v -> tree.type(i, v) }
-        tree.date("Дата присвоения ОГРН", 7, "01.02.2003")
+        tree.date("Дата присвоения ИКО", 7, "01.02.2003")
         assertTrue(tree.click("Далее"))
         listOf("сидоров", "сидор", "сидорович", "Менеджер", "9001112233", "contact@example.org").forEachIndexed { i, v -> tree.type(i, v) }
         tree.click("Мужской")
@@ -147,10 +158,10 @@ class RegistrationScreenTest {
         tree.clickKind("checkbox")
         tree.clickKind("checkbox", after = "Дополнительная информация")
         tree.click("Регистрация")
-        tree.awaitReceived()
+        tree.awaitSent()
 
-        val (path, body) = server.received.single()
-        assertEquals("IssueCustomer/SendToEsia", path)
+        assertEquals(listOf("IssueCustomer/CanSendIssueCustomer", "IssueCustomer/SendToEsia"), server.received.map { it.first })
+        val body = server.received.last().second
         assertEquals("5000000001", body!!["inn"]!!.jsonPrimitive.content)
         val document = body["employeeAssignment"]!!.jsonObject
         assertEquals(order.name, document["fileName"]!!.jsonPrimitive.content)
