@@ -57,7 +57,8 @@ public final class AppUtils {
                                       androidx.compose.runtime.Composer composer, int changed) {
         w0.Ui.node(composer, "row", null, null, null, null, null, () -> {
             for (Object option : options) {
-                String title = option instanceof app.property.compare.SortOrder ? ((app.property.compare.SortOrder) option).title : option.toString();
+                String title = option instanceof app.property.compare.SortOrder ? ((app.property.compare.SortOrder) option).title
+                        : ((sorting.SortType) option).title;
                 w0.Ui.node(composer, "button", option.equals(selected) ? "[" + title + "]" : title, null,
                         (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(option), null, null, null);
             }

@@ -53,17 +53,21 @@ class PortalServer(port: Int = 0) {
         "ogrn" to "1027700000000", "factAddress" to "Москва", "postAddress" to "Москва")
     private val states = listOf("Подача заявок", "Завершена", "Отменена")
     private val stateCodes = listOf("Accept", "Complete", "Cancel")
-    val tenders = many(7) { i ->
+    private val typeNames = listOf("Электронный аукцион", "Запрос котировок", "Открытый конкурс")
+    private val typeCodes = listOf("EA", "ZK", "OK")
+    /** The state of tender i: every sixth completed, every sixth from the third cancelled, the rest accepting (22 of 32: three pages). */
+    private fun stateOf(i: Int) = when (i % 6) { 0 -> 1; 3 -> 2; else -> 0 }
+    val tenders = many(32) { i ->
         obj("id" to i, "subjectName" to "Поставка товара $i", "customerName" to "Заказчик ${i % 3}",
             "customerOktmoName" to "Округ ${i % 2}", "cost" to 1000.0 * i, "fzName" to laws[i % 2],
-            "stateName" to states[i % 3], "typeName" to "Электронный аукцион", "etp" to etp,
+            "stateName" to states[stateOf(i)], "typeName" to typeNames[i % 3], "etp" to etp,
             "oosRegistryNumber" to "03000000000${i}", "oosPublishDate" to date(i), "requestEndDate" to date(i + 1),
             "updateDate" to date(i), "isSmp" to (i % 2 == 0), "isFromEasuz44" to (i % 2 == 1),
             "isFromEasuz223" to (i % 2 == 0), "koz2SectionName" to "Раздел ${i % 3}", "isFavorite" to false,
             "publishDate" to date(i), "is44" to (i % 2 == 0), "is223" to (i % 2 == 1),
-            "tenderState" to stateCodes[i % 3], "tenderType" to "EA")
+            "tenderState" to stateCodes[stateOf(i)], "tenderType" to typeCodes[i % 3])
     }
-    val tenderPlans = many(5) { i ->
+    val tenderPlans = many(25) { i ->
         obj("id" to i, "subject" to "План закупки $i", "customerName" to "Заказчик ${i % 3}", "cost" to 500.0 * i,
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
             "oosRegistryNumber" to "2026000$i", "oosPublishDate" to date(i), "changeDate" to date(i + 2),
@@ -205,10 +209,13 @@ class PortalServer(port: Int = 0) {
             "countStart" to from + 1, "countFinish" to from + slice.size, "countTotal" to list.size, "pageCount" to pageCount))
     }
 
-    /** Keeps the items whose field [names] holds one of the codes the body lists under that name (an empty list keeps all). */
-    private fun listed(call: Call, items: List<JsonObject>, vararg names: String): List<JsonObject> =
+    /**
+     * Keeps the items whose field [names] holds one of the codes the body lists under that name (an empty list keeps all); a
+     * name the body leaves out takes its [defaults] code (the app's serializer leaves out a list equal to its default).
+     */
+    private fun listed(call: Call, items: List<JsonObject>, defaults: Map<String, String>, vararg names: String): List<JsonObject> =
         names.fold(items) { list, name ->
-            val codes = (call.body?.get(name) as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            val codes = (call.body?.get(name) as? JsonArray)?.map { it.jsonPrimitive.content } ?: listOfNotNull(defaults[name])
             if (codes.isEmpty()) list else list.filter { it[name]?.jsonPrimitive?.content in codes }
         }
 
@@ -261,11 +268,11 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, mapOf("tenderState" to "Accept"), "tenderState", "tenderType"), descending = "true") },
         Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
             "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
             "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, mapOf("planScheduleLotState" to "Posted"), "planScheduleLotState", "tenderType"), descending = "true") },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
             byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
                 "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound

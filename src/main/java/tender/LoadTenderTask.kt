@@ -2,6 +2,7 @@ package tender
 
 import app.remote.ApiRequest
 import app.remote.PortalApi
+import app.tender.Customer
 import app.tender2.TenderPlanRsp
 import app.tender2.TenderRsp
 import app.tender3.Tender
@@ -12,7 +13,7 @@ import result.Success
 
 /**
  * Reads the tender (or, for a plan lot, the plan lot) of the state's id and stores it as the
- * model; a failure is stored as the error. Either way loading ends.
+ * model (its dates, platform and customer with the contacts as the details' further sections); a failure is stored as the error. Either way loading ends.
  */
 class LoadTenderTask(private val viewModel: TenderViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,11 +36,25 @@ class LoadTenderTask(private val viewModel: TenderViewModel) : suspend (Coroutin
 private fun TenderRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subjectName.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, isJoint != true, customer?.name.orEmpty(),
-    isSmp == true, lots ?: emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+    isSmp == true, lots ?: emptyList<Any>(),
+    lines("Начало подачи заявок" to requestStartDate, "Окончание подачи заявок" to requestEndDate, "Дата аукциона" to auctionDate,
+        "Электронная площадка" to etp?.name),
+    customer.lines() + lines("Контактное лицо" to contactName, "Телефон" to contactPhone, "Электронная почта" to contactEMail),
 ).also { it.favorite = isFavorite == true }
 
 private fun TenderPlanRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subject.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, true, customer?.name.orEmpty(),
-    false, specifications ?: emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+    false, specifications ?: emptyList<Any>(),
+    lines("Планируемая дата начала закупки" to purchasePlanStartDate, "Дата изменения" to changeDate,
+        "Реестровый номер закупки" to registryNumberPurchase),
+    customer.lines(),
 ).also { it.favorite = isFavorite == true }
+
+/** The customer's name, INN, KPP, OGRN and addresses, as "label: value" lines. */
+private fun Customer?.lines() = lines("Наименование" to this?.name, "ИНН" to this?.inn, "КПП" to this?.kpp, "ОГРН" to this?.ogrn,
+    "Фактический адрес" to this?.factAddress, "Почтовый адрес" to this?.postAddress)
+
+/** One "label: value" line per given value (those the response leaves out are left out). */
+private fun lines(vararg values: Pair<String, String?>): List<String> =
+    values.filter { !it.second.isNullOrEmpty() }.map { "${it.first}: ${it.second}" }

@@ -9,7 +9,8 @@ public final class AbstractDecoder {
     /**
      * The list screens' search bar: the search field (the query, its hint; an edit goes to onQueryChange), the search action
      * (ic_search: onSearch with the query), where showSort the sort (ic_sort) and the filter (ic_filter) buttons. The active
-     * and third flags are not drawn (nothing here expands or collapses).
+     * and third flags are not drawn (nothing here expands or collapses). Bit 4 of defaults leaves showSort at its default, shown
+     * (the tender list's call; the purchase list's passes it).
      */
     public static void SearchBar(String query, String hint, boolean showSort, boolean flag, kotlin.jvm.functions.Function1 onQueryChange,
                                  kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onSort,
@@ -19,7 +20,7 @@ public final class AbstractDecoder {
         w0.Ui.node(composer, "row", null, null, null, null, null, () -> {
             w0.Ui.node(composer, "field", hint, null, null, query, onQueryChange, null);
             w0.Ui.node(composer, "icon", "ic_search", null, (kotlin.jvm.functions.Function0<Object>) () -> onSearch.invoke(query), null, null, null);
-            if (showSort) {
+            if (showSort || (defaults & 4) != 0) {
                 w0.Ui.node(composer, "icon", "ic_sort", null, onSort, null, null, null);
             }
             w0.Ui.node(composer, "icon", "ic_filter", null, onFilter, null, null, null);

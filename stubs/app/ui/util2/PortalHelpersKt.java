@@ -41,10 +41,10 @@ public class PortalHelpersKt {
         });
     }
 
-    /** The tender list (app.ui2's TenderScreen) on the given state, in plan mode on the planned tab. */
+    /** The tender list (app.ui2's TenderScreen) on the given state, its search panel shown (TenderScreen's second argument is its visibility). */
     public static void TenderScreen(tender.events.TenderState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         // Mask 4: onFilterClick takes its default.
-        app.ui2.UiScreens.TenderScreen(state, state.isPlannedTab(), null, onEvent, composer, changed, 4);
+        app.ui2.UiScreens.TenderScreen(state, true, null, onEvent, composer, changed, 4);
     }
 
     /** The categories in one row with the one at selectedIndex selected; a click gives its index (category.CategoryComposablesKt.CategoryIndexRow). */

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
  * numbers form a fixed table that callers rely on. Renumbering a case silently changes what
  * existing callers send.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements app.ui.handlers.ActionHandler {
     public final int kind;
     public final Function1 callback;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument counterpart of ActionDispatcher: the kind picks how the incoming value is cast
  * and wrapped. The caller must pass the type its kind expects, or a ClassCastException is thrown.
  */
-public final class ValueDispatcher implements Function1 {
+public final class ValueDispatcher implements app.ui.handlers.ClickHandler {
     public final int kind;
     public final Function1 callback;
 

@@ -120,6 +120,10 @@ import app.lazy.scrollContainer
 import app.listing.event.ListingEvent
 import app.listing.event.PurchaseFilterEvents
 import app.listing.ui.AreaFieldSlots
+import app.listing.ui.PanelContent
+import app.listing.ui.SheetScaffoldContentLambda
+import app.ui.handlers.ClickHandler
+import w0.RunContent
 import app.navigation.LocalNavController
 import app.listing.event.PurchaseFilterState
 import app.navigation.routes.ScreenStateHolder
@@ -666,13 +670,15 @@ fun TenderScreen(
     onFilterClick: ((Boolean) -> Unit)? = null,
     eventHandler: (TenderEvent) -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
-    val showFilter = remember { mutableStateOf(false) }
-    val showSort = remember { mutableStateOf(false) }
-    val showMap = remember { mutableStateOf(false) }
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { L4.c_2(composeScope.coroutineContext) }
+    val showFilter = remember { M.i0_2(false, null) }
+    val showSort = remember { M.i0_2(false, null) }
+    val showMap = remember { M.i0_2(false, null) }
     val interactionSource = remember { MutableInteractionSource() }
-    val searchFocused = remember { mutableStateOf(false) }
-    val showDialog = remember { mutableStateOf(false) }
+    val searchFocused = remember { M.i0_2(false, null) }
+    val showDialog = remember { M.i0_2(false, null) }
+    val onEvent = remember(eventHandler) { object : ClickHandler { override fun invoke(p1: Any?): Any? = eventHandler(p1 as TenderEvent) } }
     val tenders = (viewState.tenderPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val plans = (viewState.tenderPlanPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     // The sheet starts hidden, and skipHiddenState = false keeps Hidden reachable. With a peek
@@ -682,11 +688,12 @@ fun TenderScreen(
     // Keyed on Unit, this runs once per composition. Values passed on later recompositions do not
     // reach it.
     LaunchedEffect(Unit) {
-        observeTenderEvents(viewState, tenders, eventHandler, plans, searchFocused)
+        @Suppress("UNCHECKED_CAST")
+        observeTenderEvents(viewState, tenders, eventHandler, plans, searchFocused as MutableState<Boolean>)
     }
     BottomSheetScaffold(
         sheetContent = {
-            TenderFilterSheet(showFilter, viewState, scope, sheetState, eventHandler, showSort)
+            RunContent(SheetScaffoldContentLambda(showFilter, viewState, scope, sheetState, onEvent, showSort, 0), this)
         },
         modifier = Modifier
             .clickable(interactionSource = interactionSource, indication = null) {
@@ -703,10 +710,10 @@ fun TenderScreen(
         },
         containerColor = appPalette().accent,
         contentColor = appPalette().accent,
-    ) {
-        TenderListContent(
+    ) { padding ->
+        RunContent(PanelContent(
             showMap,
-            eventHandler,
+            onEvent,
             isPlanMode,
             viewState,
             searchFocused,
@@ -715,9 +722,9 @@ fun TenderScreen(
             showFilter,
             showSort,
             showDialog,
-            tenders,
-            plans,
-        )
+            v1.c_2(tenders),
+            v1.c_2(plans),
+        ), padding)
     }
 }
 
@@ -730,11 +737,11 @@ fun updateFlags(
     isFavorite: Boolean = false,
     selectYourFavorite: Boolean = false,
 ) {
-    // Both flags are overwritten on every call. The sheet expands only when both arguments are
-    // true and is hidden in every other case.
+    // Both flags are overwritten on every call. The sheet expands when either argument is true
+    // and is hidden when both are false.
     expanded.value = selectYourFavorite
     isSelected.value = isFavorite
-    if (isFavorite && selectYourFavorite) {
+    if (isFavorite || selectYourFavorite) {
         // The sheet animation is launched in scope, so this function returns before it finishes.
         scope.launch { sheetState.expand() }
     } else {

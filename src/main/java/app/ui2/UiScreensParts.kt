@@ -282,84 +282,8 @@ suspend fun observeTenderEvents(
     if (viewState.isFirstLoad) eventHandler(tender.events.Refresh.INSTANCE)
 }
 
-/** The sort choices while sorting is asked for; a choice is handed on and closes the sheet. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TenderFilterSheet(
-    showFilter: MutableState<Boolean>,
-    viewState: TenderScreenState,
-    scope: CoroutineScope,
-    sheetState: SheetState,
-    eventHandler: (TenderEvent) -> Unit,
-    showSort: MutableState<Boolean>,
-) {
-    if (showSort.value) {
-        Column {
-            for (sort in SortType.values()) {
-                val selected = if (sort == viewState.sortData) " (выбрано)" else ""
-                Text(sort.name + selected, modifier = Modifier.clickable {
-                    eventHandler(SortChanged(sort))
-                    updateFlags(showFilter, showSort, scope, sheetState)
-                })
-            }
-        }
-    } else if (showFilter.value) {
-        // The filter form opens on the current filter; an applied filter reloads the list and closes the sheet.
-        @Suppress("UNCHECKED_CAST")
-        val filterJson = if (viewState.isPlannedTab()) kotlinx.serialization.json.Json.encodeToString(
-            app.api.models.TenderPlanFilterRqt.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, viewState.filterPlan)
-            else kotlinx.serialization.json.Json.encodeToString(
-                app.api.models.TenderFilterRqt.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, viewState.filter)
-        app.util2.AppUtils.ActionForm(filterJson, viewState.isPlannedTab(), { json ->
-            eventHandler(tender.events.FilterChanged(json as String))
-            updateFlags(showFilter, showSort, scope, sheetState)
-        }, null, null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
-    }
-}
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TenderSheetHandle(sheetState: SheetState, onFilterClick: ((Boolean) -> Unit)?) {
     UiNode("handle")
-}
-
-/** The search field, the sort button and the tenders (or plans) as the server pages them. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TenderListContent(
-    showMap: MutableState<Boolean>,
-    eventHandler: (TenderEvent) -> Unit,
-    isPlanMode: Boolean,
-    viewState: TenderScreenState,
-    searchFocused: MutableState<Boolean>,
-    scope: CoroutineScope,
-    sheetState: SheetState,
-    showFilter: MutableState<Boolean>,
-    showSort: MutableState<Boolean>,
-    showDialog: MutableState<Boolean>,
-    tenders: LazyPagingItems<Any>,
-    plans: LazyPagingItems<Any>,
-) {
-    Column {
-        TextField(viewState.textFilter ?: "", { eventHandler(SearchClick(it)) })
-        Button(onClick = { updateFlags(showFilter, showSort, scope, sheetState, true, true) }) { Text("Сортировка") }
-        Button(onClick = {
-            showSort.value = false
-            showFilter.value = true
-            scope.launch { sheetState.expand() }
-        }) { Text("Фильтр") }
-        val items = if (isPlanMode) plans else tenders
-        for (index in 0 until items.itemCount) {
-            when (val item = items[index]) {
-                is TenderListObject -> Column(modifier = Modifier.clickable { eventHandler(ItemClick(item.id, false)) }) {
-                    Text(item.subjectName ?: "")
-                    Text(item.stateName ?: "")
-                }
-                is TenderPlanListObject -> Column(modifier = Modifier.clickable { eventHandler(ItemClick(item.id, true)) }) {
-                    Text(item.customerName ?: "")
-                }
-                else -> Unit
-            }
-        }
-    }
 }

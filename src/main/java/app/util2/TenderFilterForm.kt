@@ -1,7 +1,7 @@
 package app.util2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -10,19 +10,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.change.CategoryChanged
 import app.change.CoastFromChanged
 import app.change.CoastToChanged
 import app.change.DateChanged
+import app.change.DeterminingWinnersItemsChanged
 import app.change.Init
 import app.change.Reset
+import app.change.SmpItemsChanged
 import app.change.StatusItemsChanged
 import app.change.TenderFilterBottomSheetState
 import app.lambdas.DateType
 import app.tender.form.TenderFormViewModel
-import category.Category
+import app.ui.components.RangeFields
+import category.CategoryChips
+import category.CategoryFlowRowContent
+import category.FilteredCategory
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -31,8 +35,9 @@ import w0.RunContent
 private val dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
 /**
- * The tender filter sheet's form on TenderFormViewModel: laws, statuses, price and dates (typed as
- * dd.MM.yyyy); "Сбросить" clears the form, "Применить" hands the filter on as request JSON.
+ * The tender filter sheet's form on TenderFormViewModel: laws, the method of determining the winner, statuses and (for tenders)
+ * SMP as chips (the first commit's category.CategoryFlowRowContent for the three lists), price (as the purchase form's price
+ * fields take it) and dates (typed as dd.MM.yyyy); "Сбросить" clears the form, "Применить" hands the filter on as request JSON.
  */
 @Composable
 fun TenderFilterForm(filterJson: String, isPlan: Boolean, onApply: (Any?) -> Any?, content: Any?, viewModel: TenderFormViewModel?) {
@@ -42,12 +47,14 @@ fun TenderFilterForm(filterJson: String, isPlan: Boolean, onApply: (Any?) -> Any
     Column {
         RunContent(content, null)
         Text("Закон")
-        OptionList(state.allFz, state.selectedFz) { model.handleEvent(CategoryChanged(it)) }
+        CategoryChips(state.allFz, state.selectedFz, { model.handleEvent(CategoryChanged(it as List<*>)) }, 0L, 0L, 0L, 0L)
+        Text("Способ определения победителя")
+        ChipRow(state.determiningWinnerItems, state.determiningWinnerItemsSelected) { model.handleEvent(DeterminingWinnersItemsChanged(it)) }
         Text("Статус")
-        OptionList(state.statusItems, state.statusItemsSelected) { model.handleEvent(StatusItemsChanged(it)) }
-        Text("Цена")
-        TextField(state.coastFrom, { model.handleEvent(CoastFromChanged(it)) }, label = { Text("Цена от") })
-        TextField(state.coastTo, { model.handleEvent(CoastToChanged(it)) }, label = { Text("Цена до") })
+        ChipRow(state.statusItems, state.statusItemsSelected) { model.handleEvent(StatusItemsChanged(it)) }
+        if (!state.isPlan) ChipRow(state.smpItems, state.smpItemsSelected) { model.handleEvent(SmpItemsChanged(it)) }
+        RangeFields.RangeTextField("Цена", state.coastFrom, { model.handleEvent(CoastFromChanged(it)) }, state.coastTo, 3,
+            { model.handleEvent(CoastToChanged(it)) }, { Text("Цена от") }, { Text("0") }, { Text("Цена до") }, { Text("0") }, false, {})
         if (state.isPlan) {
             DateField("Дата размещения с", state.datePostingFrom, DateType.PostingFrom, model)
             DateField("Дата размещения по", state.datePostingTo, DateType.PostingTo, model)
@@ -60,14 +67,12 @@ fun TenderFilterForm(filterJson: String, isPlan: Boolean, onApply: (Any?) -> Any
     }
 }
 
-/** The options, the chosen ones marked; a click adds or takes away one and hands on the new choice. */
+/** A multiple choice of options as the first commit's chip row (category.CategoryFlowRowContent); a chip's click hands on the new choice. */
 @Composable
-private fun <T : Category> OptionList(options: List<T>, selected: List<T>, onChange: (List<T>) -> Unit) {
-    for (option in options) {
-        val chosen = selected.firstOrNull { it.id == option.id && it.title == option.title }
-        Text(if (chosen != null) option.title + " (выбрано)" else option.title, modifier = Modifier.clickable {
-            onChange(if (chosen != null) selected - chosen else selected + option)
-        })
+private fun ChipRow(options: List<FilteredCategory>, selected: List<FilteredCategory>, onChange: (List<*>) -> Unit) {
+    FlowRow {
+        RunContent(CategoryFlowRowContent(options, selected, ArrayList(selected),
+            object : functions.ClickHandler { override fun invoke(p1: Any?): Any? = onChange(p1 as List<*>) }, 0L, 0L, 0L, 0L), s.g0_2.a)
     }
 }
 

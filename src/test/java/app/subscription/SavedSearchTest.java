@@ -70,7 +70,7 @@ public class SavedSearchTest {
     @Test
     public void savedSearchIsListedSwitchedOffOpenedAndDeleted() throws InterruptedException {
         NotificationViewModel list = new NotificationViewModel("Актуальные");
-        list.onEvent(new SearchClick("товара 3"));
+        list.onEvent(new SearchClick("товара 5"));
         TenderState state = (TenderState) list.state.getValue();
         String filter = Json.Default.encodeToString(TenderFilterRqt.Companion.serializer(), state.filter);
         list.onEvent(new CreateSubscription("Мой поиск", filter));
@@ -89,12 +89,12 @@ public class SavedSearchTest {
         NotificationViewModel reopened = new NotificationViewModel("Актуальные");
         reopened.onEvent(new BackData(named("Мой поиск").getFilter()));
         TenderFilterRqt restored = ((TenderState) reopened.state.getValue()).filter;
-        assertEquals("товара 3", restored.multiSearch);
+        assertEquals("товара 5", restored.multiSearch);
         Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new f_2(new BatchLoader(2, restored)).load(new PagingSource.LoadParams.Refresh(null, 10, false), continuation));
         List<?> tenders = ((PagingSource.LoadResult.Page) page).getData();
         assertEquals(1, tenders.size());
-        assertEquals(3, ((TenderListObject) tenders.get(0)).id);
+        assertEquals(5, ((TenderListObject) tenders.get(0)).id);
 
         run(new SubscriptionUpdateLambda(searches, saved.getId(), null));
         assertNull(named("Мой поиск"));

@@ -16,7 +16,7 @@ public final class ListingCallback implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        handler.onEvent(event);
+        handler.onEvent((tender.events.TenderEvent) event);
         return Unit.INSTANCE;
     }
 }

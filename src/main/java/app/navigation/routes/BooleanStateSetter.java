@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Each branch writes one fixed value into state and returns Unit.INSTANCE. Most write a Boolean,
  * but branches 21 and 22 write SelectionMode.None, so their state must accept that type.
  */
-public final class BooleanStateSetter implements ActionHandler, u4.a_2 {
+public final class BooleanStateSetter implements ActionHandler, u4.a_2, app.ui.handlers.ActionHandler {
     @Override
     public Object a() {
         return invoke();

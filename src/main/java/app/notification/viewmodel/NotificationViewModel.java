@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import J4.U_2;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonKt;
 
 import lambdas.IndexedLambda;
@@ -60,7 +62,7 @@ import java.util.NoSuchElementException;
  * 2 is the first flow, 4 the second flow, 8 the tab, 16 the selected categories, 64 the search
  * text, 128 the sort, 256 the filter and 512 the plan filter.
  */
-public final class NotificationViewModel extends FlowViewModel {
+public final class NotificationViewModel extends FlowViewModel implements app.tender.request.RequestHandler {
     public final IndexedLambda dateFilterFlow;
     public final IndexedLambda categoryFlow;
     public final IndexedLambda readFlow;
@@ -80,14 +82,27 @@ public final class NotificationViewModel extends FlowViewModel {
 
     /**
      * Decodes filterJson as the plan filter on the secondary tab and as the regular filter
-     * otherwise. Malformed JSON throws. A null multiSearch becomes empty text. The list is
-     * reloaded afterwards.
+     * otherwise. Malformed JSON throws. A filter that names no sort, or no search (the sheet's
+     * form: its empty name), keeps the current filter's sort, or search text; a null multiSearch
+     * left becomes empty text. The list is reloaded afterwards.
      */
     public final void restoreState(final String filterJson) {
         final Json json = JsonKt.Json(Json.Default, new ConfigLambda(16));
         final MutableStateFlow stateFlow = this.state;
+        final JsonObject given = JsonElementKt.getJsonObject(json.parseToJsonElement(filterJson));
+        // The serializer leaves out a sort equal to the default, so only a filter naming neither
+        // field takes the current one.
+        final boolean keepSort = !given.containsKey("orderByColumn") && !given.containsKey("orderByDescending");
         if (((TenderState) stateFlow.getValue()).isPlannedTab()) {
             final TenderPlanFilterRqt planInfo = (TenderPlanFilterRqt) json.decodeFromString(TenderPlanFilterRqt.Companion.serializer(), filterJson);
+            final TenderPlanFilterRqt currentPlan = ((TenderState) stateFlow.getValue()).filterPlan;
+            if (keepSort) {
+                planInfo.orderByColumn = currentPlan.orderByColumn;
+                planInfo.orderByDescending = currentPlan.orderByDescending;
+            }
+            if (planInfo.multiSearch == null || planInfo.multiSearch.isEmpty()) {
+                planInfo.multiSearch = currentPlan.multiSearch;
+            }
             final String multiSearch = planInfo.multiSearch;
             final String searchText = multiSearch == null ? "" : multiSearch;
             final ArrayList selectedFz = selectedCategories(planInfo.is44, planInfo.is223);
@@ -96,6 +111,14 @@ public final class NotificationViewModel extends FlowViewModel {
             this.setState(TenderState.copy((TenderState) stateFlow.getValue(), null, null, null, selectedFz, searchText, null, null, planInfo, 431));
         } else {
             final TenderFilterRqt info = (TenderFilterRqt) json.decodeFromString(TenderFilterRqt.Companion.serializer(), filterJson);
+            final TenderFilterRqt current = ((TenderState) stateFlow.getValue()).filter;
+            if (keepSort) {
+                info.orderByColumn = current.orderByColumn;
+                info.orderByDescending = current.orderByDescending;
+            }
+            if (info.multiSearch == null || info.multiSearch.isEmpty()) {
+                info.multiSearch = current.multiSearch;
+            }
             final String multiSearch = info.multiSearch;
             final String searchText = multiSearch == null ? "" : multiSearch;
             final ArrayList selectedFz = selectedCategories(info.is44, info.is223);

@@ -1,6 +1,8 @@
 package app.tender.request
 
-/** The tender list's event receiver as ContentRenderer kind 17 takes it (through ListingCallback). */
+import tender.events.TenderEvent
+
+/** The tender list's event receiver as ContentRenderer kind 17 takes it (through ListingCallback): the list's NotificationViewModel. */
 fun interface RequestHandler {
-    fun onEvent(event: Any?)
+    fun onEvent(event: TenderEvent)
 }

@@ -7,7 +7,7 @@ import androidx.paging.PagingDataPresenter
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -28,7 +28,13 @@ class TenderListStateTest {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
         val job = launch(Dispatchers.Unconfined) { presenter.collectFrom(data) }
-        withTimeout(10_000) { presenter.loadStateFlow.first { it?.refresh is LoadState.NotLoading && presenter.size > 0 } }
+        // The cached pages are shared from the view model's scope, on the main looper, which the wait idles.
+        withTimeout(10_000) {
+            while (!(presenter.loadStateFlow.value?.refresh is LoadState.NotLoading && presenter.size > 0)) {
+                ShadowLooper.idleMainLooper()
+                delay(20)
+            }
+        }
         job.cancel()
         presenter.snapshot().items
     }
@@ -51,9 +57,9 @@ class TenderListStateTest {
                 Thread.sleep(20)
             }
             val tenders = items(state.tenderPaging.value as PagingData<Any>)
-            assertEquals((1..7).toList(), tenders.map { (it as TenderListObject).id })
+            assertEquals(listOf(1, 2, 4, 5, 7, 8, 10, 11, 13, 14), tenders.map { (it as TenderListObject).id })
             val plans = items(state.tenderPlanPaging.value as PagingData<Any>)
-            assertEquals(5, plans.map { it as TenderPlanListObject }.size)
+            assertEquals(10, plans.map { it as TenderPlanListObject }.size)
         } finally {
             server.stop()
         }

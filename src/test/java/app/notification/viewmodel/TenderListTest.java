@@ -78,42 +78,42 @@ public class TenderListTest {
     @Test
     public void tendersAndPlansComePageByPage() throws InterruptedException {
         TenderState state = (TenderState) new NotificationViewModel("Актуальные").state.getValue();
-        PagingSource.LoadResult.Page first = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Refresh(null, 4, false));
-        PagingSource.LoadResult.Page second = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Append(2, 4, false));
-        assertEquals(4, first.getData().size());
+        PagingSource.LoadResult.Page first = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Refresh(null, 10, false));
+        PagingSource.LoadResult.Page third = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Append(3, 10, false));
+        // The default status (accepting) left out of the request still holds: 3 is cancelled, 6 completed.
+        assertEquals(List.of(1, 2, 4, 5, 7, 8, 10, 11, 13, 14), ids(first.getData()));
         assertEquals(Integer.valueOf(2), first.getNextKey());
-        assertEquals(3, second.getData().size());
-        assertNull(second.getNextKey());
-        assertTrue(Collections.disjoint(ids(first.getData()), ids(second.getData())));
+        assertEquals(List.of(31, 32), ids(third.getData()));
+        assertNull(third.getNextKey());
 
         PagingSource.LoadResult.Page plans = load(new BatchLoader(3, state.filterPlan), new PagingSource.LoadParams.Refresh(null, 10, false));
-        assertEquals(5, plans.getData().size());
+        assertEquals(10, plans.getData().size());
+        assertEquals(Integer.valueOf(2), plans.getNextKey());
         assertTrue(plans.getData().get(0) instanceof TenderPlanListObject);
     }
 
     @Test
-    public void searchSortAndSheetFilterReachTheRequestAndNarrowTheAnswer() throws InterruptedException {
+    public void searchSortAndSheetFilterHoldTogetherInTheRequest() throws InterruptedException {
         NotificationViewModel viewModel = new NotificationViewModel("Актуальные");
-        viewModel.onEvent(new SearchClick("товара 3"));
-        assertEquals("товара 3", ((TenderState) viewModel.state.getValue()).filter.multiSearch);
-        assertEquals(List.of(3), ids(tenders(viewModel)));
-
-        viewModel.onEvent(new SearchClick(""));
+        viewModel.onEvent(new SearchClick("товара 1"));
         viewModel.onEvent(new SortChanged(SortType.TenderByCostHigh));
         assertEquals("Cost", ((TenderState) viewModel.state.getValue()).filter.orderByColumn);
-        assertEquals(List.of(7, 6, 5, 4, 3, 2, 1), ids(tenders(viewModel)));
+        assertEquals(List.of(19, 17, 16, 14, 13, 11, 10, 1), ids(tenders(viewModel)));
 
+        // The sheet as it opens on the list's filter (accepting), then 44-ФЗ priced 10000 to 17000.
         TenderFormViewModel sheet = new TenderFormViewModel();
-        sheet.handleEvent(new CategoryChanged(Collections.singletonList(ComposeUtils.lawTypes().get(1))));
-        sheet.handleEvent(new CoastFromChanged("2000"));
-        sheet.handleEvent(new CoastToChanged("5000"));
+        sheet.handleEvent(new StatusItemsChanged(Collections.singletonList(ComposeUtils.tenderStates().get(0))));
+        sheet.handleEvent(new CategoryChanged(Collections.singletonList(ComposeUtils.lawTypes().get(0))));
+        sheet.handleEvent(new CoastFromChanged("10000"));
+        sheet.handleEvent(new CoastToChanged("17000"));
         viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
         TenderState filtered = (TenderState) viewModel.state.getValue();
-        assertTrue(filtered.filter.is223);
-        assertEquals(Integer.valueOf(2), ((Category) filtered.selectedFz.get(0)).id);
-        // The decoded filter carries its own (default) order, not the sort chosen before.
-        assertEquals(List.of(3, 5), ids(tenders(viewModel)));
+        assertTrue(filtered.filter.is44);
+        assertEquals(Integer.valueOf(1), ((Category) filtered.selectedFz.get(0)).id);
+        assertEquals("товара 1", filtered.textFilter);
+        assertEquals(List.of(16, 14, 10), ids(tenders(viewModel)));
 
+        sheet.handleEvent(new CoastFromChanged(""));
         sheet.handleEvent(new CoastToChanged(""));
         sheet.handleEvent(new StatusItemsChanged(Collections.singletonList(ComposeUtils.tenderStates().get(2))));
         sheet.handleEvent(new DateChanged(JUN_1, DateType.PublicationFrom));
@@ -121,12 +121,13 @@ public class TenderListTest {
         filtered = (TenderState) viewModel.state.getValue();
         assertEquals(List.of("Complete"), filtered.filter.tenderState);
         assertEquals("2026-06-01", filtered.filter.publishDateFrom);
-        assertEquals(List.of(7), ids(tenders(viewModel)));
+        assertEquals(List.of(18), ids(tenders(viewModel)));
 
         sheet.handleEvent(Reset.INSTANCE);
         viewModel.onEvent(new FilterChanged(((TenderFilterBottomSheetState) sheet.state.getValue()).toRequestJson()));
         assertTrue(((TenderState) viewModel.state.getValue()).selectedFz.isEmpty());
-        assertEquals(7, tenders(viewModel).size());
+        // Reset leaves no status chosen (every status), still searched and sorted.
+        assertEquals(List.of(19, 18, 17, 16, 15, 14, 13, 12, 11, 10), ids(tenders(viewModel)));
     }
 
     private static TenderDetailState details(String id, boolean isPlan) throws InterruptedException {
@@ -146,11 +147,14 @@ public class TenderListTest {
         assertNull(tender.error);
         assertEquals("Поставка товара 3", tender.model.subjectName);
         assertEquals(3000.0, tender.model.amount, 0);
+        assertTrue(tender.model.additionalInformation.contains("Электронная площадка: Площадка"));
+        assertTrue(tender.model.contactInformation.containsAll(List.of("ИНН: 7700000000", "КПП: 770001001", "Телефон: +7 000 000-00-00")));
 
         TenderDetailState plan = details("2", true);
         assertTrue(plan.isPlan);
         assertNull(plan.error);
         assertEquals("План закупки 2", plan.model.subjectName);
+        assertTrue(plan.model.contactInformation.contains("Фактический адрес: Москва"));
 
         TenderDetailState missing = details("99", false);
         assertNull(missing.model);

@@ -140,6 +140,10 @@ public class ContentRoutesTest {
         assertEquals("tender_back?currentTab={currentTab}&filter={filter}", StartSession.route(activity));
         assertEquals("Актуальные", activity.navController.getCurrentBackStackEntry().getArguments().getString("currentTab"));
         assertTrue(activity.tree.print(), activity.tree.print().contains("\"Актуальные\""));
+        // It is the tender screen: its rows open.
+        assertTrue(StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Поставка товара 2\"")));
+        assertTrue(activity.tree.click("Поставка товара 2"));
+        assertEquals("tender_detail?id={id}&isPlan={isPlan}", StartSession.route(activity));
     }
 
     @Test
