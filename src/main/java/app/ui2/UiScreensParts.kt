@@ -43,18 +43,12 @@ import app.procurement.ProcurementItem
 import app.profile.ProfileAction
 import profile.UserProfileViewModel as ProfileViewModel
 import app.property.compare.BaseCompareData
-import app.tender.TenderListObject
-import app.tender.TenderPlanListObject
 import app.tender3.TenderScreenState
 import app.ui.mask.MaskVisualTransformation
 import category.CategoryWithChildren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import tender.events.ItemClick
-import tender.events.SearchClick
-import tender.events.SortChanged
-import sorting.SortType
 import tender.events.TenderEvent
 import w0.UiNode
 
