@@ -139,8 +139,13 @@ public class ContentRoutesTest {
         assertTrue(activity.tree.click("Поиск 1"));
         assertEquals("tender_back?currentTab={currentTab}&filter={filter}", StartSession.route(activity));
         assertEquals("Актуальные", activity.navController.getCurrentBackStackEntry().getArguments().getString("currentTab"));
-        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Поиск: товара 1\"")));
+        // It is the tender screen on the saved search text: its rows open.
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Поставка товара 10\"")));
+        assertTrue(activity.tree.print(), activity.tree.print().contains("= \"товара 1\"") && !activity.tree.print().contains("\"Поставка товара 2\""));
+        assertTrue(activity.tree.click("Поставка товара 10"));
+        assertEquals("tender_detail?id={id}&isPlan={isPlan}", StartSession.route(activity));
         // A saved purchase search ("Торги", type 5) opens the purchase screen under its filter (kinds 3 and 4, "Имущество").
+        activity.navController.popBackStack();
         activity.navController.popBackStack();
         activity.tree.settle();
         assertTrue(activity.tree.click("Поиск 3"));
