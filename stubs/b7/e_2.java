@@ -30,9 +30,9 @@ public final class e_2 {
         return app.resources.FontResources.fontRegular.getValue();
     }
 
-    /** A paging list of the items' state with each item's content (the stand-in state holds no items, so none are shown). */
+    /** A paging list: each loaded item drawn by the item content (as app.ui.paging.PagingListKt.PagedList). */
     public static void o(Object modifier, v1.c_2 items, Object o1, Object o2, Object o3, Object o4, Object o5, U.a_2 content,
                          Composer composer, int changed, int defaults) {
-        w0.Ui.node(composer, "list", null, modifier, null, null, null, null);
+        app.ui.paging.PagingListKt.PagedList(modifier, items, null, null, null, null, null, content, composer, changed, defaults);
     }
 }

@@ -9,11 +9,13 @@ public final class d_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** The screen header: its title (the user's name when signed in) and its two actions, edit and log out (no drawing). */
+    /**
+     * The screen header with its field: its title (the search field's hint), the field's text (the user's name when signed
+     * in; edits go to onFirst, as the "develop with us" search's) and its two actions, edit and log out (no drawing).
+     */
     public static void O(Object header, String title, boolean showBack, boolean showMenu, Object onFirst, Object onSecond, Object onFirstSheet, Object onSecondSheet,
                          boolean flag, Object icon, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        w0.Ui.node(composer, "header", title, null, null, null, null, () -> {
-            if (header != null) w0.Ui.text(composer, header, null);
+        w0.Ui.node(composer, "header", title, null, null, header == null ? null : header.toString(), onFirst, () -> {
             // The two actions (as the profile's actions: edit, then log out) open the caller's sheets.
             if (onFirstSheet != null) w0.Ui.node(composer, "iconButton", "ic_edit", null, onFirstSheet, null, null, null);
             if (onSecondSheet != null) w0.Ui.node(composer, "iconButton", "ic_exit", null, onSecondSheet, null, null, null);

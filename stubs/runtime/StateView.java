@@ -1,4 +1,4 @@
-// Stand-in for the State a collect-as-state gives, under the decompiled code's MutableValueState and ValueState: reads hand on to it.
+// Stand-in for the State a collect-as-state gives (or a remembered mutable one), under the decompiled code's MutableValueState and ValueState: reads hand on to it.
 package runtime;
 
 public final class StateView implements app.compose.MutableValueState, ValueState {
@@ -9,7 +9,13 @@ public final class StateView implements app.compose.MutableValueState, ValueStat
     }
 
     @Override public Object getValue() { return state.getValue(); }
-    @Override public void setValue(Object value) { throw new UnsupportedOperationException("read-only state"); }
+    /** Writes go on to a mutable state (the first commit's like toggle, ProcurementScreen kind 11); a collected one is read only. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        if (!(state instanceof androidx.compose.runtime.MutableState)) throw new UnsupportedOperationException("read-only state");
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
     @Override public Object component1() { return state.getValue(); }
     @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
 }

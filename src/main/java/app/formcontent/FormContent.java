@@ -1,8 +1,10 @@
 package app.formcontent;
 
-import purchase2.PurchaseForList;
+import app.develop.withus.DevelopWithUs;
+import app.items.ui.ItemClick;
+import app.items.ui.ToggleLikeClick;
 
-/** A purchase of the purchase list: its name; a click opens it (ItemClick, not a plan). */
+/** A row of the "develop with us" list (ProcurementScreen kind 12): the first commit's FeedItemCard; a click opens the article (ItemClick), the like toggles it (ToggleLikeClick). */
 public final class FormContent implements u4.f_2 {
     public final int kind;
     public final u4.c_2 onEvent;
@@ -14,9 +16,14 @@ public final class FormContent implements u4.f_2 {
 
     @Override
     public Object d(Object item, Object composer, Object changed) {
-        PurchaseForList purchase = (PurchaseForList) item;
-        u4.a_2 onOpen = () -> onEvent.c(new purchase3.ItemClick(purchase.purchaseId, false));
-        w0.Ui.node((M.p_2) composer, "item", purchase.purchaseName, null, onOpen, null, null, null);
+        app.ui.screens3.ScreenComponentsKt.FeedItemCard((DevelopWithUs) item,
+                article -> {
+                    onEvent.c(new ItemClick(article.id));
+                    return kotlin.Unit.INSTANCE;
+                }, article -> {
+                    onEvent.c(new ToggleLikeClick(article.id));
+                    return kotlin.Unit.INSTANCE;
+                }, (M.p_2) composer, 0);
         return util.base.y_2.a;
     }
 }

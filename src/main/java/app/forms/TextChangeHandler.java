@@ -1,6 +1,9 @@
 package app.forms;
 
-/** The purchase search field: its text as the filter (kind 27, FilterChanged), the keyboard's search (kind 28, OnSearchClick). */
+import app.items.ui.ReloadClick;
+import app.items.ui.SearchClick;
+
+/** The "develop with us" search field (ProcurementScreen kind 12): its text searches (kind 27, SearchClick), the keyboard's search repeats it (kind 28, ReloadClick). */
 public final class TextChangeHandler implements u4.c_2 {
     public final int kind;
     public final u4.c_2 onEvent;
@@ -12,7 +15,7 @@ public final class TextChangeHandler implements u4.c_2 {
 
     @Override
     public Object c(Object text) {
-        onEvent.c(kind == 27 ? new purchase3.FilterChanged((String) text) : purchase3.OnSearchClick.INSTANCE);
+        onEvent.c(kind == 27 ? new SearchClick((String) text) : ReloadClick.INSTANCE);
         return util.base.y_2.a;
     }
 }

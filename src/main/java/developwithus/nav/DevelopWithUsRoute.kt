@@ -25,12 +25,19 @@ val DevelopWithUsContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _
 fun DevelopWithUsRoute() {
     val viewModel = viewModel { SearchViewModel() }
     val navController = LocalNavController.current
-    LaunchedEffect(Unit) {
-        ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE)
-        viewModel.events.collect { action ->
-            when (action) {
-                is ShowItemClick -> navController.navigate("developWithUsDetail?id=${action.id}")
-                is ClearEvent -> navController.popBackStack()
+    LaunchedEffect(Unit) { ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE) }
+    // The events taken as the first commit's screens take theirs: as state, each one cleared before it is acted on,
+    // so the list coming back is not handed the last one again.
+    val event = viewModel.events.collectAsState(null).value
+    LaunchedEffect(event) {
+        when (event) {
+            is ShowItemClick -> {
+                viewModel.events.resetReplayCache()
+                navController.navigate("developWithUsDetail?id=${event.id}")
+            }
+            is ClearEvent -> {
+                viewModel.events.resetReplayCache()
+                navController.popBackStack()
             }
         }
     }

@@ -903,8 +903,8 @@ public final class ProcurementScreen implements u4.e_2 {
                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.W(composer, materialized, w0.j_2.d);
-            purchase3.PurchaseState filters = (purchase3.PurchaseState) this.state;
-            String query = filters.textFilter;
+            app.items.ui.ItemsScreenState filters = (app.items.ui.ItemsScreenState) this.state;
+            String query = filters.nameFilter;
             String hint = b2.t_2.L((C_2) w3.i_2.u0.getValue(), composer);
             composer.X(1635607373);
             u4.c_2 onEvent = (u4.c_2) this.callback;
@@ -951,7 +951,7 @@ public final class ProcurementScreen implements u4.e_2 {
                 // Flag 0 marks the primary option list. The secondary list uses the same handler
                 // class with flag 1, so swapping the flags would route each selection to the other
                 // list.
-                optionHandler = new app.tenders.IndexedEventHandler(onEvent, filters, 0);
+                optionHandler = new app.selection.OptionSelectedHandler(onEvent, filters, 0);
                 composer.h0(optionHandler);
             }
             u4.c_2 onOptionSelected = (u4.c_2) optionHandler;
@@ -962,14 +962,14 @@ public final class ProcurementScreen implements u4.e_2 {
             boolean secondaryInvalid = composer.f(onEvent) | composer.h(filters);
             Object secondaryHandler = composer.M();
             if (secondaryInvalid || secondaryHandler == empty) {
-                secondaryHandler = new app.tenders.IndexedEventHandler(onEvent, filters, 1);
+                secondaryHandler = new app.selection.OptionSelectedHandler(onEvent, filters, 1);
                 composer.h0(secondaryHandler);
             }
             u4.c_2 onSecondarySelected = (u4.c_2) secondaryHandler;
             composer.q(false);
             b2.t_2.b(secondaryIndex, filters.categories, onSecondarySelected, 0L, 0L, 0L, 0L, composer, 0, 120);
             U.a_2 content = U.b_2.c(-428852972, composer, new app.formcontent.FormContent(2, onEvent));
-            // data must be a v1.c_2 here, while state must be a purchase3.PurchaseState.
+            // data must be a v1.c_2 here, while state must be an app.items.ui.ItemsScreenState.
             b7.e_2.o(fillSize, (v1.c_2) this.data, null, null, null, null, null, content, composer, 12582982, 124);
             composer.q(true);
         }

@@ -8,23 +8,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.develop.withus.DevelopWithUs
-import app.items.ui.CategoryClick
 import app.items.ui.ClearClick
-import app.items.ui.ItemClick
 import app.items.ui.ItemsScreenState
-import app.items.ui.SearchClick
-import app.items.ui.ToggleLikeClick
-import app.items.ui.TypeClick
+import app.navigation.routes.ProcurementScreen
 import app.news.NewsClick
 import app.news.NewsState
 import app.portal.models.News
 import app.search.state.SearchState
 import app.ui.paging.pagedItems
-import category.Category
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import w0.RunContent
 
 /** The news (ContentRenderer kind 15): the categories (the chosen one in brackets) and the news of the chosen one. */
 @Composable
@@ -49,37 +48,19 @@ fun NewsScreen(state: NewsState, onEvent: (Any?) -> Unit) {
 }
 
 /**
- * The "develop with us" articles (ContentRenderer kind 28): types and categories to choose from (the
- * chosen one in brackets), the title search, then each article with its likes.
+ * The "develop with us" articles (ContentRenderer kind 28): "Назад", then the first commit's list (ProcurementScreen kind 12:
+ * the title search, the type and category rows, the paged list of FeedItemCard rows) on [ItemsScreenState].
  */
 @Composable
 fun SearchScreen(searchState: SearchState, onEvent: (Any?) -> Unit) {
     val state = searchState as ItemsScreenState
+    @Suppress("UNCHECKED_CAST")
+    val items = remember(state.itemsPaging) {
+        (state.itemsPaging as Flow<Any?>).map { (((it as? u1.z0_2)?.data) ?: it ?: PagingData.empty<Any>()) as PagingData<Any> }
+    }.collectAsLazyPagingItems()
+    val handler = remember(onEvent) { u4.c_2 { onEvent(it) } }
     Column {
         Button(onClick = { onEvent(ClearClick.INSTANCE) }) { Text("Назад") }
-        Row {
-            for (type in state.types) {
-                Button(onClick = { onEvent(TypeClick(type)) }) { Text(chosen(type, state.selectedType)) }
-            }
-        }
-        Row {
-            for (category in state.categories) {
-                Button(onClick = { onEvent(CategoryClick(category)) }) { Text(chosen(category, state.selectedCategory)) }
-            }
-        }
-        TextField(state.nameFilter, { onEvent(SearchClick(it)) })
-        for (item in pagedItems(state.itemsPaging)) {
-            val article = item as DevelopWithUs
-            Column(Modifier.clickable { onEvent(ItemClick(article.id)) }) {
-                Text(article.title.orEmpty())
-                Text(article.shortText.orEmpty())
-            }
-            Button(onClick = { onEvent(ToggleLikeClick(article.id)) }) {
-                Text((if (article.isLiked) "♥ " else "♡ ") + article.title + ": " + article.likesCount)
-            }
-        }
+        RunContent(ProcurementScreen(state, v1.c_2(items), handler, 12), null)
     }
 }
-
-private fun chosen(category: Category, selected: Category) =
-    if (category.id == selected.id) "[${category.title}]" else category.title.orEmpty()

@@ -78,12 +78,20 @@ public class ContentRoutesTest {
         assertTrue(link, link.endsWith("mimeType=application/pdf&fileHash=h-f4"));
     }
 
+    /** The like count printed after the first article card's like button. */
+    private static String likes(String tree) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("icon \"favorite\"\n(?:\\s+spacer\n)?\\s+text \"(\\d+)\"").matcher(tree);
+        assertTrue(tree, m.find());
+        return m.group(1);
+    }
+
     @Test
-    public void articlesFilterByTypeCategoryAndTitleAndALikeChangesTheCount() {
+    public void articlesFilterByTypeCategoryAndTitleAndALikeChangesTheCountAndBackReturnsToTheList() {
         MainActivity activity = open("developWithUs");
         String first = activity.tree.print();
-        // Type 1 and its first category (2) hold one article of the portal's six.
+        // Type 1 and its first category (2) hold one article of the portal's six, on the first commit's card.
         assertTrue(first, first.contains("\"Статья 4\""));
+        assertTrue(first, first.contains("\"05.05.2026\""));
         assertFalse(first, first.contains("\"Статья 3\""));
 
         assertTrue(activity.tree.click("2"));
@@ -91,10 +99,11 @@ public class ContentRoutesTest {
         assertTrue(second, second.contains("\"Статья 3\""));
         assertFalse(second, second.contains("\"Статья 4\""));
 
-        assertTrue(activity.tree.click("♡ Статья 3: 3"));
-        assertTrue(activity.tree.print(), activity.tree.print().contains("\"♥ Статья 3: 4\""));
-        assertTrue(activity.tree.click("♥ Статья 3: 4"));
-        assertTrue(activity.tree.print(), activity.tree.print().contains("\"♡ Статья 3: 3\""));
+        assertEquals("3", likes(second));
+        assertTrue(activity.tree.click("favorite"));
+        assertEquals("4", likes(activity.tree.print()));
+        assertTrue(activity.tree.click("favorite"));
+        assertEquals("3", likes(activity.tree.print()));
 
         // Category 3 of type 2, then the title search narrows it.
         assertTrue(activity.tree.click("Категория 3"));
@@ -106,9 +115,15 @@ public class ContentRoutesTest {
         assertTrue(activity.tree.type(0, "5"));
         assertTrue(activity.tree.print(), activity.tree.print().contains("\"Статья 5\""));
 
-        assertTrue(activity.tree.click("Статья 5"));
-        assertEquals("developWithUsDetail?id={id}", StartSession.route(activity));
-        assertTrue(activity.tree.print(), activity.tree.print().contains("\"Кратко 5\""));
+        // The article, then "Назад" to the list, from which it opens again (the replayed open event is not taken again).
+        for (int i = 0; i < 2; i++) {
+            assertTrue(activity.tree.click("Статья 5"));
+            assertEquals("developWithUsDetail?id={id}", StartSession.route(activity));
+            StartSession.settleUntil(activity, 10_000, () -> activity.tree.print().contains("\"Кратко 5\""));
+            assertTrue(activity.tree.print(), activity.tree.print().contains("\"Кратко 5\""));
+            assertTrue(activity.tree.click("Назад"));
+            assertEquals("developWithUs", StartSession.route(activity));
+        }
     }
 
     @Test
