@@ -106,12 +106,13 @@ class PortalServer(port: Int = 0) {
     val resources = many(5) { i ->
         obj("id" to i, "code" to "R$i", "name" to "Ресурс $i", "url" to "http://127.0.0.1/r$i", "imageMobile" to file("r$i"))
     }
+    val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val articles = many(6) { i ->
         obj("id" to i, "title" to "Статья $i", "shortText" to "Кратко $i", "type" to 1 + i % 2, "typeName" to "Тип",
             "readingTime" to 3, "likesCount" to i, "isLiked" to false, "viewsCount" to 5 * i, "image" to file("a$i"),
-            "smallImage" to file("s$i"), "createDate" to date(i), "categoryId" to 1 + i % 3)
+            "smallImage" to file("s$i"), "createDate" to date(i), "categoryId" to 1 + i % 3,
+            "categories" to listOf(articleTypes[i % 3]))
     }
-    val articleTypes = many(3) { i -> obj("id" to i, "name" to "Категория $i", "type" to 1 + i % 2) }
     val messages = many(6) { i ->
         obj("id" to i, "messageType" to i % 6, "messageSystemType" to 1, "messageSubject" to "Сообщение $i",
             "messageDescription" to "Описание $i", "messageObjectId" to i, "messageId" to i, "isRead" to false,
@@ -125,7 +126,7 @@ class PortalServer(port: Int = 0) {
             "description" to "", "id" to 1 + checkupStates.indexOf(state)), "purchaseId" to purchaseId,
             "purchaseName" to "Участок $purchaseId", "purchaseAcceptPlanEndDate" to date(id + 1), "checkupDate" to null,
             "refusalDate" to null, "createDate" to date(id), "purchaseStartPrice" to 10000.0 * purchaseId,
-            "purchaseAddress" to "ул. Центральная, $purchaseId", "purchaseAllowedUse" to null, "checkupRequestDocument" to null,
+            "purchaseAddress" to "ул. Центральная, $purchaseId", "purchaseAllowedUse" to null, "checkupRequestDocument" to file("c$id"),
             "checkupLetter" to null, "serviceRating" to null, "serviceReview" to null, "adminRating" to null,
             "adminReview" to null, "applicant" to applicant, "contactPerson" to applicant, "needRevision" to false,
             "revisionReason" to null)

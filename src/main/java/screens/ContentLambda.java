@@ -1,8 +1,8 @@
 package screens;
 
 /**
- * Content blocks util/AppUtils makes by kind: 5 the inspection visit form (the first commit's ContentRenderer kind 5 on the view
- * model and its state), 14 the date dialog's "ОК" (the chosen date goes to onConfirmClick).
+ * Content blocks util/AppUtils makes by kind, each the first commit's ContentRenderer of that kind: 5 the inspection visit form
+ * (on the view model and its state), 14 the date dialog's confirm button (the chosen date goes to onConfirmClick).
  */
 public final class ContentLambda implements functions.ContentFunction {
     public final Object first;
@@ -17,14 +17,9 @@ public final class ContentLambda implements functions.ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (kind == 5) {
-            new app.navigation.routes.ContentRenderer(first, 5, second).invoke(composer, changed);
-        } else {
-            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
-            material3.DatePickerState state = (material3.DatePickerState) second;
-            w0.Ui.node(c, "button", "ОК", null, (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(state.getSelectedDateMillis()), null, null, null);
-        }
+        // Both hand on to the first commit's ContentRenderer: 5 the visit form, 14 the date dialog's confirm button
+        // (it sends the picker's chosen millis to onConfirmClick).
+        new app.navigation.routes.ContentRenderer(first, kind, second).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,11 @@ fun ExpertInfo(changed: Int, composer: androidx.compose.runtime.Composer) {
     w0.Ui.text(composer, "Эксперт", null)
 }
 
-/** An icon button showing [content] (ContentRenderer kind 14's close icon). */
+/**
+ * An icon button showing [content] (ContentRenderer kind 14's close icon). [content] has no default: the caller's mask (510)
+ * counts the slots of a longer signature, where the content comes after them, so it is always the given one.
+ */
 @Composable
-fun ActionIconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, content: Any? = null) {
+fun ActionIconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, content: Any?) {
     IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) { RunContent(content, null) }
 }

@@ -1,5 +1,6 @@
 package ru.mosreg.easuz.portal
 
+import android.content.Intent
 import app.remote.loaders.SessionRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -11,6 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import portal.server.LocalPortal
 
 /** The inspection route from the start, against the local portal server. */
@@ -37,6 +40,11 @@ class InspectionListTest {
         assertFalse(mine, mine.contains("Участок 1"))
         // The first commit's card: the request's number, its address and the accept-end date's label.
         assertTrue(mine, mine.contains("Запрос на осмотр №2") && mine.contains("ул. Центральная, 2") && mine.contains("Окончание приема заявок:"))
+        // Its file opens by its hash and type (the first commit's MultiTask 1).
+        assertTrue(activity.tree.click("c2.png"))
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.endsWith("fileHash=h-c2&mimeType=image/png"))
 
         assertTrue(activity.tree.click("Все осмотры"))
         activity.tree.settle()
@@ -104,7 +112,8 @@ class InspectionListTest {
         assertTrue(activity.tree.click("CheckupTimeIsSet"))
         openDateDialog(activity, "Дата окончания подачи заявок")
         assertTrue(activity.tree.type(activity.tree.editables().indexOfFirst { it.text == "dd.MM.yyyy" }, "01.05.2026"))
-        assertTrue(activity.tree.click("ОК"))
+        // The first commit's confirm button (ContentRenderer kind 14) sends the picker's date.
+        assertTrue(activity.tree.print(), activity.tree.click("Закрыть"))
         assertTrue(activity.tree.click("apply_"))
         StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("Участок 1") }
         val filtered = activity.tree.print()
