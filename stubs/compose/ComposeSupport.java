@@ -36,7 +36,8 @@ public final class ComposeSupport {
         return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (T) initializer.invoke(extras);
+                // The initializers take the minified CreationExtras (ViewModelFactory's view model cases cast to it).
+                return (T) initializer.invoke(extras instanceof p1.b_2 ? extras : new p1.b_2(extras));
             }
         };
     }

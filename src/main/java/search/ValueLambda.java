@@ -3,7 +3,7 @@ package search;
 /**
  * The no-capture lambdas util/AppUtils makes by kind (the first commit's code names their class app.registration.ValueDispatcher,
  * which is another merged class): 4 to 9 the read-only date fields' text changes (nothing to do: a date comes from the
- * dialog), 13 the inspection visit's view model initializer.
+ * dialog).
  */
 public final class ValueLambda implements functions.ClickHandler {
     public final int kind;
@@ -14,7 +14,6 @@ public final class ValueLambda implements functions.ClickHandler {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 13) return new profile.UserProfileViewModel();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(792753423);
                 Object rememberedInitializer = composer.rememberedValue();
                 if (rememberedInitializer == empty) {
-                    rememberedInitializer = new ValueLambda(13);
+                    rememberedInitializer = new app.navigation.routes.ViewModelFactory(13);
                     composer.updateRememberedValue(rememberedInitializer);
                 }
                 ClickHandler initializer = (ClickHandler) rememberedInitializer;

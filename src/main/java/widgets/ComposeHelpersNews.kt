@@ -32,7 +32,7 @@ import newsmodel.RefreshNews
  */
 @Composable
 fun NewsScreen(isTopBarVisible: Boolean, viewModel: NewsViewModel?) {
-    val model = viewModel ?: viewModel { NewsViewModel(0) }
+    val model = viewModel ?: viewModel { app.navigation.routes.ViewModelFactory(28).invoke(this) as NewsViewModel }
     val navController = LocalNavController.current
     // The tab's actions go to the first commit's EventLambda 12.
     val onAction = remember(model) { EventLambda(12, model) }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun StartScreen(modifier: Modifier?) {
     val navController = LocalNavController.current
-    val config = viewModel { StartupConfig(0) }
+    val config = viewModel { app.navigation.routes.ViewModelFactory(29).invoke(this) as StartupConfig }
     LaunchedEffect(config) {
         val next = if (config.launches.first() == FirstLaunch) "onboarding" else "main"
         navController.navigate(next) { options -> options.popUpTo("splash") { it.inclusive = true } }

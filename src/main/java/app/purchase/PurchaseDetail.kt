@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun purchaseDetailRoute(id: String, typeId: Int, isPlan: Boolean, isCompared: Boolean, viewModel: PurchaseViewModel?) {
-    val vm = viewModel ?: viewModel { PurchaseViewModel() }
+    val vm = viewModel ?: viewModel { app.navigation.routes.ViewModelFactory(0).invoke(this) as PurchaseViewModel }
     LaunchedEffect(vm, id, typeId, isPlan, isCompared) {
         @Suppress("UNCHECKED_CAST")
         launch(block = EmitStateAction(vm, id, typeId, isPlan, isCompared, null) as suspend CoroutineScope.() -> Unit)

@@ -267,7 +267,7 @@ fun Section(content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-fun CompareScreen(detailViewModel: CompareViewModel = viewModel { CompareViewModel() }) {
+fun CompareScreen(detailViewModel: CompareViewModel = viewModel { app.navigation.routes.ViewModelFactory(3).invoke(this) as CompareViewModel }) {
     val state = detailViewModel.state.collectAsStateWithLifecycle()
     val a2 = detailViewModel.action.asSharedFlow().collectAsState(null)
     val nav = LocalNavController.current
@@ -598,7 +598,7 @@ fun ErrorWithRetry(modifier: Modifier, onClickRetry: () -> Unit) {
 }
 
 @Composable
-fun PollsScreen(listViewModel: PollsViewModel = viewModel { PollsViewModel() }) {
+fun PollsScreen(listViewModel: PollsViewModel = viewModel { app.navigation.routes.ViewModelFactory(10).invoke(this) as PollsViewModel }) {
     val state = listViewModel.state.collectAsStateWithLifecycle()
     val action = listViewModel.action.asSharedFlow().collectAsState(null)
     val nav = LocalNavController.current

@@ -23,7 +23,7 @@ val DevelopWithUsContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _
 
 @Composable
 fun DevelopWithUsRoute() {
-    val viewModel = viewModel { SearchViewModel() }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(19).invoke(this) as SearchViewModel }
     val navController = LocalNavController.current
     LaunchedEffect(Unit) { ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE) }
     // The events taken as the first commit's screens take theirs: as state, each one cleared before it is acted on,

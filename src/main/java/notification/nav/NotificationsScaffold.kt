@@ -39,7 +39,7 @@ import w0.RunContent
 @Composable
 fun NotificationsScaffold() {
     val navController = LocalNavController.current
-    val viewModel = viewModel { NewsFeedViewModel(0) }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(23).invoke(this) as NewsFeedViewModel }
     val state by viewModel.state.collectAsState()
     LaunchedEffect(viewModel) { viewModel.refresh() }
     val sheetState = rememberStandardBottomSheetState(SheetValue.Hidden, skipHiddenState = false)

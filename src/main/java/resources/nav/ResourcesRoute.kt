@@ -22,7 +22,7 @@ val ResourcesContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _ -> 
 
 @Composable
 fun ResourcesRoute() {
-    val viewModel = viewModel { ResourcesViewModel() }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(26).invoke(this) as ResourcesViewModel }
     val navController = LocalNavController.current
     LaunchedEffect(viewModel) {
         EventLambda(8, viewModel).invoke(LoadResources.INSTANCE)

@@ -30,7 +30,7 @@ val SubscriptionContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _ 
 
 @Composable
 fun SubscriptionRoute() {
-    val viewModel = viewModel { MarketTabsViewModel() }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(11).invoke(this) as MarketTabsViewModel }
     val navController = LocalNavController.current
     val state = viewModel.state.collectAsState()
     val current = rememberUpdatedState(pagedItems((state.value as MarketTabsState).items))

@@ -1051,7 +1051,7 @@ fun setClearFocus(state: MutableState<Boolean>, value: Boolean) {
 
 @Composable
 fun RegistrationScreen(
-    viewModel: RegistrationViewModel = viewModel { RegistrationViewModel() },
+    viewModel: RegistrationViewModel = viewModel { app.navigation.routes.ViewModelFactory(21).invoke(this) as RegistrationViewModel },
     onRegistrationClick: (RegistrationViewState) -> Unit
 ) {
     val viewState = viewModel.viewState.collectAsState()
