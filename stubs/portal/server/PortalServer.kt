@@ -70,21 +70,26 @@ class PortalServer(port: Int = 0) {
             "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
             "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
     }
-    /** Purchase list items; purchaseKind ids 1..6 fall in the categories of app.catalog.CategoryLists. */
+    /** Purchase list items; their purchaseKind ids fall in the categories of app.catalog.CategoryLists. */
     val purchases = many(6) { i ->
         obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "addressDescription" to "ул. Центральная, $i",
             "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
-            "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i % 5,
+            "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i / 3,
             "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
-            "purchaseKind" to obj("id" to 1 + (i - 1) % 7, "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
+            "purchaseKind" to listOf(1000003, 1000004, 3, 4, 5, 6, 7)[(i - 1) % 7].let { obj("id" to it, "name" to "Вид $it") }, "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
-            "landAllowedUseName" to "Назначение ${i % 3}", "photos" to emptyList<Any>(),
+            "landAllowedUseName" to "Назначение ${i % 3}", "state" to obj("name" to "Торги объявлены"),
+            // Its files: a photo and a document (isPhoto false).
+            "photos" to listOf(obj("id" to i, "name" to "Фото $i.jpg", "url" to "http://127.0.0.1/photo$i.jpg", "isPhoto" to true),
+                obj("id" to 100 + i, "name" to "Извещение $i.pdf", "url" to "http://127.0.0.1/notice$i.pdf", "isPhoto" to false)),
             "objectPurchases" to listOf(obj("objectCharacteristics" to listOf(obj("totalSquare" to "${500 + i}.5",
                 "landAllowedUseName" to "Назначение ${i % 3}")))), "isFavorite" to false)
     }
+    /** The news categories' ids as the app asks for them (news.NewsViewModel), one item each. */
+    private val newsCategories = listOf(4, 5, 6, 9, 7, 10)
     val news = many(6) { i ->
         obj("id" to i, "title" to "Новость $i", "body" to "Текст &laquo;новости&raquo; $i &amp; &#8470;$i", "date" to date(i),
-            "views" to 3 * i, "categoryId" to 1 + i % 2)
+            "views" to 3 * i, "categoryId" to newsCategories[(i - 1) % newsCategories.size])
     }
     val polls = many(5) { i ->
         obj("id" to i, "name" to "Опрос $i", "description" to "Описание $i", "type" to 1, "startDate" to date(i),
@@ -131,8 +136,16 @@ class PortalServer(port: Int = 0) {
             "adminReview" to null, "applicant" to applicant, "contactPerson" to applicant, "needRevision" to false,
             "revisionReason" to null)
     val checkups = many(4) { i -> checkup(i, i, checkupStates[i % 3], null) }
+    /** A purchase search ("Имущество": kinds 3 and 4, requests open) as the purchase sheet writes it. */
+    private val purchaseSearch = """{"filter":{"purchaseForm":[],"purchaseKind":[3,4],"purchaseStageKind":[],"purchaseStageState":[1000004],""" +
+        """"allowedUseCategory":[],"isElectronic":false,"codeOktmo":null,"priceFrom":null,"priceTo":null,"squareFrom":null,""" +
+        """"squareTo":null,"tenderDateFrom":null,"tenderDateTo":null,"acceptStartFrom":null,"acceptStartTo":null,"acceptEndFrom":null,""" +
+        """"acceptEndTo":null,"isManual":null,"state":null,"multiSearch":null,"code":null,"isFavorite":null,"ntoKindId":null,""" +
+        """"ntoNomenclatureId":null},"page":1,"take":10,"query":null,"orderByColumn":"Id","orderByDescending":false}"""
+    /** Saved searches, their filters as the app writes them: 4 tenders (TenderFilterRqt), 3 plans (TenderPlanFilterRqt), 5 purchases (PurchaseFilterModel). */
     val subscriptions = many(3) { i ->
-        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to "{}", "isActive" to true)
+        obj("id" to i, "name" to "Поиск $i", "type" to listOf(5, 4, 3)[i % 3], "filter" to listOf(purchaseSearch,
+            "{\"multiSearch\":\"товара $i\"}", "{\"multiSearch\":\"закупки $i\"}")[i % 3], "isActive" to true)
     }
     val oktmo = many(3) { i -> obj("id" to i, "code" to "4600000$i", "name" to "Район $i") }
     val adKinds = many(3) { i -> obj("id" to i, "name" to "Вид $i", "externalId" to 100 + i) }
@@ -163,7 +176,8 @@ class PortalServer(port: Int = 0) {
         }
         /** Every value of each name (a repeated query name, e.g. PurchaseKind, keeps them all). */
         val all: Map<String, List<String>> = buildMap<String, MutableList<String>> {
-            body?.forEach { (k, v) -> if (v is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(v.content) }
+            // An array (e.g. a plan filter's purchaseKind) gives each of its values.
+            body?.forEach { (k, v) -> (v as? JsonArray ?: listOf(v)).forEach { e -> if (e is JsonPrimitive) getOrPut(k.lowercase()) { mutableListOf() }.add(e.content) } }
             query.forEach { (k, v) -> getOrPut(k.lowercase()) { mutableListOf() }.add(v) }
         }
         fun value(name: String) = values[name.lowercase()]
@@ -176,14 +190,15 @@ class PortalServer(port: Int = 0) {
     private fun JsonObject.id() = this["id"]?.jsonPrimitive?.intOrNull
     private fun MutableList<JsonObject>.update(id: Int?, f: (JsonObject) -> JsonObject) =
         replaceAll { if (it.id() == id) f(it) else it }
-    private fun marked(items: List<JsonObject>) =
-        items.map { o -> if ("isFavorite" in o) o.with("isFavorite" to favorites.any { it.first == o.id() }) else o }
+    /** [items] with isFavorite as kept among the favourites of [type] (FavoriteType's code). */
+    private fun marked(items: List<JsonObject>, type: Int) =
+        items.map { o -> if ("isFavorite" in o) o.with("isFavorite" to ((o.id() ?: 0) to type in favorites)) else o }
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
 
     /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false"): JsonObject {
-        var list = marked(items)
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false", type: Int = 0): JsonObject {
+        var list = marked(items, type)
         for ((name, all) in call.all) {
             val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
             if (name in control || name in fixed || vs.isEmpty()) continue
@@ -240,8 +255,8 @@ class PortalServer(port: Int = 0) {
         return true
     }
 
-    private fun byId(items: List<JsonObject>, call: Call, name: String = "id"): JsonObject? =
-        marked(items).firstOrNull { it.id() == call.int(name) }
+    private fun byId(items: List<JsonObject>, call: Call, name: String = "id", type: Int = 0): JsonObject? =
+        marked(items, type).firstOrNull { it.id() == call.int(name) }
 
     private fun authorized(call: Call): Boolean =
         call.ex.requestHeaders["Authorization"].orEmpty().any { it.removePrefix("Bearer ").trim() in tokens }
@@ -262,21 +277,21 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true") },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, "tenderState", "tenderType"), descending = "true", type = 1) },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c, type = 1)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
             "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
             "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true") },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, "planScheduleLotState", "tenderType"), descending = "true", type = 2) },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
-            byId(tenderPlans, c)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
+            byId(tenderPlans, c, type = 2)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
                 "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
         },
-        Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases) },
-        Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases) },
-        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases) },
-        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases) },
+        Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases, type = 3) },
+        Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases, type = 3) },
+        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionMap") { c -> page(c, purchases, type = 4) },
+        Route("POST", "PurchasePlanPosition/GetPurchasePlanPositionList") { c -> page(c, purchases, type = 4) },
         Route("GET", "PurchasePlanPosition/GetPurchasePlanPositionById") { c ->
-            byId(purchases, c)?.with("noCadastralRegistration" to false, "compositePosition" to false,
+            byId(purchases, c, type = 4)?.with("noCadastralRegistration" to false, "compositePosition" to false,
                 "nameOmsu" to "Администрация", "phoneOmsu" to "+70000000000", "emailOmsu" to "omsu@example.org",
                 "objects" to emptyList<Any>(), "purchaseKind" to obj("id" to 1, "name" to "Аренда")) ?: notFound
         },

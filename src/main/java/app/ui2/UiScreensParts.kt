@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -14,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
@@ -21,33 +21,31 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Constraints
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.compare.CompareViewModel
-import app.compare.action.CompareAction
-import app.compare.action.CompareState
-import app.items.LoadPageLambda
-import app.items.RemoveItemLambda
 import app.lazy.GridItemProvider
 import app.lazy.LayoutMeasureScope
 import app.lazy.PrefetchState
+import app.navigation.routes.ContentRenderer
 import app.navigation.routes.ScreenStateHolder
 import app.notification.model.UserInfo
 import app.poll.serializers.Poll
 import app.polls.PollsViewModel
 import app.polls.event.PollsAction
 import app.polls.event.PollsState
+import app.polls.event.SetAuthDialogVisible
+import app.map.ui.ScreenEventHandler
+import app.ui.screens4.AuthDialog
+import w0.RunContent
 import app.procurement.ProcurementItem
 import app.profile.ProfileAction
 import profile.UserProfileViewModel as ProfileViewModel
-import app.property.compare.BaseCompareData
 import app.tender.TenderListObject
 import app.tender.TenderPlanListObject
 import app.tender3.TenderScreenState
 import app.ui.mask.MaskVisualTransformation
-import category.CategoryWithChildren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -61,11 +59,6 @@ import w0.UiNode
 // The screens' own parts that UiScreens.kt calls: each shows its values as text and hands clicks and
 // edits to the callbacks it is given.
 
-@Suppress("UNCHECKED_CAST")
-private fun launchIn(scope: CoroutineScope, body: Any) {
-    scope.launch(block = body as suspend CoroutineScope.() -> Unit)
-}
-
 @Composable
 fun LinkCardContent(image: String, title: String, url: String) {
     Column {
@@ -74,42 +67,11 @@ fun LinkCardContent(image: String, title: String, url: String) {
     }
 }
 
-/** The compared lots of the selected category side by side, with their category tabs. */
+/** The compare screen's body: ContentRenderer kind 24 on the route's view model and its state. */
 @Composable
 fun CompareContent(viewModel: CompareViewModel, state: Any?) {
-    val compare = state as CompareState
-    Column {
-        IconButton(onClick = { viewModel.setAction(CompareAction.Close) }) { Text("Закрыть") }
-        Row {
-            compare.compareCategories.forEachIndexed { index, category ->
-                val selected = if (index == compare.compareCategorySelectedIndex) " (выбрано)" else ""
-                Text((category as CategoryWithChildren).title + selected,
-                    modifier = Modifier.clickable { launchIn(viewModel.viewModelScope, LoadPageLambda(viewModel, index, null)) })
-            }
-        }
-        if (compare.items.isEmpty()) {
-            EmptyState()
-        } else {
-            Row {
-                for (item in compare.items) {
-                    item as BaseCompareData
-                    Column {
-                        Text(item.name, modifier = Modifier.clickable { viewModel.setAction(CompareAction.OnDetailScreen(item.id)) })
-                        Text(item.typePermittedUse)
-                        Text(item.totalArea)
-                        Text(item.tenancy)
-                        Text(item.startPrice)
-                        Text(item.amountDeposit)
-                        Text(item.auctionStep)
-                        Text(item.endDate)
-                        Button(onClick = { launchIn(viewModel.viewModelScope, RemoveItemLambda(viewModel, item, null)) }) {
-                            Text("Удалить")
-                        }
-                    }
-                }
-            }
-        }
-    }
+    val holder = rememberUpdatedState(state)
+    w0.RunContent(remember(viewModel) { ContentRenderer(viewModel, 24, holder) }, null)
 }
 
 /** The search field of a listing: each edit is handed on as the new query. */
@@ -232,21 +194,17 @@ fun PrimaryButton(text: String, color: Color, onClick: () -> Unit) {
     Button(onClick = onClick) { Text(text) }
 }
 
-/** The polls as the server pages them, each opening its detail on a click. */
+/**
+ * The polls list: the first commit's screen (ContentRenderer kind 26 on the view model, its events through ScreenEventHandler 1)
+ * and the sign-in dialog a guest's click on a poll asks for, whose "Войти" opens the account.
+ */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun PollsContent(viewModel: PollsViewModel, state: Any?) {
-    val polls = ((state as PollsState).itemsPaging as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-    Column {
-        IconButton(onClick = { viewModel.setAction(PollsAction.Back.INSTANCE) }) { Text("Назад") }
-        Text("Опросы")
-        for (index in 0 until polls.itemCount) {
-            val poll = polls[index] as Poll
-            Column(modifier = Modifier.clickable { viewModel.setAction(PollsAction.ShowDetail(poll.id)) }) {
-                Text(poll.name)
-                Text(poll.startDate)
-            }
-        }
+    val current = rememberUpdatedState(state)
+    RunContent(remember(viewModel) { ContentRenderer(viewModel, 26, current) }, null)
+    if ((state as PollsState).visibleAuthDialog) {
+        val onEvent = remember(viewModel) { ScreenEventHandler(1, viewModel) }
+        AuthDialog({ onEvent.invoke(SetAuthDialogVisible(false)) }, { viewModel.setAction(PollsAction.OpenAccount.INSTANCE) })
     }
 }
 
@@ -313,7 +271,7 @@ fun TenderFilterSheet(
         app.util2.AppUtils.ActionForm(filterJson, viewState.isPlannedTab(), { json ->
             eventHandler(tender.events.FilterChanged(json as String))
             updateFlags(showFilter, showSort, scope, sheetState)
-        }, null, null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }, app.listing.ui.ClickHandlerLambda(0, { eventHandler(it as TenderEvent) }, filterJson), null, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -27,8 +27,8 @@ import app.compose.outline.GroupOutlines;
 import app.compose2.SuspendActionEffect;
 import app.compose2.SuspendResultEffect;
 import app.counters.CounterState;
-import app.details.DetailsViewModel;
-import app.details.state.DetailsState;
+import app.purchasescreen.PurchaseViewModel;
+import app.purchase.PurchaseDetailState;
 import app.events.EventHandlerViewModel;
 import app.events.state.ScreenState;
 import app.feed.NewsFeedViewModel;
@@ -177,11 +177,11 @@ public final class ContentRenderer implements Function2 {
             } else {
                // Reading the State value inside this lambda subscribes it, so a new state value
                // recomposes this content.
-               DetailsState value = (DetailsState)((State)this.second).getValue();
+               PurchaseDetailState value = (PurchaseDetailState)((State)this.second).getValue();
                // This group wraps only the remember. The cached callback therefore sits in a slot
                // whose position does not depend on what DetailsScreen composes.
                composer.startReplaceGroup(374736468);
-               DetailsViewModel viewModel = (DetailsViewModel)this.first;
+               PurchaseViewModel viewModel = (PurchaseViewModel)this.first;
                // changed compares with equals, so a new but equal view model keeps the cached
                // callback.
                boolean changed = composer.changed(viewModel);
@@ -734,7 +734,7 @@ public final class ContentRenderer implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NewsState value = (NewsState)((State)this.second).getValue();
+               app.notification.model2.NotificationState value = (app.notification.model2.NotificationState)((State)this.second).getValue();
                composer.startReplaceGroup(484062247);
                NewsFeedViewModel viewModel = (NewsFeedViewModel)this.first;
                // Identity comparison, as in kind 3. A different view model instance rebuilds the
@@ -1411,10 +1411,10 @@ public final class ContentRenderer implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ItemsScreenState value = (ItemsScreenState)((State)this.second).getValue();
+               app.compare.action.CompareState value = (app.compare.action.CompareState)((State)this.second).getValue();
                composer.startReplaceGroup(1826288089);
-               // Same pattern as kind 0, with an ItemListViewModel and a State of
-               // ItemsScreenState.
+               // Same pattern as kind 0, with an ItemListViewModel and a State of its
+               // CompareState.
                ItemListViewModel viewModel = (ItemListViewModel)this.first;
                boolean changed = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();

@@ -47,6 +47,17 @@ public class NotificationsScreenTest {
         return activity.tree.print().contains(text);
     }
 
+    /** Opens the date dialog of the period sheet's field labelled label (the box laid over it, the first numbered
+     * clickable node after the label, as the console's `click #N` reaches it) and types the date into it. */
+    private static void pickDate(MainActivity activity, String label, String date) {
+        String tree = activity.tree.print();
+        java.util.regex.Matcher box = java.util.regex.Pattern.compile("\\[click (#\\d+)]").matcher(tree);
+        assertTrue(tree, box.find(tree.indexOf("text \"" + label + "\"")));
+        assertTrue(activity.tree.click(box.group(1)));
+        assertTrue(activity.tree.print(), activity.tree.type(0, date));
+        assertTrue(activity.tree.click("OK"));
+    }
+
     @Test
     public void theListShowsTheMessagesAndTheFiltersNarrowIt() throws InterruptedException {
         MainActivity activity = open("notification");
@@ -55,15 +66,14 @@ public class NotificationsScreenTest {
 
         // The period (messages 1..6 were created on 2026-02-02 .. 2026-07-07), then no period again.
         assertTrue(activity.tree.click("Период"));
-        activity.tree.type(0, "01.04.2026");
-        activity.tree.type(1, "30.05.2026");
+        pickDate(activity, "C", "01.04.2026");
+        pickDate(activity, "По", "30.05.2026");
         assertTrue(activity.tree.click("Применить"));
         assertFalse(shows(activity, "\"Сообщение 5\"", false));
         assertTrue(shows(activity, "\"Сообщение 3\"", true) && shows(activity, "\"Сообщение 4\"", true));
         assertFalse(activity.tree.print().contains("\"Сообщение 1\"") || activity.tree.print().contains("Применить"));
         assertTrue(activity.tree.click("Период"));
-        activity.tree.type(0, "");
-        activity.tree.type(1, "");
+        assertTrue(activity.tree.click("ic_close"));
         assertTrue(activity.tree.click("Применить"));
         assertTrue(shows(activity, "\"Сообщение 1\"", true));
 
@@ -111,7 +121,7 @@ public class NotificationsScreenTest {
         restarted.tree.settle();
         String tree = restarted.tree.print();
         // The news switch is off; the others are still on.
-        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click\\]").matcher(tree).find());
+        assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click #\\d+\\]").matcher(tree).find());
         assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
     }
 

@@ -6,6 +6,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import app.settings.SettingsStore
+import holder.CompareDataHolder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +36,9 @@ class PurchaseTabTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun clear() = CompareDataHolder.currentId.land.clear()
 
     private fun main(): MainActivity {
         System.setProperty("portal.baseUrl", "http://127.0.0.1:" + server.port)
@@ -63,8 +70,27 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("Метка 4: 55.04, 37.04"))
         assertEquals("purchase_detail?id={id}&isPlan={isPlan}&isCompared={isCompared}&typeId={typeId}", StartSession.route(activity))
         assertEquals("4", activity.navController.currentBackStackEntry!!.arguments!!.getString("id"))
-        // The details screen on the details view model (a purchase is opened on the site).
-        assertTrue(activity.tree.print(), activity.shows("Торги 4") && activity.shows("Открыть на сайте"))
+        // The first commit's details (ProcurementScreen kind 0) of that purchase, from its list row: name, address, price, document.
+        assertTrue(activity.tree.print(), activity.shows("Участок 4") && activity.shows("ул. Центральная, 4") &&
+            activity.shows("40 000,00 \u20bd") && activity.shows("Извещение 4.pdf"))
+    }
+
+    @Test
+    fun backFromADetailShowsTheListAndAGuestsViewingRequestAsksToSignIn() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2"))
+        assertTrue(activity.tree.click("Участок 2"))
+        assertTrue(activity.tree.print(), activity.shows("Запрос на осмотр"))
+        // Back shows the list (the replayed request is not acted on again), and another row opens.
+        activity.navController.popBackStack()
+        assertTrue(activity.tree.print(), activity.shows("Участок 1") && StartSession.route(activity) == "main")
+        assertTrue(activity.tree.click("Участок 1"))
+        assertTrue(activity.tree.print(), activity.shows("ул. Центральная, 1"))
+        // A guest's viewing request: the sign-in dialog, whose "Войти" opens the account.
+        assertTrue(activity.tree.click("Запрос на осмотр"))
+        assertTrue(activity.tree.click("Войти"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { StartSession.route(activity) == "account" })
     }
 
     @Test
@@ -88,8 +114,15 @@ class PurchaseTabTest {
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 3\"") })
         assertTrue(activity.tree.print(), activity.shows("Участок 4") && !activity.tree.print().contains("\"Фильтр\""))
         // Plan positions: the first commit's list and cards (RentalScreens.RentalList, RentalItemCard, ScreenContent2).
+        // The plans of the selected category (Имущество): the request's purchaseKind array narrows the list.
         assertTrue(activity.tree.click("Планируемые объекты"))
-        assertTrue(activity.tree.print(), activity.shows("Планируется к публикации") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("Планируется к публикации") && it.contains("\"Участок 3\"") && !it.contains("\"Участок 1\"") }
+        })
+        assertTrue(activity.tree.click("Земельные участки"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("\"Участок 1\"") && !it.contains("\"Участок 3\"") }
+        })
     }
 
     @Test
@@ -107,6 +140,28 @@ class PurchaseTabTest {
     }
 
     @Test
+    fun theFilterSheetSavesTheSearchUnderAName() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.click("Имущество"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 3"))
+        // The sheet's "Сохранить поиск" opens the first commit's name field (SubscriptionActionsContent 2) in a dialog.
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.click("Сохранить поиск"))
+        assertTrue(activity.tree.print(), activity.shows("Введите наименование подписки"))
+        assertTrue(activity.tree.type(1, "Мои торги"))
+        assertTrue(activity.tree.click("Сохранить"))
+        fun saved() = server.subscriptions.firstOrNull { it["name"]?.jsonPrimitive?.content == "Мои торги" }
+        assertTrue(StartSession.settleUntil(activity, 10_000) { saved() != null })
+        // A "Торги" search (type 5) holding the current filter model: kinds 3 and 4.
+        assertEquals("5", saved()!!["type"]!!.jsonPrimitive.content)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PurchaseFilterModel.Companion.serializer() as KSerializer<PurchaseFilterModel>
+        assertEquals(listOf(3, 4), Json.Default.decodeFromString(serializer, saved()!!["filter"]!!.jsonPrimitive.content).filter.purchaseKind)
+        assertFalse(activity.tree.print().contains("\"Введите наименование подписки\""))
+    }
+
+    @Test
     fun theSearchBarNarrowsTheList() {
         val activity = main()
         assertTrue(activity.tree.click("purchase"))
@@ -115,5 +170,33 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("ic_search"))
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 2\"") })
         assertTrue(activity.tree.print(), activity.shows("Участок 1") && activity.selectedChip("Торги"))
+    }
+
+    @Test
+    fun aCardsCompareAddsThePurchaseForASignedInUser() {
+        SettingsStore.named("USER_KEY").put("USER_INFO_KEY", "{\"id\":1}")
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2") && activity.shows("Участок 1"))
+        assertTrue(activity.tree.click("ic_compare_add"))
+        assertTrue(activity.tree.click("ic_compare_add"))
+        assertEquals(listOf(2, 1), CompareDataHolder.currentId.land.map { it.id })
+        assertFalse(activity.tree.print(), activity.tree.print().contains("ic_compare_add"))
+    }
+
+    @Test
+    fun aGuestsFavouriteAndCompareOnACardAskToSignIn() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 1"))
+        for (icon in listOf("ic_favorite_border", "ic_compare_add")) {
+            assertTrue(activity.tree.click(icon))
+            assertTrue(activity.tree.print(), activity.tree.print().contains("Требуется авторизация"))
+            assertTrue(activity.tree.click("Отмена"))
+        }
+        assertTrue(server.favorites.isEmpty() && CompareDataHolder.currentId.land.isEmpty())
+        assertTrue(activity.tree.click("ic_favorite_border"))
+        assertTrue(activity.tree.click("Войти"))
+        assertEquals("account", StartSession.route(activity))
     }
 }
