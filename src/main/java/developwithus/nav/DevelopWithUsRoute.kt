@@ -23,14 +23,21 @@ val DevelopWithUsContent: @Composable (Any?, NavBackStackEntry) -> Unit = { _, _
 
 @Composable
 fun DevelopWithUsRoute() {
-    val viewModel = viewModel { SearchViewModel() }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(19).invoke(this) as SearchViewModel }
     val navController = LocalNavController.current
-    LaunchedEffect(Unit) {
-        ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE)
-        viewModel.events.collect { action ->
-            when (action) {
-                is ShowItemClick -> navController.navigate("developWithUsDetail?id=${action.id}")
-                is ClearEvent -> navController.popBackStack()
+    LaunchedEffect(Unit) { ScreenEventHandler(2, viewModel).invoke(ReloadClick.INSTANCE) }
+    // The events taken as the first commit's screens take theirs: as state, each one cleared before it is acted on,
+    // so the list coming back is not handed the last one again.
+    val event = viewModel.events.collectAsState(null).value
+    LaunchedEffect(event) {
+        when (event) {
+            is ShowItemClick -> {
+                viewModel.events.resetReplayCache()
+                navController.navigate("developWithUsDetail?id=${event.id}")
+            }
+            is ClearEvent -> {
+                viewModel.events.resetReplayCache()
+                navController.popBackStack()
             }
         }
     }

@@ -31,7 +31,7 @@ import w0.RunContent
 @Composable
 fun NotificationsScaffold() {
     val navController = LocalNavController.current
-    val viewModel = viewModel { NewsFeedViewModel(0) }
+    val viewModel = viewModel { app.navigation.routes.ViewModelFactory(23).invoke(this) as NewsFeedViewModel }
     val state = viewModel.state.collectAsState()
     LaunchedEffect(viewModel) { viewModel.refresh() }
     val handler = remember(viewModel) { EventLambda(20, viewModel) }
