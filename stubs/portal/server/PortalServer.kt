@@ -80,7 +80,7 @@ class PortalServer(port: Int = 0) {
             "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
             "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i / 3,
             "acceptPlanEndDate" to date(i + 2), "updateDate" to date(i), "year" to 2026, "publicationQuarter" to 1 + i % 4,
-            "purchaseKind" to listOf(1000003, 1000004, 3, 4, 5, 6, 7)[(i - 1) % 7].let { obj("id" to it, "name" to "Вид $it") }, "codeOktmo" to "4600000${i % 3}",
+            "purchaseKind" to obj("id" to listOf(1000003, 1000004, 3, 4, 5, 6, 7)[(i - 1) % 7], "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
             "landAllowedUseName" to "Назначение ${i % 3}", "state" to obj("name" to "Торги объявлены"),
             // Its files: a photo and a document (isPhoto false).
