@@ -44,11 +44,11 @@ fun NewsScreen(isTopBarVisible: Boolean, viewModel: NewsViewModel?) {
     val event = model.events.collectAsState(null).value
     when (event) {
         is ShowNews -> {
-            model.events.resetReplayCache()
+            model.emitEvent(null)
             navController.navigate("news_detail?newsId=${event.newsId}")
         }
         is CloseNewsEffect -> {
-            model.events.resetReplayCache()
+            model.emitEvent(null)
             navController.popBackStack()
         }
     }

@@ -32,11 +32,11 @@ fun DevelopWithUsRoute() {
     LaunchedEffect(event) {
         when (event) {
             is ShowItemClick -> {
-                viewModel.events.resetReplayCache()
+                viewModel.emitEvent(null)
                 navController.navigate("developWithUsDetail?id=${event.id}")
             }
             is ClearEvent -> {
-                viewModel.events.resetReplayCache()
+                viewModel.emitEvent(null)
                 navController.popBackStack()
             }
         }
