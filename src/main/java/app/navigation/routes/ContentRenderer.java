@@ -69,7 +69,6 @@ import app.resources.ui.ResourcesScreens;
 import app.screen.ScreenModel;
 import app.search.SearchViewModel;
 import app.search.state.SearchState;
-import app.settings.ToggleHandler;
 import app.sheets.SheetDismissAction;
 import app.sheets.content.SheetSingletons;
 import app.storage.StorageUtils;
@@ -823,7 +822,7 @@ public final class ContentRenderer implements Function2 {
                   }
 
                   found = iterator.next();
-               } while(!Intrinsics.areEqual(((CategoryWithCount)found).id, notification.messageType));
+               } while(!Intrinsics.areEqual(((CategoryWithCount)found).count, notification.messageType));
 
                // A matched CategoryWithCount has to be usable as a Category, because it is
                // assigned to that type.
@@ -1062,19 +1061,19 @@ public final class ContentRenderer implements Function2 {
                boolean changedTenders = composer.changed(onEvent);
                Object rememberedTenders = composer.rememberedValue();
                if (changedTenders || rememberedTenders == empty) {
-                  rememberedTenders = new ToggleHandler(1, onEvent);
+                  rememberedTenders = new app.ui.screen2.EventDispatcher(1, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedTenders);
                }
 
                Function1 onTendersChange = (Function1)rememberedTenders;
                composer.end(false);
-               boolean tenders = state.isTenderNotification;
+               boolean tenders = state.isPurchaseNotification;
                AppUtils.switchRow("Торги", tenders, onTendersChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738343117);
                boolean changedPlanning = composer.changed(onEvent);
                Object rememberedPlanning = composer.rememberedValue();
                if (changedPlanning || rememberedPlanning == empty) {
-                  rememberedPlanning = new ToggleHandler(2, onEvent);
+                  rememberedPlanning = new app.ui.screen2.EventDispatcher(2, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedPlanning);
                }
 
@@ -1086,7 +1085,7 @@ public final class ContentRenderer implements Function2 {
                boolean changedJournal = composer.changed(onEvent);
                Object rememberedJournal = composer.rememberedValue();
                if (changedJournal || rememberedJournal == empty) {
-                  rememberedJournal = new ToggleHandler(3, onEvent);
+                  rememberedJournal = new app.ui.screen2.EventDispatcher(3, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedJournal);
                }
 
@@ -1097,19 +1096,19 @@ public final class ContentRenderer implements Function2 {
                boolean changedPurchases = composer.changed(onEvent);
                Object rememberedPurchases = composer.rememberedValue();
                if (changedPurchases || rememberedPurchases == empty) {
-                  rememberedPurchases = new ToggleHandler(4, onEvent);
+                  rememberedPurchases = new app.ui.screen2.EventDispatcher(4, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedPurchases);
                }
 
                Function1 onPurchasesChange = (Function1)rememberedPurchases;
                composer.end(false);
-               boolean purchases = state.isPurchaseNotification;
+               boolean purchases = state.isTenderNotification;
                AppUtils.switchRow("Закупки", purchases, onPurchasesChange, composer, 6);
                GroupOutlines.spacerAndStartGroup(modifier, UiHelpers.padding(composer).medium, composer, composer, -738293869);
                boolean changedNews = composer.changed(onEvent);
                Object rememberedNews = composer.rememberedValue();
                if (changedNews || rememberedNews == empty) {
-                  rememberedNews = new ToggleHandler(5, onEvent);
+                  rememberedNews = new app.ui.screen2.EventDispatcher(5, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedNews);
                }
 
@@ -1120,7 +1119,7 @@ public final class ContentRenderer implements Function2 {
                boolean changedEvents = composer.changed(onEvent);
                Object rememberedEvents = composer.rememberedValue();
                if (changedEvents || rememberedEvents == empty) {
-                  rememberedEvents = new ToggleHandler(6, onEvent);
+                  rememberedEvents = new app.ui.screen2.EventDispatcher(6, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedEvents);
                }
 
@@ -1196,7 +1195,7 @@ public final class ContentRenderer implements Function2 {
                boolean changedSubscribedTenders = composer.changed(onEvent);
                Object rememberedSubscribedTenders = composer.rememberedValue();
                if (changedSubscribedTenders || rememberedSubscribedTenders == empty) {
-                  rememberedSubscribedTenders = new ToggleHandler(0, onEvent);
+                  rememberedSubscribedTenders = new app.ui.screen2.EventDispatcher(0, (u4.c_2)onEvent);
                   composer.updateRememberedValue(rememberedSubscribedTenders);
                }
 
@@ -1340,7 +1339,7 @@ public final class ContentRenderer implements Function2 {
                      boolean changed = composer.changed(onEvent);
                      Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
-                        remembered = new ToggleHandler(19, onEvent);
+                        remembered = new app.ui.screen2.EventDispatcher(19, (u4.c_2)onEvent);
                         composer.updateRememberedValue(remembered);
                      }
 

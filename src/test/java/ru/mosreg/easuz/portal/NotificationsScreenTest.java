@@ -66,6 +66,9 @@ public class NotificationsScreenTest {
 
         // The period (messages 1..6 were created on 2026-02-02 .. 2026-07-07), then no period again.
         assertTrue(activity.tree.click("Период"));
+        // An impossible date is refused, as "abc" is: the field stays empty.
+        pickDate(activity, "C", "31.02.2026");
+        assertTrue(activity.tree.print(), java.util.regex.Pattern.compile("field = \"\"\n\\s*text \"C\"").matcher(activity.tree.print()).find());
         pickDate(activity, "C", "01.04.2026");
         pickDate(activity, "По", "30.05.2026");
         assertTrue(activity.tree.click("Применить"));
@@ -77,11 +80,12 @@ public class NotificationsScreenTest {
         assertTrue(activity.tree.click("Применить"));
         assertTrue(shows(activity, "\"Сообщение 1\"", true));
 
-        // Type filter: "Торги" is type 5.
+        // Type filter: "Торги" is type 5, and its message's card names it.
         assertTrue(activity.tree.click("ic_filter"));
         assertTrue(activity.tree.click("Торги"));
         assertFalse(shows(activity, "\"Сообщение 1\"", false));
         assertTrue(shows(activity, "\"Сообщение 5\"", true));
+        assertTrue(activity.tree.print(), java.util.regex.Pattern.compile("\"Торги\"\n\\s*text \"06.06.2026").matcher(activity.tree.print()).find());
 
         // Nothing was read yet.
         assertTrue(activity.tree.click("Прочитанные"));
@@ -114,15 +118,21 @@ public class NotificationsScreenTest {
         assertEquals("notification_settings", StartSession.route(activity));
         assertTrue(activity.tree.print().contains("switch (on)"));
         assertTrue(activity.tree.click("Новости"));
+        // The favourites' "Торги" (ValueDispatcher 27) turns the "Торги" rows, not the "Закупки" ones.
+        String settings = activity.tree.print();
+        java.util.regex.Matcher favoriteTenders = java.util.regex.Pattern.compile("\\[click (#\\d+)]").matcher(settings);
+        assertTrue(favoriteTenders.find(settings.indexOf("\"Торги\"", settings.indexOf("\"Избранное\""))));
+        assertTrue(activity.tree.click(favoriteTenders.group(1)));
         activity.tree.settle();
 
         MainActivity restarted = StartSession.start();
         restarted.navController.navigate("notification_settings");
         restarted.tree.settle();
         String tree = restarted.tree.print();
-        // The news switch is off; the others are still on.
+        // The news and every "Торги" switch are off; the others are still on.
         assertTrue(tree, java.util.regex.Pattern.compile("\"Новости\"\n\\s*switch \\[click #\\d+\\]").matcher(tree).find());
         assertTrue(tree, java.util.regex.Pattern.compile("\"События\"\n\\s*switch \\(on\\)").matcher(tree).find());
+        assertFalse(tree, java.util.regex.Pattern.compile("\"Торги\"\n\\s*switch \\(on\\)|\"Закупки\"\n\\s*switch \\[").matcher(tree).find());
     }
 
     @Test
