@@ -471,6 +471,24 @@ public final class ContentRenderer implements Function2 {
                }
 
                composer.end(false);
+               composer.startReplaceGroup(-1339692145);
+               // The send's refusal shows its message; closing it clears the error (CounterpartyBackClick), and
+               // the form keeps what was typed.
+               if (state.error != null) {
+                  composer.startReplaceGroup(-1339681073);
+                  boolean changed = composer.changed(onEvent);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == empty) {
+                     remembered = new EventDispatcher(6, onEvent);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  Function0 onClose = (Function0)remembered;
+                  composer.end(false);
+                  CommonScreens.MessageDialog("Регистрация", state.error, onClose, composer, 6);
+               }
+
+               composer.end(false);
                // Closes the box opened at the start of this case.
                composer.end(true);
             }
