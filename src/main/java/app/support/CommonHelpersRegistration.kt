@@ -16,6 +16,7 @@ import app.forms.InputValidatorCallback
 import app.property.compare.TextData
 import model.EducationType
 import model.Gender
+import model.SubsystemType
 
 /** One choice of items (genders, education documents): a radio per item, the error text while isError. */
 @Composable
@@ -45,6 +46,18 @@ private fun itemTitle(item: Any?): String = when (item) {
 private val titles = listOf(listOf(6, 12, 19) to "URL в ЕИС", listOf(7, 13, 20) to "Почтовый адрес", listOf(8, 14, 21) to "Юридический адрес",
     listOf(9, 15, 22) to "Электронная почта", listOf(10, 16, 23) to "ОКПО", listOf(11, 18) to "ИКО", listOf(17) to "Номер СПЗ")
 
+/** The fields' messages, as the first subsystem's (CommonHelpers.CompanyDetailsFields) by the same case; the e-mail's comes with its data. */
+private fun message(case: Int, data: TextData, form: CustomerRegistrationState): String = when (case) {
+    6, 12, 19 -> "Ссылка на организацию в ЕИС заполнена некорректно. Ссылка должна начинаться с \"" +
+        (if (form.subsystemType == SubsystemType.Arip) "https://torgi.gov.ru/new/public/organizations/view" else "https://zakupki.gov.ru/epz") + "\""
+    7, 13, 20 -> "Почтовый адрес не заполнен"
+    8, 14, 21 -> "Юридический адрес не заполнен"
+    10, 16, 23 -> "Длина ОКПО должна быть 8 или 10 символов"
+    11, 18 -> "Длина ИКО должна быть 20 или 22 символа"
+    17 -> "Укажите корректный номер СПЗ"
+    else -> data.error
+}
+
 /**
  * Text fields, each sending its edits through InputValidatorCallback(case) to onChange; case -1 is the
  * ICO date, whose box opens the date dialog.
@@ -62,7 +75,7 @@ internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, clear
             return@forEach
         }
         val title = titles.first { case in it.first }.second
-        app.util2.AppUtils.ConfigurableTextField(null, data.text, title, false, false, false, data.isError, data.error, 0,
+        app.util2.AppUtils.ConfigurableTextField(null, data.text, title, false, false, false, data.isError, message(case, data, form), 0,
             app.ui.field.ImeAction.Done, InputValidatorCallback(case, onChange), null, null, false, 0, 0, null, 0L, 0L, null, clearFocus, u4.a_2 { onValidate(false) },
             p, 0, 0, 0, 0)
     }
