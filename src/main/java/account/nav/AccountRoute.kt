@@ -35,7 +35,7 @@ import w0.RunContent
 /**
  * The account route on LoginViewModel: signed out, the first commit's login form; signed in, its account
  * screen (CommonHelpers.AccountScreenContent: the profile tab and, when the sign-in stored any, the
- * permissions tab; its header's second action logs out). Every event goes to the first commit's
+ * permissions tab; its header's first action opens the account on the portal's site, its second logs out). Every event goes to the first commit's
  * EventLambda 25 (LoginViewModel.intent in a LoginCoroutine).
  */
 @Composable
@@ -101,9 +101,10 @@ fun Account(state: AccountState, onEvent: (AuthEvent) -> Unit) {
             util.base.y_2.a
         }
     }
-    // The header's actions: the second (sheet 1) logs out; the first (edit) has no sheet here.
+    // The header's actions: the first (sheet 0, edit) opens the account on the portal's site; the second (sheet 1) logs out.
     val onSheet = remember(onEvent) {
         u4.e_2 { sheet, visible ->
+            if (sheet == 0 && visible == true) onEvent(AuthEvent.OpenAccountSite)
             if (sheet == 1 && visible == true) onEvent(AuthEvent.LogoutClicked)
             util.base.y_2.a
         }
