@@ -67,6 +67,12 @@ public class AccountScreenTest {
         MainActivity restarted = openAccount();
         assertTrue(restarted.tree.print(), shows(restarted, "\u0418\u0432\u0430\u043d\u043e\u0432 \u0418\u0432\u0430\u043d"));
 
+        // The header's edit opens the account on the portal's site.
+        restarted.tree.click("ic_edit");
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        StartSession.settleUntil(restarted, 10_000, () -> opened.addAll(StartSession.started(restarted)));
+        assertEquals(java.util.List.of("started android.intent.action.VIEW https://easuz.mosreg.ru/account"), opened);
+
         restarted.tree.click("ic_exit");
         assertTrue(restarted.tree.print(), shows(restarted, "\u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c!"));
         assertTrue(SettingsStore.named("USER_KEY").getString("USER_INFO_KEY").equals("null")

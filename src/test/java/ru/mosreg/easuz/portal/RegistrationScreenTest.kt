@@ -77,13 +77,24 @@ class RegistrationScreenTest {
         assertTrue(tree.texts().contains("Выберите роль"))
         tree.click("individual")
         tree.type(0, "иванов"); tree.type(1, "иван"); tree.type(2, "иванович")
-        tree.type(3, "9001234567"); tree.type(4, "new@example.org")
+        tree.type(3, "9001234567"); tree.type(4, "user@example.org")
         tree.click("Мужской")
         // The date field is read-only: the box over it opens the picker, where the date is typed.
         tree.clickKind("box", after = "Дата рождения")
         tree.type(6, "01.01.1990")
         tree.click("ОК")
         tree.clickKind("checkbox")
+        // The portal knows this e-mail: its refusal shows; closing it leaves the form as typed.
+        assertTrue(tree.click("register_button"))
+        val refused = "Пользователь с этой почтой уже зарегистрирован"
+        val end = System.currentTimeMillis() + 10_000
+        while (!tree.texts().contains(refused) && System.currentTimeMillis() < end) tree.settle()
+        assertTrue(tree.print(), tree.texts().contains(refused))
+        assertTrue(tree.click("OK"))
+        assertFalse(tree.texts().contains(refused))
+        assertTrue(tree.print(), tree.print().contains("= \"user@example.org\""))
+        server.received.clear()
+        tree.type(4, "new@example.org")
         assertTrue(tree.click("register_button"))
         tree.awaitSent()
 
@@ -166,6 +177,19 @@ class RegistrationScreenTest {
         val document = body["employeeAssignment"]!!.jsonObject
         assertEquals(order.name, document["fileName"]!!.jsonPrimitive.content)
         assertEquals(Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3)), document["base64"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aripsRequisitesShowTheMessageOfAWrongAddress() {
+        val tree = open()
+        tree.click("customer")
+        tree.click("АРИП")
+        tree.click("Далее")
+        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
+        assertTrue(tree.click("Далее"))
+        tree.type(0, "https://zakupki.gov.ru/epz/1")
+        assertTrue(tree.print(), tree.texts().contains("Ссылка на организацию в ЕИС заполнена некорректно. Ссылка должна начинаться с " +
+            "\"https://torgi.gov.ru/new/public/organizations/view\""))
     }
 
     @Test
