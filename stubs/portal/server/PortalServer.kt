@@ -20,8 +20,8 @@ import java.net.URLDecoder
 /**
  * Lists are paged by Page/Take (query or body, pages count from 1), filtered by every other query
  * or body value whose name is an item field (text fields match by "contains", an object field by
- * its id, a repeated name by any of its values, a false flag does not narrow; `xFrom`/`xTo` bound field `x`; `query`/`multiSearch` search every text field) and
- * sorted by OrderByColumn / OrderByDescending. Writes change the data. Paths match by their end, whatever the service
+ * its id, a repeated name by any of its values, a false flag does not narrow, the law flags is44/is223 keep either law; `xFrom`/`xTo` bound field `x`;
+ * `query`/`multiSearch` search every text field) and sorted by OrderByColumn / OrderByDescending (tenders and plans newest first by default). Writes change the data. Paths match by their end, whatever the service
  * segment after `/api/`. Start: `PortalServer(8080).start()` or its `main` (port as argument).
  */
 class PortalServer(port: Int = 0) {
@@ -72,7 +72,13 @@ class PortalServer(port: Int = 0) {
             "fzName" to laws[i % 2], "stateName" to "Размещен", "typeName" to "Аукцион", "registryNumber" to "P$i",
             "oosRegistryNumber" to "2026000$i", "oosPublishDate" to date(i), "changeDate" to date(i + 2),
             "purchasePlanStartDate" to date(i + 3), "koz2SectionName" to "Раздел $i", "isFavorite" to false,
-            "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA")
+            "is44" to (i % 2 == 0), "is223" to (i % 2 == 1), "planScheduleLotState" to "Posted", "tenderType" to "EA",
+            "updateDate" to date(i + 2))
+    }
+    /** [n] specification rows of tender or plan [i], each 10 pieces at 50·i (a tender's lot holds two: its cost, a plan one: its cost). */
+    private fun specifications(i: Int, n: Int) = many(n) { k ->
+        obj("cost" to 500.0 * i, "description" to "Товар $i-$k", "id" to 10 * i + k, "koz2Code" to null, "koz2Name" to null, "kozNew" to null,
+            "okpd2" to null, "okved2" to null, "orderNumber" to k, "quantity" to 10.0, "unit" to "шт.", "unitCost" to 50.0 * i)
     }
     /** Purchase list items; their purchaseKind ids fall in the categories of app.catalog.CategoryLists. */
     val purchases = many(6) { i ->
@@ -199,18 +205,27 @@ class PortalServer(port: Int = 0) {
         items.map { o -> if ("isFavorite" in o) o.with("isFavorite" to ((o.id() ?: 0) to type in favorites)) else o }
 
     private val control = setOf("page", "take", "orderbycolumn", "orderbydescending")
+    /** The law flags: an item passes by any of those the call sets (each item has one law). */
+    private val lawFlags = setOf("is44", "is223")
 
-    /** Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [descending] is the order when the call names none (the tender filters leave out their default, true). */
-    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false", type: Int = 0): JsonObject {
+    /**
+     * Filters, sorts and pages [items] by the call's own values; answers {objects, pagination}. [column] and [descending] are the
+     * sort when the call names none (the tender filters leave out their defaults, "Id" and true; tenders and plans then come in the
+     * app's default sort, "Сначала новые": UpdateDate, descending).
+     */
+    private fun page(call: Call, items: List<JsonObject>, fixed: Set<String> = emptySet(), descending: String = "false", type: Int = 0,
+                     column: String? = null): JsonObject {
         var list = marked(items, type)
         for ((name, all) in call.all) {
             val vs = all.filter { v -> v.isNotEmpty() && v != "null" && v != "false" }
-            if (name in control || name in fixed || vs.isEmpty()) continue
+            if (name in control || name in fixed || name in lawFlags || vs.isEmpty()) continue
             list = list.filter { item -> vs.any { matches(item, name, it) } }
         }
-        val column = call.value("OrderByColumn")
-        if (column != null) {
-            val key = list.firstOrNull()?.keys?.firstOrNull { it.equals(column, true) }
+        val laws = lawFlags.filter { "true" in call.all[it].orEmpty() }
+        if (laws.isNotEmpty()) list = list.filter { item -> laws.any { matches(item, it, "true") } }
+        val sort = call.value("OrderByColumn") ?: column
+        if (sort != null) {
+            val key = list.firstOrNull()?.keys?.firstOrNull { it.equals(sort, true) }
             if (key != null) {
                 list = list.sortedWith(compareBy<JsonObject> { sortKey(it[key]) })
                 if ((call.value("OrderByDescending") ?: descending) == "true") list = list.reversed()
@@ -284,14 +299,16 @@ class PortalServer(port: Int = 0) {
         Route("GET", "UserProfile/GetPermissions") { c ->
             if (authorized(c)) obj("value" to page(c, permissions)) else unauthorized
         },
-        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, mapOf("tenderState" to "Accept"), "tenderState", "tenderType"), descending = "true", type = 1) },
-        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c, type = 1)?.with("customer" to customer, "lots" to emptyList<Any>(), "auctionDate" to date(5),
+        Route("POST", "Tender/GetTenderPage") { c -> page(c, listed(c, tenders, mapOf("tenderState" to "Accept"), "tenderState", "tenderType"), descending = "true", type = 1, column = "UpdateDate") },
+        Route("POST", "Tender/GetTenderById") { c -> byId(tenders, c, type = 1)?.with("customer" to customer, "lots" to listOf(obj("contractEnsuringCost" to 100.0 * c.int("id")!!,
+            "contractEnsuringPercent" to 10.0, "id" to c.int("id"), "isContractEnsuringCost" to true, "isRequestEnsuringCost" to false,
+            "name" to "Лот ${c.value("id")}", "requestEnsuringCost" to null, "requestEnsuringPercent" to null, "specifications" to specifications(c.int("id")!!, 2))), "auctionDate" to date(5),
             "contactEMail" to "zakaz@example.org", "contactName" to "Петров П. П.", "contactPhone" to "+7 000 000-00-00",
             "isJoint" to false, "registryNumber" to "E-${c.value("id")}", "requestStartDate" to date(1)) ?: notFound },
-        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, mapOf("planScheduleLotState" to "Posted"), "planScheduleLotState", "tenderType"), descending = "true", type = 2) },
+        Route("POST", "PlanScheduleLot/GetPlanScheduleLotPage") { c -> page(c, listed(c, tenderPlans, mapOf("planScheduleLotState" to "Posted"), "planScheduleLotState", "tenderType"), descending = "true", type = 2, column = "UpdateDate") },
         Route("GET", "PlanScheduleLot/GetPlanScheduleLotById") { c ->
             byId(tenderPlans, c, type = 2)?.with("customer" to customer, "isElectronic" to true, "isFromEasuz223" to false,
-                "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to emptyList<Any>()) ?: notFound
+                "isFromEasuz44" to true, "registryNumberPurchase" to "RP-${c.value("id")}", "specifications" to specifications(c.int("id")!!, 1)) ?: notFound
         },
         Route("GET", "Purchase/GetPurchasePage") { c -> page(c, purchases, type = 3) },
         Route("GET", "Purchase/GetPurchaseMap") { c -> page(c, purchases, type = 3) },

@@ -3,6 +3,8 @@ package tender
 import app.remote.ApiRequest
 import app.remote.PortalApi
 import app.tender.Customer
+import app.tender.Lot
+import app.tender.Specification
 import app.tender2.TenderPlanRsp
 import app.tender2.TenderRsp
 import app.tender3.Tender
@@ -13,7 +15,7 @@ import result.Success
 
 /**
  * Reads the tender (or, for a plan lot, the plan lot) of the state's id and stores it as the
- * model (its dates, platform and customer with the contacts as the details' further sections); a failure is stored as the error. Either way loading ends.
+ * model (a lot's name and specification rows, or a plan's specifications, as text lines; its dates, platform and customer with the contacts as the details' further sections); a failure is stored as the error. Either way loading ends.
  */
 class LoadTenderTask(private val viewModel: TenderViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,7 +38,7 @@ class LoadTenderTask(private val viewModel: TenderViewModel) : suspend (Coroutin
 private fun TenderRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subjectName.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, isJoint != true, customer?.name.orEmpty(),
-    isSmp == true, lots ?: emptyList<Any>(),
+    isSmp == true, lots.orEmpty().flatMap { (it as Lot).run { listOfNotNull(name) + specifications.specificationLines() } },
     lines("Начало подачи заявок" to requestStartDate, "Окончание подачи заявок" to requestEndDate, "Дата аукциона" to auctionDate,
         "Электронная площадка" to etp?.name),
     customer.lines() + lines("Контактное лицо" to contactName, "Телефон" to contactPhone, "Электронная почта" to contactEMail),
@@ -45,7 +47,7 @@ private fun TenderRsp.toModel() = Tender(
 private fun TenderPlanRsp.toModel() = Tender(
     fzName.orEmpty(), typeName.orEmpty(), oosRegistryNumber ?: registryNumber.orEmpty(), subject.orEmpty(),
     stateName.orEmpty(), oosPublishDate.orEmpty(), cost ?: 0.0, true, customer?.name.orEmpty(),
-    false, specifications ?: emptyList<Any>(),
+    false, specifications.specificationLines(),
     lines("Планируемая дата начала закупки" to purchasePlanStartDate, "Дата изменения" to changeDate,
         "Реестровый номер закупки" to registryNumberPurchase),
     customer.lines(),
@@ -54,6 +56,10 @@ private fun TenderPlanRsp.toModel() = Tender(
 /** The customer's name, INN, KPP, OGRN and addresses, as "label: value" lines. */
 private fun Customer?.lines() = lines("Наименование" to this?.name, "ИНН" to this?.inn, "КПП" to this?.kpp, "ОГРН" to this?.ogrn,
     "Фактический адрес" to this?.factAddress, "Почтовый адрес" to this?.postAddress)
+
+/** Each specification's description, then its quantity and unit, unit cost and cost, as text lines. */
+private fun List<*>?.specificationLines() = orEmpty().flatMap { (it as Specification).run { listOfNotNull(description) +
+    lines("Количество" to quantity?.let { q -> "$q ${unit.orEmpty()}" }, "Цена за единицу" to unitCost?.let(x4.a_2::t), "Стоимость" to cost?.let(x4.a_2::t)) } }
 
 /** One "label: value" line per given value (those the response leaves out are left out). */
 private fun lines(vararg values: Pair<String, String?>): List<String> =

@@ -54,7 +54,7 @@ class PortalNetworkTest {
         val outcome = runBlocking { BatchLoader(2, filter)(2, 3) }
 
         val ids = ((outcome as Success).value as List<*>).map { (it as TenderListObject).id }
-        assertEquals(listOf(5, 7, 8), ids)
+        assertEquals(listOf(10, 20, 8), ids)
     }
 
     @Test

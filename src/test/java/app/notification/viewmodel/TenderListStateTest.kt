@@ -57,7 +57,7 @@ class TenderListStateTest {
                 Thread.sleep(20)
             }
             val tenders = items(state.tenderPaging.value as PagingData<Any>)
-            assertEquals(listOf(1, 2, 4, 5, 7, 8, 10, 11, 13, 14), tenders.map { (it as TenderListObject).id })
+            assertEquals(listOf(23, 11, 22, 10, 20, 8, 32, 19, 7, 31), tenders.map { (it as TenderListObject).id })
             val plans = items(state.tenderPlanPaging.value as PagingData<Any>)
             assertEquals(10, plans.map { it as TenderPlanListObject }.size)
         } finally {

@@ -80,10 +80,10 @@ public class TenderListTest {
         TenderState state = (TenderState) new NotificationViewModel("Актуальные").state.getValue();
         PagingSource.LoadResult.Page first = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Refresh(null, 10, false));
         PagingSource.LoadResult.Page third = load(new BatchLoader(2, state.filter), new PagingSource.LoadParams.Append(3, 10, false));
-        // The default status (accepting) left out of the request still holds: 3 is cancelled, 6 completed.
-        assertEquals(List.of(1, 2, 4, 5, 7, 8, 10, 11, 13, 14), ids(first.getData()));
+        // The default status (accepting) left out of the request still holds: 3 is cancelled, 6 completed; newest (updateDate) first.
+        assertEquals(List.of(23, 11, 22, 10, 20, 8, 32, 19, 7, 31), ids(first.getData()));
         assertEquals(Integer.valueOf(2), first.getNextKey());
-        assertEquals(List.of(31, 32), ids(third.getData()));
+        assertEquals(List.of(13, 1), ids(third.getData()));
         assertNull(third.getNextKey());
 
         PagingSource.LoadResult.Page plans = load(new BatchLoader(3, state.filterPlan), new PagingSource.LoadParams.Refresh(null, 10, false));

@@ -20,11 +20,20 @@ class TenderDetailActionsTest {
     @get:Rule
     val portal = LocalPortal()
 
-    private fun tender(): MainActivity {
+    private fun tender(id: String = "4", isPlan: Boolean = false): MainActivity {
         val activity = StartSession.start()
-        activity.navController.navigate("tender_detail?id=4&isPlan=false")
-        StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("№ 030000000004") }
+        activity.navController.navigate("tender_detail?id=$id&isPlan=$isPlan")
+        StartSession.settleUntil(activity, 10_000) { activity.tree.print().contains("ИНН: 7700000000") }
         return activity
+    }
+
+    @Test
+    fun theSpecificationListsATendersLotAndAPlansRowsAsText() {
+        val tree = tender().tree.print()
+        assertTrue(tree, tree.contains("section \"Спецификация\"\n      text \"Лот 4\"\n      text \"Товар 4-1\"\n      text \"Количество: 10.0 шт.\"\n" +
+            "      text \"Цена за единицу: 200.00\"\n      text \"Стоимость: 2000.00\"\n      text \"Товар 4-2\""))
+        val plan = tender("3", true).tree.print()
+        assertTrue(plan, plan.contains("section \"Спецификация\"\n      text \"Товар 3-1\"\n      text \"Количество: 10.0 шт.\""))
     }
 
     @Test

@@ -45,6 +45,9 @@ public class TenderTabTest {
     public void tendersPageSortAndOpenAndBackReturnsToTheListWhoseOtherRowsOpen() {
         MainActivity activity = openTenderTab();
         String tree = activity.tree.print();
+        // Newest first (by updateDate) before any sort is chosen: 23 (Dec 24), 11 (Dec 12), 22 (Nov 23).
+        assertTrue(tree, tree.indexOf("\"Поставка товара 23\"") < tree.indexOf("\"Поставка товара 11\"")
+                && tree.indexOf("\"Поставка товара 11\"") < tree.indexOf("\"Поставка товара 22\""));
         // The default status (accepting): tender 3 is cancelled, 6 completed.
         assertFalse(tree, tree.contains("\"Поставка товара 3\"") || tree.contains("\"Поставка товара 6\""));
         assertTrue(activity.tree.click("ic_sort"));
@@ -61,6 +64,16 @@ public class TenderTabTest {
         assertEquals("main", StartSession.route(activity));
         assertTrue(activity.tree.click("Поставка товара 5"));
         assertEquals("5", argument(activity, "id"));
+    }
+
+    @Test
+    public void bothLawChipsListTendersOfEitherLaw() {
+        MainActivity activity = openTenderTab();
+        assertTrue(activity.tree.click("44-ФЗ"));
+        assertFalse(activity.tree.print().contains("\"Поставка товара 23\""));
+        assertTrue(activity.tree.click("223-ФЗ"));
+        String tree = activity.tree.print();
+        assertTrue(tree, tree.contains("\"Поставка товара 23\"") && tree.contains("\"Поставка товара 22\""));
     }
 
     @Test
