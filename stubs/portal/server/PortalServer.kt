@@ -83,6 +83,11 @@ class PortalServer(port: Int = 0) {
             "purchaseKind" to obj("id" to listOf(1000003, 1000004, 3, 4, 5, 6, 7)[(i - 1) % 7], "name" to "Вид ${1 + (i - 1) % 7}"), "codeOktmo" to "4600000${i % 3}",
             "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
             "landAllowedUseName" to "Назначение ${i % 3}", "state" to obj("name" to "Торги объявлены"),
+            // What the filter bounds and picks (PriceFrom/To, SquareFrom/To, AcceptStart/End and TenderDate From/To, PurchaseStageState:
+            // the app asks for 1000004, accepting, unless another status is chosen; PurchaseForm).
+            "price" to 10000.0 * i, "square" to 500.5 + i, "acceptStart" to date(i), "acceptEnd" to date(i + 2), "tenderDate" to date(i + 3),
+            "purchaseStageState" to when (i) { 5 -> 1000011; 6 -> 1000009; else -> 1000004 },
+            "purchaseForm" to obj("id" to listOf(1000001, 1000002, 1000003, 1000004, 1100018)[i % 5], "name" to "Форма ${i % 5}"),
             // Its files: a photo and a document (isPhoto false).
             "photos" to listOf(obj("id" to i, "name" to "Фото $i.jpg", "url" to "http://127.0.0.1/photo$i.jpg", "isPhoto" to true),
                 obj("id" to 100 + i, "name" to "Извещение $i.pdf", "url" to "http://127.0.0.1/notice$i.pdf", "isPhoto" to false)),

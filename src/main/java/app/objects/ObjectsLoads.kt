@@ -1,5 +1,6 @@
 package app.objects
 
+import androidx.paging.cachedIn
 import app.remote.ApiRequest
 import app.remote.HeaderPair
 import app.remote.PortalApi
@@ -19,7 +20,8 @@ private fun PurchaseState.isPurchases(): Boolean = selectedType.id == 0
 
 /**
  * Loads the list tab: the first PagingData of the purchases (by the state's query pairs) or of the
- * plan positions (by the filter's plan request) goes into the state through [ViewStateUpdater].
+ * plan positions (by the filter's plan request), cached in the load's scope so that the screen may collect it again when it
+ * comes back, goes into the state through [ViewStateUpdater].
  */
 class LoadListCoroutine(
     private val viewModel: ObjectsViewModel,
@@ -30,10 +32,10 @@ class LoadListCoroutine(
         if (state.isPurchases()) {
             @Suppress("UNCHECKED_CAST")
             val query = state.buildQueryParams() as List<HeaderPair>
-            ViewStateUpdater(viewModel, 0).emit(PurchaseRepository().getPurchases(query).first())
+            ViewStateUpdater(viewModel, 0).emit(PurchaseRepository().getPurchases(query).cachedIn(scope).first())
         } else {
             val filter = state.filterModel.toSearchRequest(state.textFilter)
-            ViewStateUpdater(viewModel, 1).emit(PurchaseRepository().getPurchasePlans(filter).first())
+            ViewStateUpdater(viewModel, 1).emit(PurchaseRepository().getPurchasePlans(filter).cachedIn(scope).first())
         }
     }
 }

@@ -68,7 +68,7 @@ class PurchaseViewModel(i: Int) : FlowViewModel<PurchaseDetailState>(PurchaseDet
         when (val outcome = PortalApi("", 0).getPurchasePlanById(id, ApiRequest(0))) {
             is Success -> {
                 val plan = outcome.value as PurchasePlan
-                val model = PurchaseDetailUIModel(plan.id.toString(), plan.name ?: "", null, plan.purchaseKind?.name ?: "", "",
+                val model = PurchaseDetailUIModel(plan.id.toString(), plan.name ?: "", emptyList<Any>(), plan.purchaseKind?.name ?: "", "",
                     plan.address ?: "", null, plan.nmc?.let { ComposerTrace.toText(it) }, plan.latitude, plan.longitude, null,
                     "${plan.publicationQuarter} квартал ${plan.year}", plan.isFavorite, null, null, null, null, null, null, null,
                     1015808 or 16384)

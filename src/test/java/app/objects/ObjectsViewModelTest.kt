@@ -73,7 +73,8 @@ class ObjectsViewModelTest {
                 override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
             }
             val job = launch(Dispatchers.Default) { presenter.collectFrom(data) }
-            withTimeout(10_000) { while (presenter.size == 0) delay(10) }
+            // The PagingData is cached in the view model's scope, whose loads resume on the main looper.
+            withTimeout(10_000) { while (presenter.size == 0) { ShadowLooper.idleMainLooper(); delay(10) } }
             job.cancel()
             presenter.snapshot().items.map { (it as PurchaseForList).purchaseId }
         }

@@ -7,12 +7,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.compose.lambdas.ListingComposablesKt
 import app.compose.lambdas.RentalScreens
 import app.listing.event.CategoryChanged
+import app.listing.event.DateChanged
 import app.listing.event.ListingEvent
 import app.listing.event.PurchaseFilterState
+import app.listing.models.DateType
+import app.ui.screens3.DateSelectionDialog
 import app.viewmodel2.SearchViewModel
 import category.CategoryWithChildren
 
@@ -22,13 +26,15 @@ import category.CategoryWithChildren
  * ListingComposablesKt.DetailsSection: location, area, publication quarter, cadastral number; else RentalScreens.RentalForm:
  * location, area, price, cadastral and registry numbers, lease term, dates, status, trading form; its edits go to the view
  * model) and
- * "Применить" ([onApply] with the filter's JSON). The dates' picker is not opened.
+ * "Применить" ([onApply] with the filter's JSON). A date row opens the date dialog (app.ui.screens3.DateSelectionDialog),
+ * whose date goes to the view model as DateChanged.
  */
 @Composable
 fun PurchaseFilterForm(onApply: (Any?) -> Any?, header: Any?, viewModel: SearchViewModel) {
     val state = viewModel.state.collectAsState().value as PurchaseFilterState
     val onEvent = remember(viewModel) { u4.c_2 { viewModel.onViewEvent(it as ListingEvent) } }
-    val onDateClick = remember { u4.c_2 { g4.y_2.a } }
+    val dateType = remember { mutableStateOf(DateType.None) }
+    val onDateClick = remember { u4.c_2 { dateType.value = DateType.entries[it as Int]; g4.y_2.a } }
     val onFocusClear = remember { object : functions.ActionHandler { override fun invoke(): Any? = g4.y_2.a } }
     Column {
         w0.RunContent(header, null)
@@ -45,5 +51,12 @@ fun PurchaseFilterForm(onApply: (Any?) -> Any?, header: Any?, viewModel: SearchV
             RentalScreens.RentalForm(state, onEvent, onDateClick, false, onFocusClear, M.p_2.wrap(currentComposer), 0)
         }
         Button(onClick = { onApply(state.toFilterJson(false)) }) { Text("Применить") }
+    }
+    val type = dateType.value
+    if (type != DateType.None) {
+        val dates = listOf(state.dateStartFrom, state.dateStartTo, state.dateEndFrom, state.dateEndTo,
+            state.dateStartTreadingFrom, state.dateStartTreadingTo)
+        DateSelectionDialog(dates[type.ordinal - 1], { onEvent.c(DateChanged(it, type)) },
+            { dateType.value = DateType.None }, { dateType.value = DateType.None })
     }
 }

@@ -30,7 +30,7 @@ fun DatePeriodField(viewState: PurchaseFilterState, onDateClick: (Int) -> Unit) 
             val millis = dates[type.ordinal - 1]
             val shown = if (millis == null) "" else
                 DateTimeFormatter.ofPattern("dd.MM.yyyy").format(Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC))
-            Text("${dateLabels[type.ordinal - 1]}: $shown", Modifier.clickable { onDateClick(type.ordinal) })
+            Text("${dateLabels[type.ordinal - 1]}: $shown".trimEnd(), Modifier.clickable { onDateClick(type.ordinal) })
         }
     }
 }

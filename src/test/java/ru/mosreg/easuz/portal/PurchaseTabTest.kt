@@ -73,6 +73,34 @@ class PurchaseTabTest {
         // The first commit's details (ProcurementScreen kind 0) of that purchase, from its list row: name, address, price, document.
         assertTrue(activity.tree.print(), activity.shows("Участок 4") && activity.shows("ул. Центральная, 4") &&
             activity.shows("40 000,00 \u20bd") && activity.shows("Извещение 4.pdf"))
+        // Back shows the map again (its list is not collected twice), and the other placemark opens.
+        activity.navController.popBackStack()
+        assertTrue(activity.tree.print(), activity.shows("Метка 3: 55.03, 37.03"))
+        assertTrue(activity.tree.click("Метка 3: 55.03, 37.03"))
+        assertTrue(activity.tree.print(), activity.shows("ул. Центральная, 3"))
+    }
+
+    @Test
+    fun theFilterNarrowsByPriceAndByADateFromItsDialog() {
+        val activity = main()
+        assertTrue(activity.tree.click("purchase"))
+        assertTrue(activity.tree.print(), activity.shows("Участок 2") && activity.shows("Участок 1"))
+        // Price up to 15 000: purchase 1 (10 000) only.
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.type(4, "15000"))
+        assertTrue(activity.tree.click("Применить"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) { !activity.tree.print().contains("\"Участок 2\"") })
+        // Up to 25 000, and applications from 01.03.2026 (typed in the row's date dialog): purchase 2 only (from 03.03, 1 from 02.02).
+        assertTrue(activity.tree.click("ic_filter"))
+        assertTrue(activity.tree.type(4, "25000"))
+        assertTrue(activity.tree.click("Начало приема заявок с:"))
+        assertTrue(activity.tree.type(9, "01.03.2026"))
+        assertTrue(activity.tree.click("OK"))
+        assertTrue(activity.tree.print(), activity.shows("Начало приема заявок с: 01.03.2026"))
+        assertTrue(activity.tree.click("Применить"))
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("\"Участок 2\"") && !it.contains("\"Участок 1\"") }
+        })
     }
 
     @Test
@@ -122,6 +150,13 @@ class PurchaseTabTest {
         assertTrue(activity.tree.click("Земельные участки"))
         assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
             activity.tree.print().let { it.contains("\"Участок 1\"") && !it.contains("\"Участок 3\"") }
+        })
+        // A plan position's card opens its details (no photos), and back returns to the plan positions.
+        assertTrue(activity.tree.click("Участок 1"))
+        assertTrue(activity.tree.print(), activity.shows("Планируемая дата публикации"))
+        activity.navController.popBackStack()
+        assertTrue(activity.tree.print(), StartSession.settleUntil(activity, 10_000) {
+            activity.tree.print().let { it.contains("\"Участок 1\"") && it.contains("Планируется к публикации") }
         })
     }
 
