@@ -81,7 +81,7 @@ class PortalServer(port: Int = 0) {
             "okpd2" to null, "okved2" to null, "orderNumber" to k, "quantity" to 10.0, "unit" to "шт.", "unitCost" to 50.0 * i)
     }
     /** Purchase list items; their purchaseKind ids fall in the categories of app.catalog.CategoryLists. */
-    val purchases = many(6) { i ->
+    val purchases = many(8) { i ->
         obj("id" to i, "name" to "Участок $i", "address" to "ул. Центральная, $i", "addressDescription" to "ул. Центральная, $i",
             "latitude" to 55.0 + i / 100.0, "longitude" to 37.0 + i / 100.0, "nmc" to 10000.0 * i, "startPrice" to 10000.0 * i,
             "depositAmount" to 2000.0 * i, "startStepAmount" to 300.0 * i, "rightTermUseYear" to 1 + i / 3,
@@ -90,9 +90,9 @@ class PortalServer(port: Int = 0) {
             "purchaseKindExternalId" to i % 2, "landAllowedUseExternalId" to i % 3,
             "landAllowedUseName" to "Назначение ${i % 3}", "state" to obj("name" to "Торги объявлены"),
             // What the filter bounds and picks (PriceFrom/To, SquareFrom/To, AcceptStart/End and TenderDate From/To, PurchaseStageState:
-            // the app asks for 1000004, accepting, unless another status is chosen; PurchaseForm).
+            // the app asks for 1000004, accepting, unless another status is chosen, so only land plot 8 is held back; PurchaseForm).
             "price" to 10000.0 * i, "square" to 500.5 + i, "acceptStart" to date(i), "acceptEnd" to date(i + 2), "tenderDate" to date(i + 3),
-            "purchaseStageState" to when (i) { 5 -> 1000011; 6 -> 1000009; else -> 1000004 },
+            "purchaseStageState" to if (i == 8) 1000011 else 1000004,
             "purchaseForm" to obj("id" to listOf(1000001, 1000002, 1000003, 1000004, 1100018)[i % 5], "name" to "Форма ${i % 5}"),
             // Its files: a photo and a document (isPhoto false).
             "photos" to listOf(obj("id" to i, "name" to "Фото $i.jpg", "url" to "http://127.0.0.1/photo$i.jpg", "isPhoto" to true),
