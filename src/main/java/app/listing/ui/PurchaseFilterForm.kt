@@ -16,6 +16,7 @@ import app.listing.event.DateChanged
 import app.listing.event.ListingEvent
 import app.listing.event.PurchaseFilterState
 import app.listing.models.DateType
+import app.ui.components.dates
 import app.ui.screens3.DateSelectionDialog
 import app.viewmodel2.SearchViewModel
 import category.CategoryWithChildren
@@ -54,9 +55,7 @@ fun PurchaseFilterForm(onApply: (Any?) -> Any?, header: Any?, viewModel: SearchV
     }
     val type = dateType.value
     if (type != DateType.None) {
-        val dates = listOf(state.dateStartFrom, state.dateStartTo, state.dateEndFrom, state.dateEndTo,
-            state.dateStartTreadingFrom, state.dateStartTreadingTo)
-        DateSelectionDialog(dates[type.ordinal - 1], { onEvent.c(DateChanged(it, type)) },
+        DateSelectionDialog(state.dates()[type.ordinal - 1], { onEvent.c(DateChanged(it, type)) },
             { dateType.value = DateType.None }, { dateType.value = DateType.None })
     }
 }

@@ -17,14 +17,16 @@ private val dateLabels = listOf(
     "Начало торгов с", "Начало торгов по",
 )
 
+/** The filter's six dates, in DateType order from its first date (a date row's DateType ordinal less one). */
+fun PurchaseFilterState.dates(): List<Long?> = listOf(dateStartFrom, dateStartTo, dateEndFrom, dateEndTo, dateStartTreadingFrom, dateStartTreadingTo)
+
 /**
  * The filter's six dates (DateType order), each as dd.MM.yyyy or empty; a click on one passes its
  * DateType ordinal to [onDateClick], which opens the date picker.
  */
 @Composable
 fun DatePeriodField(viewState: PurchaseFilterState, onDateClick: (Int) -> Unit) {
-    val dates = listOf(viewState.dateStartFrom, viewState.dateStartTo, viewState.dateEndFrom, viewState.dateEndTo,
-        viewState.dateStartTreadingFrom, viewState.dateStartTreadingTo)
+    val dates = viewState.dates()
     Column {
         for (type in DateType.entries.drop(1)) {
             val millis = dates[type.ordinal - 1]

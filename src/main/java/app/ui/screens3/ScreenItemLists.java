@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tender panel's planned tab (app.listing.ui.ToolbarButtonsContent; the first commit calls it but lacks it): each loaded
  * tender plan with its subject and customer, a click opening it and its share action (ic_share), in the paged list
- * (app.ui.paging.PagingListKt.PagedList); the user, scrolling and favourite callbacks are not drawn here.
+ * (app.ui2.TenderItemLists.PagedRows); the user, scrolling and favourite callbacks are not drawn here.
  */
 public final class ScreenItemLists {
     private ScreenItemLists() {
@@ -18,17 +18,7 @@ public final class ScreenItemLists {
 
     public static void TenderPlanList(int changed, Composer composer, UserInfo user, Function0 onScrolling, Function1 onItemClick,
                                       Function1 onSharedClick, Function2 onFavoriteClick, app.listing.model.ListingData data) {
-        app.ui.paging.PagingListKt.PagedList(null, data, onScrolling, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, itemChanged) -> {
-            if (item instanceof TenderPlanListObject) {
-                TenderPlanListObject plan = (TenderPlanListObject) item;
-                Composer itemComposer = (Composer) c;
-                w0.Ui.node(itemComposer, "column", null, null, (Function0<Object>) () -> onItemClick.invoke(plan), null, null, () -> {
-                    w0.Ui.text(itemComposer, plan.subject, null);
-                    w0.Ui.text(itemComposer, plan.customerName, null);
-                    w0.Ui.node(itemComposer, "icon", "ic_share", null, (Function0<Object>) () -> onSharedClick.invoke(plan), null, null, null);
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.ui2.TenderItemLists.PagedRows(composer, onScrolling, onItemClick, onSharedClick, data, item -> item instanceof TenderPlanListObject
+                ? new String[]{((TenderPlanListObject) item).subject, ((TenderPlanListObject) item).customerName} : null);
     }
 }
