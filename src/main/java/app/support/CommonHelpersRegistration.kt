@@ -43,7 +43,7 @@ private fun itemTitle(item: Any?): String = when (item) {
 }
 
 /** Field titles by the InputValidatorCallback case whose event they send. */
-private val titles = listOf(listOf(6, 12, 19) to "URL в ЕИС", listOf(7, 13, 20) to "Почтовый адрес", listOf(8, 14, 21) to "Юридический адрес",
+private val titles = listOf(listOf(6, 12, 19) to "Ссылка на организацию в ЕИС", listOf(7, 13, 20) to "Почтовый адрес", listOf(8, 14, 21) to "Юридический адрес",
     listOf(9, 15, 22) to "Электронная почта", listOf(10, 16, 23) to "ОКПО", listOf(11, 18) to "ИКО", listOf(17) to "Номер СПЗ")
 
 /** The fields' messages, as the first subsystem's (CommonHelpers.CompanyDetailsFields) by the same case; the e-mail's comes with its data. */
@@ -69,8 +69,8 @@ internal fun subsystemFields(composer: Composer, onChange: (Any?) -> Any?, clear
     fields.forEach { (case, data) ->
         if (data == null) {
             val date = form.generalDateDataICO
-            app.util2.AppUtils.ConfigurableTextField(null, date.date, "Дата присвоения ОГРН", false, true, false, date.isError,
-                "Укажите дату", 0, app.ui.field.ImeAction.Done, null, null, null, false, 0, 0, null, 0L, 0L, null, false, null, p, 0, 0, 0, 0)
+            app.util2.AppUtils.ConfigurableTextField(null, date.date, "Дата присвоения ИКО", false, true, false, date.isError,
+                "Дата присвоения ИКО не заполнена", 0, app.ui.field.ImeAction.Done, null, null, null, false, 0, 0, null, 0L, 0L, null, false, null, p, 0, 0, 0, 0)
             w0.Ui.node(p, "box", null, null, { onChange(ShowDateDialogClick(DateVisibilityType.ICO)) }, null, null, null)
             return@forEach
         }

@@ -188,8 +188,22 @@ class RegistrationScreenTest {
         listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
         assertTrue(tree.click("Далее"))
         tree.type(0, "https://zakupki.gov.ru/epz/1")
+        assertTrue(tree.texts().contains("Ссылка на организацию в ЕИС"))
         assertTrue(tree.print(), tree.texts().contains("Ссылка на организацию в ЕИС заполнена некорректно. Ссылка должна начинаться с " +
             "\"https://torgi.gov.ru/new/public/organizations/view\""))
+    }
+
+    @Test
+    fun the223RequisitesTitleTheIcoDateAsThe44Page() {
+        val tree = open()
+        tree.click("customer")
+        tree.click("ЕАСУЗ 223-ФЗ")
+        tree.click("Далее")
+        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
+        assertTrue(tree.click("Далее"))
+        assertFalse(tree.click("Далее"))
+        val texts = tree.texts()
+        assertTrue(tree.print(), texts.containsAll(listOf("Ссылка на организацию в ЕИС", "Дата присвоения ИКО", "Дата присвоения ИКО не заполнена")))
     }
 
     @Test
