@@ -179,14 +179,20 @@ class RegistrationScreenTest {
         assertEquals(Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3)), document["base64"]!!.jsonPrimitive.content)
     }
 
-    @Test
-    fun aripsRequisitesShowTheMessageOfAWrongAddress() {
+    /** The customer wizard's requisites page of [subsystem], past valid details. */
+    private fun requisites(subsystem: String): UiTree {
         val tree = open()
         tree.click("customer")
-        tree.click("АРИП")
+        tree.click(subsystem)
         tree.click("Далее")
         listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
         assertTrue(tree.click("Далее"))
+        return tree
+    }
+
+    @Test
+    fun aripsRequisitesShowTheMessageOfAWrongAddress() {
+        val tree = requisites("АРИП")
         tree.type(0, "https://zakupki.gov.ru/epz/1")
         assertTrue(tree.texts().contains("Ссылка на организацию в ЕИС"))
         assertTrue(tree.print(), tree.texts().contains("Ссылка на организацию в ЕИС заполнена некорректно. Ссылка должна начинаться с " +
@@ -195,12 +201,7 @@ class RegistrationScreenTest {
 
     @Test
     fun the223RequisitesTitleTheIcoDateAsThe44Page() {
-        val tree = open()
-        tree.click("customer")
-        tree.click("ЕАСУЗ 223-ФЗ")
-        tree.click("Далее")
-        listOf("5000000001", "770001001", "1027700000001", "ООО Ромашка", "Ромашка").forEachIndexed { i, v -> tree.type(i, v) }
-        assertTrue(tree.click("Далее"))
+        val tree = requisites("ЕАСУЗ 223-ФЗ")
         assertFalse(tree.click("Далее"))
         val texts = tree.texts()
         assertTrue(tree.print(), texts.containsAll(listOf("Ссылка на организацию в ЕИС", "Дата присвоения ИКО", "Дата присвоения ИКО не заполнена")))
