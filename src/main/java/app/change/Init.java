@@ -26,7 +26,7 @@ public final class Init extends TenderFilterEvent {
 
     @Override
     public final int hashCode() {
-        int result = this.filterJson.hashCode();
+        int result = this.filterJson == null ? 0 : this.filterJson.hashCode();
         // Example: a filterJson hash of h gives h * 31 + 1231 when isPlan is true, and h * 31 +
         // 1237 when false.
         result = result * 31 + Boolean.hashCode(this.isPlan);
