@@ -83,8 +83,8 @@ public final class NetworkStatusCollector extends SuspendLambda implements Funct
             // is written first because the check below reads connectionType back from the state.
             checkupViewModel.setState(CheckupUiState.copy$default((CheckupUiState) checkupViewModel.state.getValue(), null, null, false, null, type, 31));
             MutableStateFlow stateFlow = checkupViewModel.state;
-            if (((CheckupUiState) stateFlow.getValue()).errorMessage == null && ((CheckupUiState) stateFlow.getValue()).connectionType == NetworkType.MOBILE
-                    || ((CheckupUiState) stateFlow.getValue()).connectionType == NetworkType.WIFI) {
+            if (((CheckupUiState) stateFlow.getValue()).errorMessage == null && (((CheckupUiState) stateFlow.getValue()).connectionType == NetworkType.MOBILE
+                    || ((CheckupUiState) stateFlow.getValue()).connectionType == NetworkType.WIFI)) {
                 checkupViewModel.submitAnswer(((CheckupUiState) stateFlow.getValue()).answer);
             }
         } else if (Intrinsics.areEqual(networkStatus, Loading.INSTANCE)) {
