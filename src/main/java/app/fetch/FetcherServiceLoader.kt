@@ -14,10 +14,10 @@ class FetcherServiceLoader(private val kind: Int) {
         0 -> c2.j_2.a.value as c2.i_2
         // Sorting happens before mapping, so pair order follows the comparator.
         1 -> (p2.j_2.a.value as List<*>).sortedWith(I2.h_2(1)).mapNotNull {
-                it as FetcherServiceLoaderTarget<Any>
-                val factory = i2.e_2(F7.a_2(15), F7.a_2(16))
-                val type: KClass<*>? = Y1.B_2::class
-                if (type != null) Pair(factory, type) else null
+                val target = it as FetcherServiceLoaderTarget<Any>
+                val factory = target.factory()
+                val type: KClass<*>? = target.type()
+                if (factory != null && type != null) Pair(factory, type) else null
             }
         else -> {
             val targets = (p2.j_2.b.value as List<*>).sortedWith(I2.h_2(2))
