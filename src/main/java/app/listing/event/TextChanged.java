@@ -29,10 +29,10 @@ public final class TextChanged extends ListingEvent {
 
     @Override
     public int hashCode() {
-        // The hash is text.hashCode() * 31 plus type.hashCode(), matching the two fields equals
-        // checks.
+        // The hash is text.hashCode() * 31 plus type.hashCode() (0 when type is null), matching
+        // the two fields equals checks.
         int result = this.text.hashCode() * 31;
-        return result + this.type.hashCode();
+        return result + (this.type == null ? 0 : this.type.hashCode());
     }
 
     @Override

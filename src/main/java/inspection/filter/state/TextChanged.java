@@ -9,10 +9,7 @@ public final class TextChanged extends UiAction {
     public final String text;
     public final TextFilterType type;
 
-    /**
-     * Only text goes to k_2.f here, but hashCode calls type.hashCode(), so callers must pass a
-     * non-null type.
-     */
+    /** Only text goes to k_2.f here; a null type hashes as 0. */
     public TextChanged(String text, TextFilterType type) {
         super();
         k_2.f(text, "text");
@@ -34,7 +31,7 @@ public final class TextChanged extends UiAction {
 
     public final int hashCode() {
         // Field order matters for the value: text hash times 31, plus type hash.
-        return this.type.hashCode() + (this.text.hashCode() * 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + (this.text.hashCode() * 31);
     }
 
     public final String toString() {
