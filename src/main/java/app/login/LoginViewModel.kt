@@ -51,7 +51,7 @@ class LoginViewModel() : FlowViewModel<AccountState>(
 
         // When both fields are empty, only the login message is reported.
         val validation = when {
-            login.isNotEmpty() && password.isNotEmpty() -> {
+            login.trim().isNotEmpty() && password.isNotEmpty() -> {
                 LoginValidation(isValid = true, message = "")
             }
 

@@ -84,6 +84,10 @@ public class LoginViewModelTest {
         logIn(noLogin, "", "");
         assertEquals("Логин не может быть пустым", awaitError(noLogin));
 
+        LoginViewModel blankLogin = new LoginViewModel();
+        logIn(blankLogin, "   ", server.getPassword());
+        assertEquals("Логин не может быть пустым", awaitError(blankLogin));
+
         LoginViewModel noPassword = new LoginViewModel();
         logIn(noPassword, server.getUserName(), "");
         assertEquals("Пароль не может быть пустым", awaitError(noPassword));
