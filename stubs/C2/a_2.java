@@ -21,10 +21,10 @@ public final class a_2 {
     public static X4.a_2 I(kotlin.reflect.KClass c, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) { return null; }
 
     /** The contact form's confirmation dialog: its values as text nodes and its dismiss and send buttons. */
-    public static void o(String title, String lastName, String middleName, String phone, String email, u4.a_2 onDismiss,
+    public static void o(String lastName, String name, String middleName, String phone, String email, u4.a_2 onDismiss,
                          u4.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        w0.Ui.node(composer, "dialog", title, null, null, null, null, () -> {
-            for (String value : new String[]{middleName, phone, email}) w0.Ui.text(composer, value, null);
+        w0.Ui.node(composer, "dialog", null, null, null, null, null, () -> {
+            for (String value : new String[]{lastName, name, middleName, phone, email}) w0.Ui.text(composer, value, null);
             w0.Ui.node(composer, "button", "Отмена", null, (kotlin.jvm.functions.Function0<Object>) onDismiss, null, null, null);
             w0.Ui.node(composer, "button", "Отправить", null, (kotlin.jvm.functions.Function0<Object>) onConfirm, null, null, null);
         });

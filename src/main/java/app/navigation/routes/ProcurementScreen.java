@@ -1545,7 +1545,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             String phone = form.phone;
                             String email = form.mail;
                             String confirmLastName = form.lastName;
-                            C2.a_2.o(confirmLastName, confirmLastName, form.middleName, phone, email, onDismiss,
+                            C2.a_2.o(confirmLastName, form.name, form.middleName, phone, email, onDismiss,
                                     onSubmit, composer, 196608);
                         }
                     }
