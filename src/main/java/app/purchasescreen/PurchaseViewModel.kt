@@ -55,7 +55,10 @@ class PurchaseViewModel(i: Int) : FlowViewModel<PurchaseDetailState>(PurchaseDet
             is ToggleFavorite -> viewModelScope.launch {
                 val id = current.id.toInt()
                 val type = if (current.isPlan) FavoriteType.PurchasePlan else FavoriteType.Purchase
-                if (event.isFavorite) favorites.addFavorite(id, type.code) else favorites.removeFavorite(id, type.code)
+                when (val outcome = if (event.isFavorite) favorites.addFavorite(id, type.code) else favorites.removeFavorite(id, type.code)) {
+                    is Failure -> failed(outcome.exception.message)
+                    else -> Unit
+                }
             }
             is NetworkStateEvent -> setState(PurchaseDetailState.copy(current, null, false, false, 0, null, false, null,
                 event.networkConnection, 127))
