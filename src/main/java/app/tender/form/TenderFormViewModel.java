@@ -191,8 +191,7 @@ public final class TenderFormViewModel extends FlowViewModel {
 
     /**
      * Each change event stores its value with one copy call, then refreshEmptyState stores the
-     * recomputed empty flag with a second setState. Reset is the only case without that second
-     * call.
+     * recomputed empty flag with a second setState. Reset makes that second call as well.
      */
     public void handleEvent(TenderFilterEvent event) {
         if (event instanceof Init) {
@@ -597,6 +596,7 @@ public final class TenderFormViewModel extends FlowViewModel {
                             new ArrayList<FilteredCategory>(),
                             new ArrayList<FilteredCategory>(),
                             63));
+            refreshEmptyState();
         } else {
             // Reset is matched with equals, after all the instanceof checks. Any other event type
             // ends here.
@@ -606,8 +606,8 @@ public final class TenderFormViewModel extends FlowViewModel {
 
     // Recomputes whether no filter criteria are set.
     public final void refreshEmptyState() {
-        // The mask 536870911 - 32 replaces only bit 5. Only the publication and submission dates
-        // are checked. A filter set only by posting or planned dates is still reported as empty.
+        // The mask 536870911 - 32 replaces only bit 5. The publication, submission, posting and
+        // planned dates are all checked.
         setState(
                 TenderFilterBottomSheetState.copy(
                         (TenderFilterBottomSheetState) this.state.getValue(),
@@ -630,7 +630,11 @@ public final class TenderFormViewModel extends FlowViewModel {
                                 && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStopTo == null
                                 && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStopFrom == null
                                 && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStartTo == null
-                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStartFrom == null,
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).dateSubmissionStartFrom == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePostingFrom == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePostingTo == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePlanedFrom == null
+                                && ((TenderFilterBottomSheetState) this.state.getValue()).datePlanedTo == null,
                         null,
                         null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
