@@ -11,6 +11,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -100,8 +102,10 @@ fun BirthDatePickerDialog(selectedMillis: Long?, onDateSelected: (Long?) -> Unit
         onDismissRequest = onDismiss,
         title = { Text("Дата рождения") },
         text = {
-            UiNode("field", Modifier, text = "ДД.ММ.ГГГГ", value = selectedMillis?.let { dayFormat().format(Date(it)) } ?: "",
+            val typedText = remember { mutableStateOf(selectedMillis?.let { dayFormat().format(Date(it)) } ?: "") }
+            UiNode("field", Modifier, text = "ДД.ММ.ГГГГ", value = typedText.value,
                 onValueChange = { typed ->
+                    typedText.value = typed
                     onDateSelected(try { dayFormat().parse(typed).time } catch (e: ParseException) { null })
                 })
         },

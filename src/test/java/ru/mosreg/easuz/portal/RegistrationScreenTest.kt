@@ -81,6 +81,9 @@ class RegistrationScreenTest {
         tree.click("Мужской")
         // The date field is read-only: the box over it opens the picker, where the date is typed.
         tree.clickKind("box", after = "Дата рождения")
+        // A date typed in part stays in the field until it reads as a date.
+        tree.type(6, "01.01")
+        assertTrue(tree.print(), tree.print().contains("= \"01.01\""))
         tree.type(6, "01.01.1990")
         tree.click("ОК")
         tree.clickKind("checkbox")
