@@ -31,7 +31,7 @@ public final class TextChanged extends ViewEvent {
      * then the hash of type is added.
      */
     public final int hashCode() {
-        return this.type.hashCode() + (this.text.hashCode() * 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + (this.text.hashCode() * 31);
     }
 
     public final String toString() {
