@@ -336,6 +336,7 @@ fun readPacketBytes(
     } else {
         // Reading through a duplicate leaves the original buffer's position and limit unchanged.
         val duplicate = buffer.duplicate()
+        duplicate.position(head)
         duplicate.get(bytes, offset, length)
     }
 
@@ -379,6 +380,7 @@ suspend fun writeChannelToFile(
         }
     } else {
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0)
             channel.copyTo(file.channel, Long.MAX_VALUE)
         }
     }
