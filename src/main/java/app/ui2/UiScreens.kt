@@ -637,10 +637,9 @@ fun ItemsList(
     onSharedClick: () -> Unit,
     onFavoriteClick: (Boolean) -> Unit,
 ) {
-    // Computed once for this composition position, because remember has no key. A different item
-    // shown in the same slot keeps the first value. A stored entry with the same procurement
-    // number overrides the item's own flag.
-    val isFavorite = remember {
+    // Computed again whenever the item changes, so a different item shown in the same slot gets
+    // its own value. A stored entry with the same procurement number overrides the item's own flag.
+    val isFavorite = remember(item) {
         val favoriteData = FavoritesRepository.favoriteData
         // Evaluated before the repository lookup, so a null flag throws even when a stored entry
         // exists.
