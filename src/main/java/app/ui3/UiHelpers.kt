@@ -998,7 +998,7 @@ abstract class UiHelpers : UiHelpersStatics() {
 
         @Composable
         fun ReportScreen(viewState: ReportViewState, eventHandler: (ReportEvent) -> Unit) {
-            val isExpanded = mutableStateOf(true)
+            val isExpanded = remember { mutableStateOf(true) }
             AppScaffold(
                 title = stringResource(ComposeUiUtils.screenTitle()),
                 onBackClick = { eventHandler(ReportEvent.Back) },
