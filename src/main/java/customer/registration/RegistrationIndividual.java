@@ -47,7 +47,7 @@ public final class RegistrationIndividual {
     }
 
     /**
-     * birthDate and genderCode are not checked and may be null here. isUserAgreed is always true.
+     * All string properties are checked for null here. isUserAgreed is always true.
      */
     public RegistrationIndividual(String lastName, String firstName, String middleName, String phone, String extraInfo, String email, String birthDate, String genderCode) {
         k_2.f(lastName, "lastName");
@@ -56,6 +56,8 @@ public final class RegistrationIndividual {
         k_2.f(phone, "phone");
         k_2.f(extraInfo, "extraInfo");
         k_2.f(email, "email");
+        k_2.f(birthDate, "birthDate");
+        k_2.f(genderCode, "genderCode");
         this.lastName = lastName;
         this.firstName = firstName;
         this.middleName = middleName;
