@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.text.input.KeyboardType
 
 /** A titled "from – to" pair of fields; each edit goes to its callback. */
@@ -13,6 +14,8 @@ fun RangeInputField(title: String, valueFrom: String, onValueFromChange: (String
                     keyboardType: KeyboardType = KeyboardType.Text, onValueToChange: (String) -> Unit,
                     fromLabel: @Composable () -> Unit, fromSuffix: @Composable () -> Unit, toLabel: @Composable () -> Unit,
                     toSuffix: @Composable () -> Unit, clearFocus: Boolean, onFocusClear: () -> Unit) {
+    // A tap outside the fields drops focus; the fields report back once it has.
+    if (clearFocus) SideEffect { onFocusClear() }
     Column {
         Text(title)
         Row {
