@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public final class LazyImpl implements Lazy, Serializable {
     public ActionHandler initializer;
-    public Object value;
+    public Object value = UninitializedLazyValue.INSTANCE;
 
     @Override
     public final boolean isInitialized() {
