@@ -547,9 +547,8 @@ fun FeedItemCard(
     onItemClick: (FeedItem) -> Unit,
     onLikeClick: (FeedItem) -> Unit,
 ) {
-    // Remembered without a key, so the initial isLiked is kept for this slot even if item later
-    // changes.
-    val isLiked = remember { mutableStateOf(item.isLiked) }
+    // Keyed on the item, so a different item shown in this slot starts from its own isLiked.
+    val isLiked = remember(item) { mutableStateOf(item.isLiked) }
     ClickableAppCard(
         onClick = { onItemClick(item) },
         modifier = Modifier.fillMaxWidth(),
