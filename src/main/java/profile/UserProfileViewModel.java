@@ -56,13 +56,13 @@ public final class UserProfileViewModel extends FlowViewModel implements app.pro
             json.getClass();
             userInfo = (UserInfo) json.decodeFromString(AppUtils.nullable(UserInfo.Companion.serializer()), v);
         }
-        String firstName;
-        if (userInfo == null || (firstName = userInfo.lastName) == null) {
-            firstName = "";
-        }
         String lastName;
-        if (userInfo == null || (lastName = userInfo.firstName) == null) {
+        if (userInfo == null || (lastName = userInfo.lastName) == null) {
             lastName = "";
+        }
+        String firstName;
+        if (userInfo == null || (firstName = userInfo.firstName) == null) {
+            firstName = "";
         }
         String middleName;
         if (userInfo == null || (middleName = userInfo.middleName) == null) {
@@ -77,7 +77,7 @@ public final class UserProfileViewModel extends FlowViewModel implements app.pro
             email = "";
         }
         // The starting state has the flag false and the int field 0.
-        return new InspectionVisitState(false, 0, userInfo, firstName, lastName, middleName, phone, email);
+        return new InspectionVisitState(false, 0, userInfo, lastName, firstName, middleName, phone, email);
     }
 
     public final void onViewEvent(ViewEvent viewEvent) {
