@@ -1542,10 +1542,7 @@ public final class ProcurementScreen implements u4.e_2 {
                             }
                             u4.a_2 onSubmit = (u4.a_2) submitAction;
                             composer.q(false);
-                            String phone = form.phone;
-                            String email = form.mail;
-                            String confirmLastName = form.lastName;
-                            C2.a_2.o(confirmLastName, form.name, form.middleName, phone, email, onDismiss,
+                            C2.a_2.o(form.lastName, form.name, form.middleName, form.phone, form.mail, onDismiss,
                                     onSubmit, composer, 196608);
                         }
                     }
