@@ -3,6 +3,7 @@ package util.base;
 import app.collections.Intrinsics;
 import app.ui.functions.ActionHandler;
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class LazyImpl implements Lazy, Serializable {
     public ActionHandler initializer;
