@@ -178,11 +178,15 @@ class PortalServer(port: Int = 0) {
     val favorites = mutableSetOf<Pair<Int, Int>>()
 
     private class Call(val ex: HttpExchange) {
-        val query: List<Pair<String, String>> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map {
+        private fun pairs(encoded: String) = encoded.split('&').filter { it.isNotEmpty() }.map {
             val k = it.substringBefore('='); val v = it.substringAfter('=', "")
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
+        val query: List<Pair<String, String>> = pairs(ex.requestURI.rawQuery ?: "")
         val text: String = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        /** A form body's values (application/x-www-form-urlencoded), as the token request sends them. */
+        val form: Map<String, String> = if (ex.requestHeaders.getFirst("Content-Type")
+                ?.startsWith("application/x-www-form-urlencoded") == true) pairs(text).toMap() else emptyMap()
         val body: JsonObject? = runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull()
         /** Query and body values by name, names compared without case. */
         val values: Map<String, String> = buildMap {
@@ -296,7 +300,7 @@ class PortalServer(port: Int = 0) {
 
     private val routes: List<Route> = listOf(
         Route("POST", "UserProfile/GetAccessToken") { c ->
-            if (c.value("UserName") == userName && c.value("Password") == password) {
+            if (c.form["UserName"] == userName && c.form["Password"] == password) {
                 "token-${tokens.size + 1}".also { tokens += it }
             } else obj("title" to "Unauthorized", "status" to 401, "detail" to "Wrong user name or password")
         },

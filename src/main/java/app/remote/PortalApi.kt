@@ -32,6 +32,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.headers
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -39,6 +40,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import portal.request.SubscriptionsRequest
@@ -1952,8 +1954,6 @@ open class PortalApi(
     suspend fun getAccessToken(
         userName: String, password: String, request: ApiRequest
     ): Outcome {
-        request.query += HeaderPair("UserName", userName)
-        request.query += HeaderPair("Password", password)
         return try {
             val path = basePath + "UserProfile/GetAccessToken"
             val httpMethod = HttpMethod.Post
@@ -1971,6 +1971,11 @@ open class PortalApi(
                                 parameters.append(pair.name, pair.value)
                             }
                         }
+                        // The name and password travel in the form body, not in the URL.
+                        setBody(FormDataContent(Parameters.build {
+                            append("UserName", userName)
+                            append("Password", password)
+                        }))
                         if (request.body != null) {
                             println("DATA->" + request.body)
                             setBody(request.body)

@@ -67,6 +67,7 @@ public class LoginViewModelTest {
 
     @Test
     public void goodLoginShowsTheUserStoresItAndTheNextStartRestoresIt() throws InterruptedException {
+        // The local server takes the name and password from the form body only, never from the URL.
         AccountState state = logIn(new LoginViewModel(), server.getUserName(), server.getPassword());
 
         assertNotNull(state.userInfo);
