@@ -40,8 +40,8 @@ public abstract class ByteBuffers {
             System.arraycopy(src.array(), src.arrayOffset() + srcStart, dst.array(), dst.arrayOffset() + dstOffset, length);
         } else {
             ByteBuffer srcView = src.duplicate();
-            srcView.position(srcStart);
             srcView.limit(srcStart + length);
+            srcView.position(srcStart);
             ByteBuffer dstView = dst.duplicate();
             dstView.position(dstOffset);
             dstView.put(srcView);
@@ -53,8 +53,8 @@ public abstract class ByteBuffers {
      */
     public static final ByteBuffer subBuffer(ByteBuffer buffer, int offset, int length) {
         ByteBuffer duplicate = buffer.duplicate();
-        duplicate.position(offset);
         duplicate.limit(offset + length);
+        duplicate.position(offset);
         ByteBuffer slice = duplicate.slice();
         return ByteBuffers.asBigEndian(slice);
     }
